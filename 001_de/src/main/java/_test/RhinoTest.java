@@ -1,0 +1,4 @@
+package _test;
+
+public class RhinoTest {
+}

@@ -1,0 +1,11 @@
+package de.pridanex.core.microservices.filetransfer;
+
+/**
+ * FTP Übertragungsmodus
+ * 
+ *
+ */
+enum FTPFileType{
+	ASCII,
+	BINARY
+}

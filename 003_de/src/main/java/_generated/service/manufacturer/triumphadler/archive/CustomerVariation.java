@@ -1,0 +1,27 @@
+package _generated.service.manufacturer.triumphadler.archive;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "customer_variation")
+@XmlEnum
+public enum CustomerVariation {
+
+    CUSTOMER,
+    PROSPECT;
+
+
+    public String value() {
+        return name();
+    }
+
+
+    /**
+     * valueOf throws IllegalArgumentException unless the text exactly matches a constant name.
+     * Null throws NullPointerException.
+     */
+    public static CustomerVariation fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,30 @@
+package _generated.service.manufacturer.triumphadler.archive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for repeated SalesVehicle elements. The getter creates the list on first call and
+ * returns it live.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sales_vehicles",
+        propOrder = {"salesVehicle"})
+public class SalesVehicles {
+
+    @XmlElement(name = "SalesVehicle")
+    protected List<SalesVehicle> salesVehicle;
+
+    public List<SalesVehicle> getSalesVehicle() {
+        if (salesVehicle == null) {
+            salesVehicle = new ArrayList<>();
+        }
+        return salesVehicle;
+    }
+
+}

@@ -1,0 +1,641 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import java.math.BigInteger;
+
+import javax.xml.datatype.Duration;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _RejectedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RejectedDateTime");
+    private final static QName _ReportedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReportedDateTime");
+    private final static QName _RequestedExecutionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestedExecutionDateTime");
+    private final static QName _RequestedShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestedShipDateTime");
+    private final static QName _RequestDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestDateTime");
+    private final static QName _RequiredDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredDateTime");
+    private final static QName _RequiredDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredDeliveryDateTime");
+    private final static QName _RespondByDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RespondByDateTime");
+    private final static QName _ResponseDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResponseDateTime");
+    private final static QName _ScheduledDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduledDeliveryDateTime");
+    private final static QName _ScheduledShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduledShipDateTime");
+    private final static QName _SignedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "SignedDateTime");
+    private final static QName _SetDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "SetDateTime");
+    private final static QName _ShipmentDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentDateTime");
+    private final static QName _StartDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "StartDateTime");
+    private final static QName _TrainingDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "TrainingDateTime");
+    private final static QName _TransactionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "TransactionDateTime");
+    private final static QName _DayOfWeek_QNAME = new QName("http://www.openapplications.org/oagis/9", "DayOfWeek");
+    private final static QName _Month_QNAME = new QName("http://www.openapplications.org/oagis/9", "Month");
+    private final static QName _ProxMonth_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProxMonth");
+    private final static QName _ProxDayOfMonth_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProxDayOfMonth");
+    private final static QName _Year_QNAME = new QName("http://www.openapplications.org/oagis/9", "Year");
+    private final static QName _ActualDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualDuration");
+    private final static QName _ActualEffortDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualEffortDuration");
+    private final static QName _BatchDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "BatchDuration");
+    private final static QName _BreakTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "BreakTimeDuration");
+    private final static QName _CompletedDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompletedDuration");
+    private final static QName _DownTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "DownTimeDuration");
+    private final static QName _Duration_QNAME = new QName("http://www.openapplications.org/oagis/9", "Duration");
+    private final static QName _EstimatedDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "EstimatedDuration");
+    private final static QName _FixedDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "FixedDuration");
+    private final static QName _LabourDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "LabourDuration");
+    private final static QName _LeadTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "LeadTimeDuration");
+    private final static QName _MoveDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "MoveDuration");
+    private final static QName _OverDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "OverDuration");
+    private final static QName _PlannedEffortDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannedEffortDuration");
+    private final static QName _BICID_QNAME = new QName("http://www.openapplications.org/oagis/9", "BICID");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RejectedDateTime")
+    public JAXBElement<String> createRejectedDateTime(String value) {
+        // The third argument is the scope. Null marks the element as global, which lets it appear
+        // wherever the schema refers to it by name. The content is typed as String, so JAXB
+        // neither parses nor formats a date here. The caller must supply the full lexical
+        // date-time text, and it is written as given, with XML escaping only. A null value makes
+        // the element nil, which marshals as an empty element carrying xsi:nil="true" instead of
+        // being left out.
+        return new JAXBElement<String>(_RejectedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReportedDateTime")
+    public JAXBElement<String> createReportedDateTime(String value) {
+        return new JAXBElement<String>(_ReportedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestedExecutionDateTime")
+    public JAXBElement<String> createRequestedExecutionDateTime(String value) {
+        return new JAXBElement<String>(_RequestedExecutionDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestedShipDateTime")
+    public JAXBElement<String> createRequestedShipDateTime(String value) {
+        // Ship and delivery date-times are plain strings like the other date-time elements.
+        // Ordering or comparing them needs parsing by the caller, since string order only matches
+        // time order when every value uses the same format and timezone.
+        return new JAXBElement<String>(_RequestedShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestDateTime")
+    public JAXBElement<String> createRequestDateTime(String value) {
+        return new JAXBElement<String>(_RequestDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredDateTime")
+    public JAXBElement<String> createRequiredDateTime(String value) {
+        return new JAXBElement<String>(_RequiredDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredDeliveryDateTime")
+    public JAXBElement<String> createRequiredDeliveryDateTime(String value) {
+        return new JAXBElement<String>(_RequiredDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RespondByDateTime")
+    public JAXBElement<String> createRespondByDateTime(String value) {
+        return new JAXBElement<String>(_RespondByDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResponseDateTime")
+    public JAXBElement<String> createResponseDateTime(String value) {
+        return new JAXBElement<String>(_ResponseDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduledDeliveryDateTime")
+    public JAXBElement<String> createScheduledDeliveryDateTime(String value) {
+        return new JAXBElement<String>(_ScheduledDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduledShipDateTime")
+    public JAXBElement<String> createScheduledShipDateTime(String value) {
+        return new JAXBElement<String>(_ScheduledShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SignedDateTime")
+    public JAXBElement<String> createSignedDateTime(String value) {
+        return new JAXBElement<String>(_SignedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SetDateTime")
+    public JAXBElement<String> createSetDateTime(String value) {
+        return new JAXBElement<String>(_SetDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentDateTime")
+    public JAXBElement<String> createShipmentDateTime(String value) {
+        return new JAXBElement<String>(_ShipmentDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StartDateTime")
+    public JAXBElement<String> createStartDateTime(String value) {
+        return new JAXBElement<String>(_StartDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TrainingDateTime")
+    public JAXBElement<String> createTrainingDateTime(String value) {
+        return new JAXBElement<String>(_TrainingDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransactionDateTime")
+    public JAXBElement<String> createTransactionDateTime(String value) {
+        // Empty text is still a present, non-nil value. It is written as an empty element without
+        // xsi:nil, which differs from passing null.
+        return new JAXBElement<String>(_TransactionDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DayOfWeekCodeType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DayOfWeek")
+    public JAXBElement<DayOfWeekCodeType> createDayOfWeek(DayOfWeekCodeType value) {
+        // The declared type is passed as DayOfWeekCodeType.class. JAXB uses it as the expected
+        // content type when marshalling, so a value of another class would be marked with
+        // xsi:type.
+        return new JAXBElement<DayOfWeekCodeType>(_DayOfWeek_QNAME, DayOfWeekCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Month")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    public JAXBElement<String> createMonth(String value) {
+        // The adapter applies to this element's content. On unmarshal, NormalizedStringAdapter
+        // turns every tab, carriage return and line feed into a single space without trimming, so
+        // "03\n" reads back as "03 ", and the length stays at 3. On marshal it returns the string
+        // unchanged, so whitespace the caller puts in is written as is. Comparisons after a round
+        // trip can then differ from the value that was sent.
+        return new JAXBElement<String>(_Month_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProxMonth")
+    public JAXBElement<BigInteger> createProxMonth(BigInteger value) {
+        // BigInteger has no upper bound, and this method applies no range check. Any size or sign
+        // the caller passes is written out unchanged.
+        return new JAXBElement<BigInteger>(_ProxMonth_QNAME, BigInteger.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProxDayOfMonth")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    public JAXBElement<String> createProxDayOfMonth(String value) {
+        // This uses the same normalization as Month. Line breaks or tabs in the incoming text
+        // become spaces, one for one, and leading and trailing spaces are kept, so " 5\t" reads
+        // back as " 5 ". Nothing here checks that the text is a day number.
+        return new JAXBElement<String>(_ProxDayOfMonth_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Year")
+    public JAXBElement<XMLGregorianCalendar> createYear(XMLGregorianCalendar value) {
+        // The content is a full XMLGregorianCalendar even though the element is named Year. Its
+        // text form comes from whichever fields are set on the calendar. A calendar with only the
+        // year set is written in gYear form. One that also carries a month, day or timezone is
+        // written in a longer form that holds those fields as well. Build the value with only the
+        // year if the element should hold just a year.
+        return new JAXBElement<XMLGregorianCalendar>(_Year_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualDuration")
+    public JAXBElement<Duration> createActualDuration(Duration value) {
+        // javax.xml.datatype.Duration keeps the fields it was built with and writes them in the
+        // ISO 8601 style lexical form. The same length can therefore appear as different text: a
+        // value parsed from "PT90M" is written back as "PT90M", not "PT1H30M". A duration built
+        // with every field set, even when they are zero, writes all of them. Code that compares
+        // the marshalled text must fix one form. A negative Duration is written with a leading
+        // minus sign.
+        return new JAXBElement<Duration>(_ActualDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualEffortDuration")
+    public JAXBElement<Duration> createActualEffortDuration(Duration value) {
+        return new JAXBElement<Duration>(_ActualEffortDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BatchDuration")
+    public JAXBElement<Duration> createBatchDuration(Duration value) {
+        return new JAXBElement<Duration>(_BatchDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BreakTimeDuration")
+    public JAXBElement<Duration> createBreakTimeDuration(Duration value) {
+        return new JAXBElement<Duration>(_BreakTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompletedDuration")
+    public JAXBElement<Duration> createCompletedDuration(Duration value) {
+        return new JAXBElement<Duration>(_CompletedDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DownTimeDuration")
+    public JAXBElement<Duration> createDownTimeDuration(Duration value) {
+        return new JAXBElement<Duration>(_DownTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Duration")
+    public JAXBElement<Duration> createDuration(Duration value) {
+        // The element's local name is "Duration", the same as the simple name of the content
+        // class. The QName constant, not the Java type, decides the tag that is written.
+        return new JAXBElement<Duration>(_Duration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedDuration")
+    public JAXBElement<Duration> createEstimatedDuration(Duration value) {
+        return new JAXBElement<Duration>(_EstimatedDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FixedDuration")
+    public JAXBElement<Duration> createFixedDuration(Duration value) {
+        return new JAXBElement<Duration>(_FixedDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LabourDuration")
+    public JAXBElement<Duration> createLabourDuration(Duration value) {
+        return new JAXBElement<Duration>(_LabourDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LeadTimeDuration")
+    public JAXBElement<Duration> createLeadTimeDuration(Duration value) {
+        return new JAXBElement<Duration>(_LeadTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MoveDuration")
+    public JAXBElement<Duration> createMoveDuration(Duration value) {
+        return new JAXBElement<Duration>(_MoveDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OverDuration")
+    public JAXBElement<Duration> createOverDuration(Duration value) {
+        return new JAXBElement<Duration>(_OverDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedEffortDuration")
+    public JAXBElement<Duration> createPlannedEffortDuration(Duration value) {
+        return new JAXBElement<Duration>(_PlannedEffortDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "QueueDuration")
+    public JAXBElement<Duration> createQueueDuration(Duration value) {
+        return new JAXBElement<Duration>(_QueueDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemainingDuration")
+    public JAXBElement<Duration> createRemainingDuration(Duration value) {
+        return new JAXBElement<Duration>(_RemainingDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredDuration")
+    public JAXBElement<Duration> createRequiredDuration(Duration value) {
+        return new JAXBElement<Duration>(_RequiredDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RunTimeDuration")
+    public JAXBElement<Duration> createRunTimeDuration(Duration value) {
+        return new JAXBElement<Duration>(_RunTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SetupTimeDuration")
+    public JAXBElement<Duration> createSetupTimeDuration(Duration value) {
+        return new JAXBElement<Duration>(_SetupTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShelfLifeDuration")
+    public JAXBElement<Duration> createShelfLifeDuration(Duration value) {
+        return new JAXBElement<Duration>(_ShelfLifeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TearDownDuration")
+    public JAXBElement<Duration> createTearDownDuration(Duration value) {
+        return new JAXBElement<Duration>(_TearDownDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TimeInQueueDuration")
+    public JAXBElement<Duration> createTimeInQueueDuration(Duration value) {
+        return new JAXBElement<Duration>(_TimeInQueueDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnderDuration")
+    public JAXBElement<Duration> createUnderDuration(Duration value) {
+        return new JAXBElement<Duration>(_UnderDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WaitTimeDuration")
+    public JAXBElement<Duration> createWaitTimeDuration(Duration value) {
+        return new JAXBElement<Duration>(_WaitTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccountID")
+    public JAXBElement<IdentifierType> createAccountID(IdentifierType value) {
+        // The identifier factories all declare IdentifierType as the content type. They differ
+        // only in the element name they write, so they are not interchangeable even though they
+        // accept the same argument. A new instance is created on every call, so one JAXBElement
+        // may be placed in a tree and changed without affecting elements created earlier.
+        return new JAXBElement<IdentifierType>(_AccountID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActivityID")
+    public JAXBElement<IdentifierType> createActivityID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ActivityID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AssemblyID")
+    public JAXBElement<IdentifierType> createAssemblyID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_AssemblyID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizationID")
+    public JAXBElement<IdentifierType> createAuthorizationID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_AuthorizationID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BBANID")
+    public JAXBElement<IdentifierType> createBBANID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_BBANID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BICID")
+    public JAXBElement<IdentifierType> createBICID(IdentifierType value) {
+        // BICID is declared with IdentifierType content like the other identifiers. Its QName
+        // constant sits among the date and duration constants above, so look there when renaming
+        // it.
+        return new JAXBElement<IdentifierType>(_BICID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BillOfLadingID")
+    public JAXBElement<IdentifierType> createBillOfLadingID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_BillOfLadingID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CAGEID")
+    public JAXBElement<IdentifierType> createCAGEID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_CAGEID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CalendarID")
+    public JAXBElement<IdentifierType> createCalendarID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_CalendarID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ClassificationSchemeID")
+    public JAXBElement<IdentifierType> createClassificationSchemeID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ClassificationSchemeID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ClearingSystemMemberID")
+    public JAXBElement<IdentifierType> createClearingSystemMemberID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ClearingSystemMemberID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContainerGroupID")
+    public JAXBElement<IdentifierType> createContainerGroupID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ContainerGroupID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContainerID")
+    public JAXBElement<IdentifierType> createContainerID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ContainerID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CostCenterID")
+    public JAXBElement<IdentifierType> createCostCenterID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_CostCenterID_QNAME, IdentifierType.class, null, value);
+    }
+
+}

@@ -1,0 +1,260 @@
+package _generated.service.manufacturer.ford.ows.gsc.org.starstandard.star._5;
+import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Generated factory class for the STAR 5 namespace.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Every constant pairs the same namespace URI with a schema element name. QName equality
+     * compares only the URI and the local part, not the prefix, so one changed character in either
+     * makes the element a different one. Each QName is built once when the class loads and is
+     * immutable, so all threads can share it.
+     */
+    private final static QName _DeductionDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeductionDescription");
+    private final static QName _DefaultCurrencyCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DefaultCurrencyCode");
+    private final static QName _DefectCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DefectCode");
+    private final static QName _DefectDisclosureDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "DefectDisclosureDescription");
+    /**
+     * "DeferredDownPaymentAmount" and "DeferredDownPaymentIndicator" below share a stem but are
+     * separate elements. Keep both entries when editing nearby lines.
+     */
+    private final static QName _DeferredDownPaymentAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeferredDownPaymentAmount");
+    private final static QName _DeferredDownPaymentIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeferredDownPaymentIndicator");
+    private final static QName _DeferredGrossAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeferredGrossAmount");
+    private final static QName _DeferredUntilDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeferredUntilDate");
+    private final static QName _DelayedInspectionCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DelayedInspectionCode");
+    private final static QName _DeliveryChargeAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryChargeAmount");
+    private final static QName _DeliveryDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryDate");
+    private final static QName _DeliveryDaysNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryDaysNumeric");
+    private final static QName _DeliveryMileageDistance_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryMileageDistance");
+    /**
+     * "DeliveryDistanceMeasure" is its own element, separate from "DeliveryMileageDistance" above.
+     * Both constants are needed, and one cannot replace the other.
+     */
+    private final static QName _DeliveryDistanceMeasure_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryDistanceMeasure");
+    private final static QName _DeliveryRangeEndDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryRangeEndDate");
+    private final static QName _DeliveryRangeStartDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "DeliveryRangeStartDate");
+    private final static QName _DemoCountNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5", "DemoCountNumeric");
+    private final static QName _DepartmentDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "DepartmentDescription");
+    private final static QName _DepartmentType_QNAME = new QName("http://www.starstandard.org/STAR/5", "DepartmentType");
+    /**
+     * The local part "DepreciationAndAmortizeds" is kept exactly as written, plural ending
+     * included, because matching is by exact string.
+     */
+    private final static QName _DepreciationAndAmortizeds_QNAME = new QName("http://www.starstandard.org/STAR/5", "DepreciationAndAmortizeds");
+    private final static QName _DesiredPickupDateTime_QNAME = new QName("http://www.starstandard.org/STAR/5", "DesiredPickupDateTime");
+    private final static QName _DiagnosticCodes_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiagnosticCodes");
+    private final static QName _DiagnosticProcessCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiagnosticProcessCode");
+    private final static QName _DiagnosticResultTypeString_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiagnosticResultTypeString");
+    private final static QName _DiagnosticResultValue_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiagnosticResultValue");
+    private final static QName _DisabilityAndLifeSubtotal_QNAME = new QName("http://www.starstandard.org/STAR/5", "DisabilityAndLifeSubtotal");
+    private final static QName _DisabilityPremiumAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "DisabilityPremiumAmount");
+    private final static QName _DiscountCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiscountCode");
+    private final static QName _DiscountEligibility_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiscountEligibility");
+    private final static QName _DiscountPercentage_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiscountPercentage");
+    private final static QName _DiscountRateString_QNAME = new QName("http://www.starstandard.org/STAR/5", "DiscountRateString");
+    private final static QName _DispositionNotes_QNAME = new QName("http://www.starstandard.org/STAR/5", "DispositionNotes");
+    private final static QName _DispositionReasonCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DispositionReasonCode");
+    private final static QName _DispositionReasonCodeDesc_QNAME = new QName("http://www.starstandard.org/STAR/5", "DispositionReasonCodeDesc");
+    private final static QName _DispositionStatusString_QNAME = new QName("http://www.starstandard.org/STAR/5", "DispositionStatusString");
+    private final static QName _DistributorModelCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DistributorModelCode");
+    private final static QName _DistrictCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DistrictCode");
+    private final static QName _DivisionCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DivisionCode");
+    /**
+     * Upper-case runs such as "DMS" here, and "FICO", "ESC", "FOB", "ETA" and "URI" below, are
+     * part of the case-sensitive local part. Applying camel-case rules to them would produce a
+     * different QName.
+     */
+    private final static QName _DMSCustomerID_QNAME = new QName("http://www.starstandard.org/STAR/5", "DMSCustomerID");
+    /**
+     * The doubled "Date" in this local part is kept exactly as written. Matching is by exact
+     * string, so a tidied name would no longer match the element.
+     */
+    private final static QName _DocumentDateDateTime_QNAME = new QName("http://www.starstandard.org/STAR/5", "DocumentDateDateTime");
+    /**
+     * "DocumentDateTime" and "DocumentDateDateTime" above are distinct local parts. Removing the
+     * doubled "Date" from the other one would make it equal to this QName.
+     */
+    private final static QName _DocumentDateTime_QNAME = new QName("http://www.starstandard.org/STAR/5", "DocumentDateTime");
+    private final static QName _DocumentID_QNAME = new QName("http://www.starstandard.org/STAR/5", "DocumentID");
+    private final static QName _DocumentUsage_QNAME = new QName("http://www.starstandard.org/STAR/5", "DocumentUsage");
+    private final static QName _DocumentVersionNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "DocumentVersionNumberString");
+    private final static QName _DoorKeyNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "DoorKeyNumberString");
+    private final static QName _DoorsQuantityNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5", "DoorsQuantityNumeric");
+    private final static QName _DoorToDoorSaleIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "DoorToDoorSaleIndicator");
+    private final static QName _DownPaymentAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "DownPaymentAmount");
+    private final static QName _DraftAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "DraftAmount");
+    private final static QName _DraftNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "DraftNumberString");
+    private final static QName _DriverAction_QNAME = new QName("http://www.starstandard.org/STAR/5", "DriverAction");
+    private final static QName _DriveTrain_QNAME = new QName("http://www.starstandard.org/STAR/5", "DriveTrain");
+    private final static QName _DropOffDateTime_QNAME = new QName("http://www.starstandard.org/STAR/5", "DropOffDateTime");
+    private final static QName _DueDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "DueDate");
+    private final static QName _DuplicateAllowedCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "DuplicateAllowedCode");
+    private final static QName _EarnedSurplusAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "EarnedSurplusAmount");
+    private final static QName _EducationLevel_QNAME = new QName("http://www.starstandard.org/STAR/5", "EducationLevel");
+    private final static QName _EffectiveDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "EffectiveDate");
+    private final static QName _ElapsedTimeToDecision_QNAME = new QName("http://www.starstandard.org/STAR/5", "ElapsedTimeToDecision");
+    private final static QName _ElectronicApprovalIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "ElectronicApprovalIndicator");
+    private final static QName _EmailResultCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmailResultCode");
+    private final static QName _EmpID_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmpID");
+    private final static QName _EmployeeDiscountIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmployeeDiscountIndicator");
+    private final static QName _EmployeeName_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmployeeName");
+    private final static QName _EmployeeProgramTypeString_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmployeeProgramTypeString");
+    private final static QName _EmployeeTitleName_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmployeeTitleName");
+    private final static QName _EmploymentCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmploymentCode");
+    private final static QName _EmploymentStatusCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmploymentStatusCode");
+    private final static QName _EmploymentTypeString_QNAME = new QName("http://www.starstandard.org/STAR/5", "EmploymentTypeString");
+    private final static QName _EndAppointmentDateTime_QNAME = new QName("http://www.starstandard.org/STAR/5", "EndAppointmentDateTime");
+    private final static QName _EndingUrbanization_QNAME = new QName("http://www.starstandard.org/STAR/5", "EndingUrbanization");
+    private final static QName _EngineCylindersNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineCylindersNumeric");
+    private final static QName _EngineDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineDescription");
+    private final static QName _EngineHorsepower_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineHorsepower");
+    private final static QName _EngineLightIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineLightIndicator");
+    private final static QName _EngineMake_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineMake");
+    private final static QName _EngineModelName_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineModelName");
+    private final static QName _EngineModelYear_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineModelYear");
+    private final static QName _EngineNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineNumberString");
+    private final static QName _EngineTypeString_QNAME = new QName("http://www.starstandard.org/STAR/5", "EngineTypeString");
+    private final static QName _EquipmentType_QNAME = new QName("http://www.starstandard.org/STAR/5", "EquipmentType");
+    private final static QName _ErrorCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "ErrorCode");
+    private final static QName _ErrorCriticality_QNAME = new QName("http://www.starstandard.org/STAR/5", "ErrorCriticality");
+    private final static QName _ErrorText_QNAME = new QName("http://www.starstandard.org/STAR/5", "ErrorText");
+    private final static QName _ErrorTypeString_QNAME = new QName("http://www.starstandard.org/STAR/5", "ErrorTypeString");
+    private final static QName _ESCFranchiseIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "ESCFranchiseIndicator");
+    /**
+     * The arguments wrap onto the next line only because of line length. The local part is the
+     * single string literal on that line.
+     */
+    private final static QName _EstimatedAnnualMileageDistance_QNAME = new QName("http://www.starstandard.org/STAR/5",
+            "EstimatedAnnualMileageDistance");
+    /**
+     * "EstimatedAnnualDistanceMeasure" is a separate element from "EstimatedAnnualMileageDistance"
+     * above. The line break inside the constructor call is formatting only and does not touch the
+     * string.
+     */
+    private final static QName _EstimatedAnnualDistanceMeasure_QNAME = new QName("http://www.starstandard.org/STAR/5",
+            "EstimatedAnnualDistanceMeasure");
+    private final static QName _EstimatedFreightCostAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "EstimatedFreightCostAmount");
+    private final static QName _EstimatedLaborHoursNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5", "EstimatedLaborHoursNumeric");
+    private final static QName _EstimatedPartsAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "EstimatedPartsAmount");
+    private final static QName _EstimatedRepairAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "EstimatedRepairAmount");
+    private final static QName _EstimatedUsagePercent_QNAME = new QName("http://www.starstandard.org/STAR/5", "EstimatedUsagePercent");
+    private final static QName _ETADate_QNAME = new QName("http://www.starstandard.org/STAR/5", "ETADate");
+    /**
+     * "ETADateTime" and "ETADate" above are two elements that differ only in suffix. Each keeps
+     * its own constant.
+     */
+    private final static QName _ETADateTime_QNAME = new QName("http://www.starstandard.org/STAR/5", "ETADateTime");
+    private final static QName _EthnicBackground_QNAME = new QName("http://www.starstandard.org/STAR/5", "EthnicBackground");
+    private final static QName _EvaluationIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "EvaluationIndicator");
+    private final static QName _ExcessMileageRateAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExcessMileageRateAmount");
+    /**
+     * "ExcessDistanceRateAmount" and "ExcessMileageRateAmount" above are two separate local parts.
+     * Each needs its own QName.
+     */
+    private final static QName _ExcessDistanceRateAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExcessDistanceRateAmount");
+    private final static QName _ExcessMilesPerYearDistance_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExcessMilesPerYearDistance");
+    /**
+     * "ExcessPerYearDistanceMeasure" is a separate element from "ExcessMilesPerYearDistance"
+     * above. They are not two spellings of one name.
+     */
+    private final static QName _ExcessPerYearDistanceMeasure_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExcessPerYearDistanceMeasure");
+    private final static QName _ExpectedDeliveryDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExpectedDeliveryDate");
+    private final static QName _ExpenseHoursNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExpenseHoursNumeric");
+    private final static QName _ExpirationDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExpirationDate");
+    private final static QName _ExtendedAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExtendedAmount");
+    private final static QName _ExtendedCoreAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExtendedCoreAmount");
+    private final static QName _ExteriorColor_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExteriorColor");
+    private final static QName _ExteriorColorCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExteriorColorCode");
+    private final static QName _ExteriorColorCodeChangeIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExteriorColorCodeChangeIndicator");
+    private final static QName _ExternalReferenceNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "ExternalReferenceNumberString");
+    private final static QName _FactoryExtWarrantyCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FactoryExtWarrantyCode");
+    private final static QName _FactoryExtWarrantyDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "FactoryExtWarrantyDate");
+    /**
+     * This constant and the two after it split their arguments across lines only for length. Each
+     * literal on the wrapped line is the full local part.
+     */
+    private final static QName _FactoryExtWarrantyMileageDistance_QNAME = new QName("http://www.starstandard.org/STAR/5",
+            "FactoryExtWarrantyMileageDistance");
+    /**
+     * This local part spells out "Extended", while the neighbouring warranty constants use "Ext".
+     * The spelling must stay as it is for this element to match.
+     */
+    private final static QName _FactoryExtendedWarrantyDistanceMeasure_QNAME = new QName("http://www.starstandard.org/STAR/5",
+            "FactoryExtendedWarrantyDistanceMeasure");
+    /**
+     * "FactoryExtWarrantyRemainingNumeric" uses the short "Ext", unlike the constant just above.
+     * Each name must keep its own spelling.
+     */
+    private final static QName _FactoryExtWarrantyRemainingNumeric_QNAME = new QName("http://www.starstandard.org/STAR/5",
+            "FactoryExtWarrantyRemainingNumeric");
+    private final static QName _FailureCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FailureCode");
+    private final static QName _FailureCodeDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "FailureCodeDescription");
+    private final static QName _FailureCodeURI_QNAME = new QName("http://www.starstandard.org/STAR/5", "FailureCodeURI");
+    private final static QName _FeeAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "FeeAmount");
+    private final static QName _FeedbackIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FeedbackIndicator");
+    private final static QName _FeeDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "FeeDescription");
+    private final static QName _FeePaidTo_QNAME = new QName("http://www.starstandard.org/STAR/5", "FeePaidTo");
+    /**
+     * "FeeSubtotalAmount" is a separate element from "FeeAmount" above. It is not derived from it
+     * here; the two simply hold separate element names.
+     */
+    private final static QName _FeeSubtotalAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "FeeSubtotalAmount");
+    private final static QName _FICOScoreCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FICOScoreCode");
+    private final static QName _FieldUsage_QNAME = new QName("http://www.starstandard.org/STAR/5", "FieldUsage");
+    private final static QName _FileSequenceNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FileSequenceNumberString");
+    private final static QName _FileVersionNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FileVersionNumberString");
+    private final static QName _FinalAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinalAmount");
+    private final static QName _FinalPaymentDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinalPaymentDate");
+    private final static QName _FinanceChargeAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinanceChargeAmount");
+    /**
+     * "FinanceChargesAmount" differs from "FinanceChargeAmount" above by one letter. They are two
+     * separate elements, so neither can stand in for the other and neither should be merged into
+     * the other.
+     */
+    private final static QName _FinanceChargesAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinanceChargesAmount");
+    private final static QName _FinanceCompanyName_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinanceCompanyName");
+    private final static QName _FinancedIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinancedIndicator");
+    private final static QName _FinancePlan_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinancePlan");
+    private final static QName _FinancePlanProcessingDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinancePlanProcessingDate");
+    private final static QName _FinanceSourceLossPayeeIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinanceSourceLossPayeeIndicator");
+    private final static QName _FinanceTypeString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinanceTypeString");
+    private final static QName _FinancingAvailableIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinancingAvailableIndicator");
+    private final static QName _FinancingComments_QNAME = new QName("http://www.starstandard.org/STAR/5", "FinancingComments");
+    private final static QName _FirstDayRentalIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FirstDayRentalIndicator");
+    private final static QName _FirstPaymentDate_QNAME = new QName("http://www.starstandard.org/STAR/5", "FirstPaymentDate");
+    private final static QName _FirstTimeBuyerIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FirstTimeBuyerIndicator");
+    private final static QName _FixedAssetsAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "FixedAssetsAmount");
+    private final static QName _FleetAccountString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FleetAccountString");
+    private final static QName _FleetAvailableIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FleetAvailableIndicator");
+    private final static QName _FleetOnlyIndicator_QNAME = new QName("http://www.starstandard.org/STAR/5", "FleetOnlyIndicator");
+    private final static QName _FleetPurchaseOrderNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FleetPurchaseOrderNumberString");
+    private final static QName _FleetVehicleID_QNAME = new QName("http://www.starstandard.org/STAR/5", "FleetVehicleID");
+    private final static QName _FlexTermsString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FlexTermsString");
+    private final static QName _FOBTermsString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FOBTermsString");
+    private final static QName _FormerPartNumberID_QNAME = new QName("http://www.starstandard.org/STAR/5", "FormerPartNumberID");
+    private final static QName _FreightClaimNumberString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FreightClaimNumberString");
+    private final static QName _FreightTermsString_QNAME = new QName("http://www.starstandard.org/STAR/5", "FreightTermsString");
+    /**
+     * Each constant is private, static and final, so it is created once for the class and never
+     * reassigned. Only code inside this class can refer to it.
+     */
+    private final static QName _FromCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FromCode");
+    private final static QName _FunderComments_QNAME = new QName("http://www.starstandard.org/STAR/5", "FunderComments");
+    private final static QName _FundingStatusCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FundingStatusCode");
+    private final static QName _FundsCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FundsCode");
+    private final static QName _FuseCavityCode_QNAME = new QName("http://www.starstandard.org/STAR/5", "FuseCavityCode");
+    private final static QName _GeographicalConstraintDescription_QNAME = new QName("http://www.starstandard.org/STAR/5", "GeographicalConstraintDescription");
+    private final static QName _Grade_QNAME = new QName("http://www.starstandard.org/STAR/5", "Grade");
+    /**
+     * Field order has no effect on how the QNames are compared or used. This entry out of
+     * alphabetical order behaves the same as it would anywhere else in the list.
+     */
+    private final static QName _ModelClass_QNAME = new QName("http://www.starstandard.org/STAR/5", "ModelClass");
+    private final static QName _GrossProceedsAmount_QNAME = new QName("http://www.starstandard.org/STAR/5", "GrossProceedsAmount");
+
+}

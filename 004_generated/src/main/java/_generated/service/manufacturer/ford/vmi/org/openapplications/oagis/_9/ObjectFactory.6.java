@@ -1,0 +1,863 @@
+package _generated.service.manufacturer.ford.vmi.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * Element names and factory methods for the binding types of the OAGIS 9 schema.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The element names are built once when the class loads. A QName is equal to another only when
+     * both the namespace and the local part match; the prefix is not compared. Changing either
+     * string here means elements carrying the old name no longer match this constant. The
+     * constants do not depend on each other, so their order does not matter.
+     */
+    private final static QName _WorkTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "WorkTimePeriod");
+
+    private final static QName _Recurrence_QNAME = new QName("http://www.openapplications.org/oagis/9", "Recurrence");
+
+    private final static QName _DeliveryTimeTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeliveryTimeTolerance");
+
+    /**
+     * ShipmentTimeTolerance and the next constant, ShipmemtTimeTolerance, are two distinct names.
+     * Each one matches only elements spelled exactly that way, so both must stay exactly as
+     * written.
+     */
+    private final static QName _ShipmentTimeTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentTimeTolerance");
+
+    private final static QName _ShipmemtTimeTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmemtTimeTolerance");
+
+    /**
+     * ShipmentQuantityTolerence and ShipmentQuantityTolerance are also separate names, and each
+     * matches only its own spelling. Renaming either one to the other's spelling would leave one
+     * of the two element names without a match.
+     */
+    private final static QName _ShipmentQuantityTolerence_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentQuantityTolerence");
+
+    private final static QName _ShipmentQuantityTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentQuantityTolerance");
+
+    private final static QName _SafeTemperatureRange_QNAME = new QName("http://www.openapplications.org/oagis/9", "SafeTemperatureRange");
+
+    private final static QName _Cost_QNAME = new QName("http://www.openapplications.org/oagis/9", "Cost");
+
+    private final static QName _UnitPrice_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitPrice");
+
+    private final static QName _UnitValue_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitValue");
+
+    private final static QName _UnitCost_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitCost");
+
+    private final static QName _AccountIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccountIDs");
+
+    private final static QName _LotIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "LotIDs");
+
+    private final static QName _CoordinateReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "CoordinateReference");
+
+    private final static QName _ExposedRiskIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExposedRiskIDs");
+
+    private final static QName _HROrganizationIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "HROrganizationIDs");
+
+    private final static QName _OperationalMeasureIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationalMeasureIDs");
+
+    private final static QName _SalesOrganizationIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalesOrganizationIDs");
+
+    private final static QName _CategoryCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "CategoryCodes");
+
+    private final static QName _ActionCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActionCodes");
+
+    private final static QName _ExceptionCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExceptionCodes");
+
+    private final static QName _HazardousMaterialCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "HazardousMaterialCodes");
+
+    private final static QName _JobRestrictionCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "JobRestrictionCodes");
+
+    private final static QName _MachineSetupDependencyCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "MachineSetupDependencyCodes");
+
+    private final static QName _PartnerRoleCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "PartnerRoleCodes");
+
+    private final static QName _ResourceCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResourceCodes");
+
+    private final static QName _TaxExemptCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxExemptCodes");
+
+    /**
+     * The local part is compared character for character with incoming element names, so
+     * TaxJurisdicationCodes has to stay spelled exactly like this.
+     */
+    private final static QName _TaxJurisdicationCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxJurisdicationCodes");
+
+    private final static QName _BeginSequenceCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "BeginSequenceCodes");
+
+    private final static QName _AddressLine_QNAME = new QName("http://www.openapplications.org/oagis/9", "AddressLine");
+
+    private final static QName _Interests_QNAME = new QName("http://www.openapplications.org/oagis/9", "Interests");
+
+    private final static QName _GLElement_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLElement");
+
+    private final static QName _Element_QNAME = new QName("http://www.openapplications.org/oagis/9", "Element");
+
+    private final static QName _GLNominalAccount_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLNominalAccount");
+
+    private final static QName _PartyIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "PartyIDs");
+
+    /**
+     * AlternateDocumentID and DocumentID are separate element names in the same namespace. Each is
+     * matched on its own name, not on the type it binds to.
+     */
+    private final static QName _AlternateDocumentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "AlternateDocumentID");
+
+    private final static QName _DocumentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DocumentID");
+
+    private final static QName _OperationID_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationID");
+
+    private final static QName _ResolvedRequestID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResolvedRequestID");
+
+    /**
+     * ItemIDs and the single-item names that follow are all distinct QNames. Adding or removing
+     * one changes which element names are recognised.
+     */
+    private final static QName _ItemIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemIDs");
+
+    private final static QName _ChildItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChildItemID");
+
+    private final static QName _CustomerItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CustomerItemID");
+
+    private final static QName _ItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemID");
+
+    private final static QName _ManufacturerItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ManufacturerItemID");
+
+    private final static QName _ParentItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentItemID");
+
+    private final static QName _SupplierItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SupplierItemID");
+
+    private final static QName _InventoryItemIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "InventoryItemIDs");
+
+    private final static QName _NameValue_QNAME = new QName("http://www.openapplications.org/oagis/9", "NameValue");
+
+    private final static QName _SalutationPreferredName_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalutationPreferredName");
+
+    /**
+     * Every create method returns a new instance on each call. Nothing is cached or shared, so the
+     * caller owns the result, and two calls never see each other's changes. A JAXBContext built
+     * from this package name loads this class and learns its bound types from these methods.
+     * Removing a method can drop that type from the context unless another bound class refers to
+     * it.
+     */
+    public AttachmentBaseType createAttachmentBaseType() {
+        return new AttachmentBaseType();
+    }
+
+    public StatusABIEType createStatusABIEType() {
+        return new StatusABIEType();
+    }
+
+    public CancelType createCancelType() {
+        return new CancelType();
+    }
+
+    public ChangeType createChangeType() {
+        return new ChangeType();
+    }
+
+    public GetType createGetType() {
+        return new GetType();
+    }
+
+    public LoadType createLoadType() {
+        return new LoadType();
+    }
+
+    public PostType createPostType() {
+        return new PostType();
+    }
+
+    public ProcessType createProcessType() {
+        return new ProcessType();
+    }
+
+    public SyncType createSyncType() {
+        return new SyncType();
+    }
+
+    public UpdateType createUpdateType() {
+        return new UpdateType();
+    }
+
+    public GetListType createGetListType() {
+        return new GetListType();
+    }
+
+    public ListType createListType() {
+        return new ListType();
+    }
+
+    public ActionVerbType createActionVerbType() {
+        return new ActionVerbType();
+    }
+
+    public NotifyType createNotifyType() {
+        return new NotifyType();
+    }
+
+    public AmountType createAmountType() {
+        return new AmountType();
+    }
+
+    public BinaryObjectType createBinaryObjectType() {
+        return new BinaryObjectType();
+    }
+
+    public EncryptedBinaryObjectType createEncryptedBinaryObjectType() {
+        return new EncryptedBinaryObjectType();
+    }
+
+    public CodeType createCodeType() {
+        return new CodeType();
+    }
+
+    public ChargeBearerCodeType createChargeBearerCodeType() {
+        return new ChargeBearerCodeType();
+    }
+
+    public CountrySubDivisionCodeType createCountrySubDivisionCodeType() {
+        return new CountrySubDivisionCodeType();
+    }
+
+    public CreditTransferCodeType createCreditTransferCodeType() {
+        return new CreditTransferCodeType();
+    }
+
+    public ChequeDeliveryMethodCodeType createChequeDeliveryMethodCodeType() {
+        return new ChequeDeliveryMethodCodeType();
+    }
+
+    public DeliveryPointCodeType createDeliveryPointCodeType() {
+        return new DeliveryPointCodeType();
+    }
+
+    public MatchDocumentCodeType createMatchDocumentCodeType() {
+        return new MatchDocumentCodeType();
+    }
+
+    public FinalAgentInstructionCodeType createFinalAgentInstructionCodeType() {
+        return new FinalAgentInstructionCodeType();
+    }
+
+    public FinancialMatchCodeType createFinancialMatchCodeType() {
+        return new FinancialMatchCodeType();
+    }
+
+    public FreightTermCodeType createFreightTermCodeType() {
+        return new FreightTermCodeType();
+    }
+
+    public StateCodeType createStateCodeType() {
+        return new StateCodeType();
+    }
+
+    public GenderCodeType createGenderCodeType() {
+        return new GenderCodeType();
+    }
+
+    public IncotermsCodeType createIncotermsCodeType() {
+        return new IncotermsCodeType();
+    }
+
+    public LanguageCodeType createLanguageCodeType() {
+        return new LanguageCodeType();
+    }
+
+    public MaritalStatusCodeType createMaritalStatusCodeType() {
+        return new MaritalStatusCodeType();
+    }
+
+    public PaymentBasisCodeType createPaymentBasisCodeType() {
+        return new PaymentBasisCodeType();
+    }
+
+    public PaymentMethodCodeType createPaymentMethodCodeType() {
+        return new PaymentMethodCodeType();
+    }
+
+    public PaymentPurposeCodeType createPaymentPurposeCodeType() {
+        return new PaymentPurposeCodeType();
+    }
+
+    public PaymentSchemeCodeType createPaymentSchemeCodeType() {
+        return new PaymentSchemeCodeType();
+    }
+
+    public RemitLocationMethodCodeType createRemitLocationMethodCodeType() {
+        return new RemitLocationMethodCodeType();
+    }
+
+    public CountryCodeType createCountryCodeType() {
+        return new CountryCodeType();
+    }
+
+    public CurrencyCodeType createCurrencyCodeType() {
+        return new CurrencyCodeType();
+    }
+
+    public UOMCodeType createUOMCodeType() {
+        return new UOMCodeType();
+    }
+
+    public RiskCodeType createRiskCodeType() {
+        return new RiskCodeType();
+    }
+
+    public TransferCodeType createTransferCodeType() {
+        return new TransferCodeType();
+    }
+
+    public DayOfWeekCodeType createDayOfWeekCodeType() {
+        return new DayOfWeekCodeType();
+    }
+
+    public IdentifierType createIdentifierType() {
+        return new IdentifierType();
+    }
+
+    public LicenseIndicatorType createLicenseIndicatorType() {
+        return new LicenseIndicatorType();
+    }
+
+    public MeasureType createMeasureType() {
+        return new MeasureType();
+    }
+
+    public TemperatureMeasureType createTemperatureMeasureType() {
+        return new TemperatureMeasureType();
+    }
+
+    public QuantityType createQuantityType() {
+        return new QuantityType();
+    }
+
+    public TextType createTextType() {
+        return new TextType();
+    }
+
+    public DescriptionType createDescriptionType() {
+        return new DescriptionType();
+    }
+
+    public NameType createNameType() {
+        return new NameType();
+    }
+
+    public NoteType createNoteType() {
+        return new NoteType();
+    }
+
+    public UserAreaType createUserAreaType() {
+        return new UserAreaType();
+    }
+
+    public ApplicationAreaType createApplicationAreaType() {
+        return new ApplicationAreaType();
+    }
+
+    public SenderType createSenderType() {
+        return new SenderType();
+    }
+
+    public SignatureType createSignatureType() {
+        return new SignatureType();
+    }
+
+    public ConfirmationResponseCodeType createConfirmationResponseCodeType() {
+        return new ConfirmationResponseCodeType();
+    }
+
+    public SuccessMessageType createSuccessMessageType() {
+        return new SuccessMessageType();
+    }
+
+    public BODSuccessMessageType createBODSuccessMessageType() {
+        return new BODSuccessMessageType();
+    }
+
+    public FailureMessageType createFailureMessageType() {
+        return new FailureMessageType();
+    }
+
+    public BODFailureMessageType createBODFailureMessageType() {
+        return new BODFailureMessageType();
+    }
+
+    public MessageType createMessageType() {
+        return new MessageType();
+    }
+
+    public ActionExpressionType createActionExpressionType() {
+        return new ActionExpressionType();
+    }
+
+    public ActionCriteriaType createActionCriteriaType() {
+        return new ActionCriteriaType();
+    }
+
+    public ExpressionType createExpressionType() {
+        return new ExpressionType();
+    }
+
+    public ResponseActionCriteriaType createResponseActionCriteriaType() {
+        return new ResponseActionCriteriaType();
+    }
+
+    public ResponseExpressionType createResponseExpressionType() {
+        return new ResponseExpressionType();
+    }
+
+    public AcknowledgeType createAcknowledgeType() {
+        return new AcknowledgeType();
+    }
+
+    public ConfirmType createConfirmType() {
+        return new ConfirmType();
+    }
+
+    public RespondType createRespondType() {
+        return new RespondType();
+    }
+
+    public ShowType createShowType() {
+        return new ShowType();
+    }
+
+    public ChangeStatusType createChangeStatusType() {
+        return new ChangeStatusType();
+    }
+
+    public StateChangeType createStateChangeType() {
+        return new StateChangeType();
+    }
+
+    public TransportationTermType createTransportationTermType() {
+        return new TransportationTermType();
+    }
+
+    public GLAccountType createGLAccountType() {
+        return new GLAccountType();
+    }
+
+    public AccountingDateType createAccountingDateType() {
+        return new AccountingDateType();
+    }
+
+    public CurrencyExchangeRateType createCurrencyExchangeRateType() {
+        return new CurrencyExchangeRateType();
+    }
+
+    public FinancialAccountType createFinancialAccountType() {
+        return new FinancialAccountType();
+    }
+
+    public DistributionType createDistributionType() {
+        return new DistributionType();
+    }
+
+    public ProjectReferenceType createProjectReferenceType() {
+        return new ProjectReferenceType();
+    }
+
+    public DistributedChargeType createDistributedChargeType() {
+        return new DistributedChargeType();
+    }
+
+    public DistributedTaxType createDistributedTaxType() {
+        return new DistributedTaxType();
+    }
+
+    public CalculationType createCalculationType() {
+        return new CalculationType();
+    }
+
+    public AllowanceChargeBasisType createAllowanceChargeBasisType() {
+        return new AllowanceChargeBasisType();
+    }
+
+    public AllowanceType createAllowanceType() {
+        return new AllowanceType();
+    }
+
+    public ChargeType createChargeType() {
+        return new ChargeType();
+    }
+
+    public ExemptionType createExemptionType() {
+        return new ExemptionType();
+    }
+
+    public TaxAmountType createTaxAmountType() {
+        return new TaxAmountType();
+    }
+
+    public CreditCardType createCreditCardType() {
+        return new CreditCardType();
+    }
+
+    public EFTDetailType createEFTDetailType() {
+        return new EFTDetailType();
+    }
+
+    public PaymentAuthorizationType createPaymentAuthorizationType() {
+        return new PaymentAuthorizationType();
+    }
+
+    public DebitCardType createDebitCardType() {
+        return new DebitCardType();
+    }
+
+    public ChequeType createChequeType() {
+        return new ChequeType();
+    }
+
+    public PaymentType createPaymentType() {
+        return new PaymentType();
+    }
+
+    public ExpirationType createExpirationType() {
+        return new ExpirationType();
+    }
+
+    public TermType createTermType() {
+        return new TermType();
+    }
+
+    public PaymentTermType createPaymentTermType() {
+        return new PaymentTermType();
+    }
+
+    public ClassificationType createClassificationType() {
+        return new ClassificationType();
+    }
+
+    public SemanticClassificationType createSemanticClassificationType() {
+        return new SemanticClassificationType();
+    }
+
+    public SpecificationType createSpecificationType() {
+        return new SpecificationType();
+    }
+
+    public ItemType createItemType() {
+        return new ItemType();
+    }
+
+    public ItemInstanceType createItemInstanceType() {
+        return new ItemInstanceType();
+    }
+
+    public EmployeeType createEmployeeType() {
+        return new EmployeeType();
+    }
+
+    public ProfessionalSkillType createProfessionalSkillType() {
+        return new ProfessionalSkillType();
+    }
+
+    public ProfessionalQualificationType createProfessionalQualificationType() {
+        return new ProfessionalQualificationType();
+    }
+
+    public UserAuthorizationType createUserAuthorizationType() {
+        return new UserAuthorizationType();
+    }
+
+    public ContactType createContactType() {
+        return new ContactType();
+    }
+
+    public UserType createUserType() {
+        return new UserType();
+    }
+
+    public UserAccountType createUserAccountType() {
+        return new UserAccountType();
+    }
+
+    public LotSerialType createLotSerialType() {
+        return new LotSerialType();
+    }
+
+    public StatusType createStatusType() {
+        return new StatusType();
+    }
+
+    public LotType createLotType() {
+        return new LotType();
+    }
+
+    public SerializedLotType createSerializedLotType() {
+        return new SerializedLotType();
+    }
+
+    public AcknowledgementDetailType createAcknowledgementDetailType() {
+        return new AcknowledgementDetailType();
+    }
+
+    public PropertyType createPropertyType() {
+        return new PropertyType();
+    }
+
+    public MaterialType createMaterialType() {
+        return new MaterialType();
+    }
+
+    public PackagingType createPackagingType() {
+        return new PackagingType();
+    }
+
+    public DimensionType createDimensionType() {
+        return new DimensionType();
+    }
+
+    public UOMCodeConversionType createUOMCodeConversionType() {
+        return new UOMCodeConversionType();
+    }
+
+    public UOMPackageType createUOMPackageType() {
+        return new UOMPackageType();
+    }
+
+    public HazardousMaterialType createHazardousMaterialType() {
+        return new HazardousMaterialType();
+    }
+
+    public DocumentReferenceType createDocumentReferenceType() {
+        return new DocumentReferenceType();
+    }
+
+    public SemanticDocumentReferenceType createSemanticDocumentReferenceType() {
+        return new SemanticDocumentReferenceType();
+    }
+
+    public OrderReferenceType createOrderReferenceType() {
+        return new OrderReferenceType();
+    }
+
+    public VoucherReferenceType createVoucherReferenceType() {
+        return new VoucherReferenceType();
+    }
+
+    public BOMReferenceType createBOMReferenceType() {
+        return new BOMReferenceType();
+    }
+
+    public RouteReferenceType createRouteReferenceType() {
+        return new RouteReferenceType();
+    }
+
+    /**
+     * BOMReferenceBaseType has its own create method, separate from BOMReferenceType above. Each
+     * call returns that exact class, not the other one.
+     */
+    public BOMReferenceBaseType createBOMReferenceBaseType() {
+        return new BOMReferenceBaseType();
+    }
+
+    public OperationReferenceType createOperationReferenceType() {
+        return new OperationReferenceType();
+    }
+
+    public ProductionOrderReferenceType createProductionOrderReferenceType() {
+        return new ProductionOrderReferenceType();
+    }
+
+    public ShipmentReferenceType createShipmentReferenceType() {
+        return new ShipmentReferenceType();
+    }
+
+    public ShipUnitReferenceType createShipUnitReferenceType() {
+        return new ShipUnitReferenceType();
+    }
+
+    public OpenAttachmentType createOpenAttachmentType() {
+        return new OpenAttachmentType();
+    }
+
+    public ImageAttachmentType createImageAttachmentType() {
+        return new ImageAttachmentType();
+    }
+
+    public SemanticAttachmentType createSemanticAttachmentType() {
+        return new SemanticAttachmentType();
+    }
+
+    public PartyType createPartyType() {
+        return new PartyType();
+    }
+
+    public SignatoryPartyType createSignatoryPartyType() {
+        return new SignatoryPartyType();
+    }
+
+    public CustomerPartyType createCustomerPartyType() {
+        return new CustomerPartyType();
+    }
+
+    public SemanticPartyType createSemanticPartyType() {
+        return new SemanticPartyType();
+    }
+
+    public FinancialPartyType createFinancialPartyType() {
+        return new FinancialPartyType();
+    }
+
+    public ReviewerPartyType createReviewerPartyType() {
+        return new ReviewerPartyType();
+    }
+
+    public SupplierPartyType createSupplierPartyType() {
+        return new SupplierPartyType();
+    }
+
+    public FacilityType createFacilityType() {
+        return new FacilityType();
+    }
+
+    public LocationType createLocationType() {
+        return new LocationType();
+    }
+
+    public CoordinateType createCoordinateType() {
+        return new CoordinateType();
+    }
+
+    public PositionType createPositionType() {
+        return new PositionType();
+    }
+
+    public AddressType createAddressType() {
+        return new AddressType();
+    }
+
+    public CommunicationType createCommunicationType() {
+        return new CommunicationType();
+    }
+
+    public PreferenceType createPreferenceType() {
+        return new PreferenceType();
+    }
+
+    public SemanticContactType createSemanticContactType() {
+        return new SemanticContactType();
+    }
+
+    public SignatoryContactType createSignatoryContactType() {
+        return new SignatoryContactType();
+    }
+
+    public EnterpriseUnitType createEnterpriseUnitType() {
+        return new EnterpriseUnitType();
+    }
+
+    public FailureType createFailureType() {
+        return new FailureType();
+    }
+
+    public HazardType createHazardType() {
+        return new HazardType();
+    }
+
+    public PrecautionType createPrecautionType() {
+        return new PrecautionType();
+    }
+
+    public SafetyType createSafetyType() {
+        return new SafetyType();
+    }
+
+    public SymptomType createSymptomType() {
+        return new SymptomType();
+    }
+
+    public CauseType createCauseType() {
+        return new CauseType();
+    }
+
+    public RemedyType createRemedyType() {
+        return new RemedyType();
+    }
+
+    public TimePeriodType createTimePeriodType() {
+        return new TimePeriodType();
+    }
+
+    public RecurrenceType createRecurrenceType() {
+        return new RecurrenceType();
+    }
+
+    public TimeToleranceType createTimeToleranceType() {
+        return new TimeToleranceType();
+    }
+
+    public QuantityToleranceType createQuantityToleranceType() {
+        return new QuantityToleranceType();
+    }
+
+    /**
+     * TemperatureRangeABIEType and PriceABIEType below are created directly like every other type
+     * here. These methods apply no defaults and no validation, so any required content must be set
+     * by the caller before marshalling.
+     */
+    public TemperatureRangeABIEType createTemperatureRangeABIEType() {
+        return new TemperatureRangeABIEType();
+    }
+
+    public ConvertedAmountType createConvertedAmountType() {
+        return new ConvertedAmountType();
+    }
+
+    public PriceABIEType createPriceABIEType() {
+        return new PriceABIEType();
+    }
+
+    public NamedIDsType createNamedIDsType() {
+        return new NamedIDsType();
+    }
+
+    public SequencedIDsType createSequencedIDsType() {
+        return new SequencedIDsType();
+    }
+
+    public CodesType createCodesType() {
+        return new CodesType();
+    }
+
+    public SequencedCodesType createSequencedCodesType() {
+        return new SequencedCodesType();
+    }
+
+    public SequencedTextType createSequencedTextType() {
+        return new SequencedTextType();
+    }
+
+    public SequencedTextsType createSequencedTextsType() {
+        return new SequencedTextsType();
+    }
+
+    public GLElementType createGLElementType() {
+        return new GLElementType();
+    }
+
+    public PartyIDsType createPartyIDsType() {
+        return new PartyIDsType();
+    }
+
+    public DocumentIDType createDocumentIDType() {
+        return new DocumentIDType();
+    }
+
+    public ItemIDsType createItemIDsType() {
+        return new ItemIDsType();
+    }
+
+    public ItemIDType createItemIDType() {
+        return new ItemIDType();
+    }
+}

@@ -1,0 +1,601 @@
+package _generated.service.manufacturer.ford.xfi.mixed.org.openapplications.oagis._9;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _AbsenceType_QNAME = new QName("http://www.openapplications.org/oagis/9", "AbsenceType");
+    private final static QName _AccountType_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccountType");
+    private final static QName _AssigneeType_QNAME = new QName("http://www.openapplications.org/oagis/9", "AssigneeType");
+    private final static QName _BucketType_QNAME = new QName("http://www.openapplications.org/oagis/9", "BucketType");
+    private final static QName _ContainerType_QNAME = new QName("http://www.openapplications.org/oagis/9", "ContainerType");
+    private final static QName _CostType_QNAME = new QName("http://www.openapplications.org/oagis/9", "CostType");
+    private final static QName _CreditorTaxType_QNAME = new QName("http://www.openapplications.org/oagis/9", "CreditorTaxType");
+    private final static QName _FileType_QNAME = new QName("http://www.openapplications.org/oagis/9", "FileType");
+    private final static QName _GroupType_QNAME = new QName("http://www.openapplications.org/oagis/9", "GroupType");
+    private final static QName _LineType_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineType");
+    private final static QName _OpportunityType_QNAME = new QName("http://www.openapplications.org/oagis/9", "OpportunityType");
+    private final static QName _RiskType_QNAME = new QName("http://www.openapplications.org/oagis/9", "RiskType");
+    private final static QName _ScheduleType_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduleType");
+    private final static QName _StepType_QNAME = new QName("http://www.openapplications.org/oagis/9", "StepType");
+    private final static QName _TransferType_QNAME = new QName("http://www.openapplications.org/oagis/9", "TransferType");
+    /**
+     * The local name here is the bare word "Type", so this QName and createType stand for a global
+     * element literally named Type in this namespace. The names beside it end in Type but are
+     * separate elements.
+     */
+    private final static QName _Type_QNAME = new QName("http://www.openapplications.org/oagis/9", "Type");
+    private final static QName _WageType_QNAME = new QName("http://www.openapplications.org/oagis/9", "WageType");
+    /**
+     * The date constants from here on carry two Java types. AuthorizationDate, ChequeMaturityDate,
+     * FromTime and ToTime are built as XMLGregorianCalendar, while every element ending in
+     * DateTime is built as a plain String. Changing which group a name falls in changes the
+     * parameter type of its factory method, so every caller must change too.
+     */
+    private final static QName _AuthorizationDate_QNAME = new QName("http://www.openapplications.org/oagis/9", "AuthorizationDate");
+    private final static QName _ChequeMaturityDate_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChequeMaturityDate");
+    private final static QName _FromTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "FromTime");
+    private final static QName _ToTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ToTime");
+    private final static QName _AcceptByDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "AcceptByDateTime");
+    private final static QName _ActivityDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActivityDateTime");
+    private final static QName _ActualDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualDateTime");
+    private final static QName _ActualDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualDeliveryDateTime");
+    private final static QName _ActualShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualShipDateTime");
+    private final static QName _ApprovalDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovalDateTime");
+    private final static QName _ApprovalRequiredByDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovalRequiredByDateTime");
+    private final static QName _AvailableDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "AvailableDateTime");
+    private final static QName _AuthorizedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "AuthorizedDateTime");
+    private final static QName _BirthDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "BirthDateTime");
+    private final static QName _CancelDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "CancelDateTime");
+    private final static QName _ChangeDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChangeDateTime");
+    private final static QName _CompletionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompletionDateTime");
+    private final static QName _DateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DateTime");
+    private final static QName _DeathDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeathDateTime");
+    private final static QName _DecisionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DecisionDateTime");
+    private final static QName _DocumentDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DocumentDateTime");
+
+    /**
+     * All the factory methods below follow one pattern. They wrap the given value in a JAXBElement
+     * named by the matching QName, with a declared type and a null scope. They do not validate,
+     * copy or convert the value.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AbsenceType")
+    public JAXBElement<CodeType> createAbsenceType(CodeType value) {
+        // A null scope is the global scope, which matches an element declared at the top level of
+        // the namespace. The declared type CodeType.class tells the marshaller what to expect. A
+        // value whose runtime class is a subclass of CodeType is written with an xsi:type
+        // attribute naming that subclass, while a plain CodeType is written without one. A null
+        // value is accepted, and the resulting element reports isNil() as true.
+        return new JAXBElement<CodeType>(_AbsenceType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccountType")
+    public JAXBElement<CodeType> createAccountType(CodeType value) {
+        return new JAXBElement<CodeType>(_AccountType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AssigneeType")
+    public JAXBElement<CodeType> createAssigneeType(CodeType value) {
+        return new JAXBElement<CodeType>(_AssigneeType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BucketType")
+    public JAXBElement<CodeType> createBucketType(CodeType value) {
+        return new JAXBElement<CodeType>(_BucketType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContainerType")
+    public JAXBElement<CodeType> createContainerType(CodeType value) {
+        return new JAXBElement<CodeType>(_ContainerType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CostType")
+    public JAXBElement<CodeType> createCostType(CodeType value) {
+        return new JAXBElement<CodeType>(_CostType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditorTaxType")
+    public JAXBElement<CodeType> createCreditorTaxType(CodeType value) {
+        return new JAXBElement<CodeType>(_CreditorTaxType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FileType")
+    public JAXBElement<CodeType> createFileType(CodeType value) {
+        return new JAXBElement<CodeType>(_FileType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GroupType")
+    public JAXBElement<CodeType> createGroupType(CodeType value) {
+        return new JAXBElement<CodeType>(_GroupType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineType")
+    public JAXBElement<CodeType> createLineType(CodeType value) {
+        return new JAXBElement<CodeType>(_LineType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpportunityType")
+    public JAXBElement<CodeType> createOpportunityType(CodeType value) {
+        return new JAXBElement<CodeType>(_OpportunityType_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * RiskType is the only code element here declared with RiskCodeType instead of CodeType. A
+     * CodeType that is not a RiskCodeType cannot be passed in, and unmarshalled RiskType content
+     * comes back typed as RiskCodeType.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RiskType")
+    public JAXBElement<RiskCodeType> createRiskType(RiskCodeType value) {
+        // Declaring the type as RiskCodeType.class means a RiskCodeType value is written without
+        // xsi:type. Only a subclass of RiskCodeType adds one.
+        return new JAXBElement<RiskCodeType>(_RiskType_QNAME, RiskCodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduleType")
+    public JAXBElement<CodeType> createScheduleType(CodeType value) {
+        return new JAXBElement<CodeType>(_ScheduleType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StepType")
+    public JAXBElement<CodeType> createStepType(CodeType value) {
+        return new JAXBElement<CodeType>(_StepType_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * The defaultValue "Complete" is schema metadata, used by the unmarshaller when a TransferType
+     * element is present but empty. The factory method below does not apply it. Passing null gives
+     * an element with a null value, not "Complete".
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransferType", defaultValue = "Complete")
+    public JAXBElement<TransferCodeType> createTransferType(TransferCodeType value) {
+        // The value is stored exactly as passed, so a caller who wants the "Complete" default when
+        // marshalling must supply it explicitly.
+        return new JAXBElement<TransferCodeType>(_TransferType_QNAME, TransferCodeType.class, null, value);
+    }
+
+    /**
+     * createType returns an element named Type. Its name is close to the other create...Type
+     * methods, but it is a different element from all of them.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Type")
+    public JAXBElement<CodeType> createType(CodeType value) {
+        return new JAXBElement<CodeType>(_Type_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WageType")
+    public JAXBElement<CodeType> createWageType(CodeType value) {
+        return new JAXBElement<CodeType>(_WageType_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * AuthorizationDate is carried as an XMLGregorianCalendar, so the marshaller writes it in the
+     * lexical form of whichever XML Schema date or time fields the calendar has set. Fields left
+     * undefined in the calendar are left out of the output.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizationDate")
+    public JAXBElement<XMLGregorianCalendar> createAuthorizationDate(XMLGregorianCalendar value) {
+        // The declared type XMLGregorianCalendar.class lets the marshaller format the value as a
+        // schema date or time instead of an arbitrary object.
+        return new JAXBElement<XMLGregorianCalendar>(_AuthorizationDate_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChequeMaturityDate")
+    public JAXBElement<XMLGregorianCalendar> createChequeMaturityDate(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_ChequeMaturityDate_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FromTime")
+    public JAXBElement<XMLGregorianCalendar> createFromTime(XMLGregorianCalendar value) {
+        // FromTime and ToTime are calendar-typed like the Date elements above. Whether only the
+        // time portion appears in the XML depends on which fields of the passed calendar are set.
+        return new JAXBElement<XMLGregorianCalendar>(_FromTime_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ToTime")
+    public JAXBElement<XMLGregorianCalendar> createToTime(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_ToTime_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AcceptByDateTime")
+    public JAXBElement<String> createAcceptByDateTime(String value) {
+        // The DateTime elements are typed as String, so the text is written verbatim with no
+        // parsing or format check. An empty string produces an empty element. A null value
+        // produces a nil element, not an omitted one.
+        return new JAXBElement<String>(_AcceptByDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActivityDateTime")
+    public JAXBElement<String> createActivityDateTime(String value) {
+        return new JAXBElement<String>(_ActivityDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualDateTime")
+    public JAXBElement<String> createActualDateTime(String value) {
+        // The same String wrapping applies to every DateTime element that follows. Any format rule
+        // for these values has to be enforced by the caller, not here.
+        return new JAXBElement<String>(_ActualDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualDeliveryDateTime")
+    public JAXBElement<String> createActualDeliveryDateTime(String value) {
+        return new JAXBElement<String>(_ActualDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualShipDateTime")
+    public JAXBElement<String> createActualShipDateTime(String value) {
+        return new JAXBElement<String>(_ActualShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovalDateTime")
+    public JAXBElement<String> createApprovalDateTime(String value) {
+        return new JAXBElement<String>(_ApprovalDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovalRequiredByDateTime")
+    public JAXBElement<String> createApprovalRequiredByDateTime(String value) {
+        return new JAXBElement<String>(_ApprovalRequiredByDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AvailableDateTime")
+    public JAXBElement<String> createAvailableDateTime(String value) {
+        return new JAXBElement<String>(_AvailableDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizedDateTime")
+    public JAXBElement<String> createAuthorizedDateTime(String value) {
+        return new JAXBElement<String>(_AuthorizedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BirthDateTime")
+    public JAXBElement<String> createBirthDateTime(String value) {
+        return new JAXBElement<String>(_BirthDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CancelDateTime")
+    public JAXBElement<String> createCancelDateTime(String value) {
+        return new JAXBElement<String>(_CancelDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChangeDateTime")
+    public JAXBElement<String> createChangeDateTime(String value) {
+        return new JAXBElement<String>(_ChangeDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompletionDateTime")
+    public JAXBElement<String> createCompletionDateTime(String value) {
+        return new JAXBElement<String>(_CompletionDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DateTime")
+    public JAXBElement<String> createDateTime(String value) {
+        // DateTime is the unqualified general element. Its local name is just "DateTime", distinct
+        // from the prefixed variants around it such as ChangeDateTime or DocumentDateTime.
+        return new JAXBElement<String>(_DateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeathDateTime")
+    public JAXBElement<String> createDeathDateTime(String value) {
+        return new JAXBElement<String>(_DeathDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DecisionDateTime")
+    public JAXBElement<String> createDecisionDateTime(String value) {
+        return new JAXBElement<String>(_DecisionDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DocumentDateTime")
+    public JAXBElement<String> createDocumentDateTime(String value) {
+        return new JAXBElement<String>(_DocumentDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DueDateTime")
+    public JAXBElement<String> createDueDateTime(String value) {
+        return new JAXBElement<String>(_DueDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EarliestShipDateTime")
+    public JAXBElement<String> createEarliestShipDateTime(String value) {
+        return new JAXBElement<String>(_EarliestShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EffectiveDateTime")
+    public JAXBElement<String> createEffectiveDateTime(String value) {
+        return new JAXBElement<String>(_EffectiveDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EndDateTime")
+    public JAXBElement<String> createEndDateTime(String value) {
+        return new JAXBElement<String>(_EndDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EngineeringChangeDateTime")
+    public JAXBElement<String> createEngineeringChangeDateTime(String value) {
+        return new JAXBElement<String>(_EngineeringChangeDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FailureDateTime")
+    public JAXBElement<String> createFailureDateTime(String value) {
+        return new JAXBElement<String>(_FailureDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ImplementationDateTime")
+    public JAXBElement<String> createImplementationDateTime(String value) {
+        return new JAXBElement<String>(_ImplementationDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastModificationDateTime")
+    public JAXBElement<String> createLastModificationDateTime(String value) {
+        return new JAXBElement<String>(_LastModificationDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastReceivingDateTime")
+    public JAXBElement<String> createLastReceivingDateTime(String value) {
+        return new JAXBElement<String>(_LastReceivingDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastShipmentDateTime")
+    public JAXBElement<String> createLastShipmentDateTime(String value) {
+        return new JAXBElement<String>(_LastShipmentDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastUsedDateTime")
+    public JAXBElement<String> createLastUsedDateTime(String value) {
+        return new JAXBElement<String>(_LastUsedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LoadingDateTime")
+    public JAXBElement<String> createLoadingDateTime(String value) {
+        return new JAXBElement<String>(_LoadingDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaturityDateTime")
+    public JAXBElement<String> createMaturityDateTime(String value) {
+        return new JAXBElement<String>(_MaturityDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ModificationDateTime")
+    public JAXBElement<String> createModificationDateTime(String value) {
+        return new JAXBElement<String>(_ModificationDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NeedDeliveryDate")
+    public JAXBElement<String> createNeedDeliveryDate(String value) {
+        // NeedDeliveryDate does not end in DateTime but is still built as a String, unlike the
+        // calendar-typed Date elements such as AuthorizationDate. Its text is not parsed.
+        return new JAXBElement<String>(_NeedDeliveryDate_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OrderDateTime")
+    public JAXBElement<String> createOrderDateTime(String value) {
+        return new JAXBElement<String>(_OrderDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentDateTime")
+    public JAXBElement<String> createPaymentDateTime(String value) {
+        return new JAXBElement<String>(_PaymentDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedDateTime")
+    public JAXBElement<String> createPlannedDateTime(String value) {
+        return new JAXBElement<String>(_PlannedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PostDateTime")
+    public JAXBElement<String> createPostDateTime(String value) {
+        return new JAXBElement<String>(_PostDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PromisedDeliveryDateTime")
+    public JAXBElement<String> createPromisedDeliveryDateTime(String value) {
+        return new JAXBElement<String>(_PromisedDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PromisedShipDateTime")
+    public JAXBElement<String> createPromisedShipDateTime(String value) {
+        return new JAXBElement<String>(_PromisedShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PublishedDate")
+    public JAXBElement<String> createPublishedDate(String value) {
+        // PublishedDate is likewise carried as a String despite the Date suffix, so no calendar
+        // formatting is applied on marshal.
+        return new JAXBElement<String>(_PublishedDate_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "QualificationDateTime")
+    public JAXBElement<String> createQualificationDateTime(String value) {
+        return new JAXBElement<String>(_QualificationDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivedDateTime")
+    public JAXBElement<String> createReceivedDateTime(String value) {
+        return new JAXBElement<String>(_ReceivedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RecordingDateTime")
+    public JAXBElement<String> createRecordingDateTime(String value) {
+        return new JAXBElement<String>(_RecordingDateTime_QNAME, String.class, null, value);
+    }
+
+}
