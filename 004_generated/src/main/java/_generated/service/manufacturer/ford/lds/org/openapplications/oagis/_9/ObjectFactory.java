@@ -1,9 +1,134 @@
 package _generated.service.manufacturer.ford.lds.org.openapplications.oagis._9;
+
 import jakarta.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import javax.xml.datatype.XMLGregorianCalendar;
+import jakarta.xml.bind.annotation.adapters.NormalizedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import java.math.BigInteger;
+import javax.xml.datatype.Duration;
+import java.math.BigDecimal;
 
 @XmlRegistry
 public class ObjectFactory {
+    private final static QName _ParentLineNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentLineNumber");
+    private final static QName _ParentSerialNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentSerialNumber");
+    private final static QName _PIN_QNAME = new QName("http://www.openapplications.org/oagis/9", "PIN");
+    private final static QName _ReferenceOrderNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReferenceOrderNumber");
+    private final static QName _RoutingNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "RoutingNumber");
+    private final static QName _ScheduleLineNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduleLineNumber");
+    private final static QName _SerialNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "SerialNumber");
+    private final static QName _SubLineNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "SubLineNumber");
+    private final static QName _AcceptedIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "AcceptedIndicator");
+    private final static QName _ActualIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualIndicator");
+    private final static QName _AllowSubstitutionIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "AllowSubstitutionIndicator");
+    private final static QName _BackFlushedIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "BackFlushedIndicator");
+    private final static QName _BackOrderIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "BackOrderIndicator");
+    private final static QName _BatchBookingIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "BatchBookingIndicator");
+    private final static QName _CashIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "CashIndicator");
+    private final static QName _CatchWeightIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "CatchWeightIndicator");
+    private final static QName _DefaultIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "DefaultIndicator");
+    private final static QName _DetectIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "DetectIndicator");
+    private final static QName _DropShipmentIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "DropShipmentIndicator");
+    private final static QName _SerialControlIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "SerialControlIndicator");
+    private final static QName _ServiceIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ServiceIndicator");
+    private final static QName _SignificantProcessIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "SignificantProcessIndicator");
+    private final static QName _SplitOperationsIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "SplitOperationsIndicator");
+    private final static QName _StandardProcessIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "StandardProcessIndicator");
+    private final static QName _SubstituteItemIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "SubstituteItemIndicator");
+    private final static QName _TaxExemptIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxExemptIndicator");
+    private final static QName _TerminationIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "TerminationIndicator");
+    private final static QName _TrackingIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "TrackingIndicator");
+    private final static QName _UpdateWIPIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "UpdateWIPIndicator");
+    private final static QName _UseUpInventoryIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "UseUpInventoryIndicator");
+    private final static QName _AgeMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "AgeMeasure");
+    private final static QName _AltitudeMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "AltitudeMeasure");
+    private final static QName _DegreeMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "DegreeMeasure");
+    private final static QName _EstimatedWeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "EstimatedWeightMeasure");
+    private final static QName _HeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "HeightMeasure");
+    private final static QName _LengthMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "LengthMeasure");
+    private final static QName _LoadingWeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "LoadingWeightMeasure");
+    private final static QName _MinuteMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "MinuteMeasure");
+    private final static QName _SecondMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "SecondMeasure");
+    private final static QName _VolumeMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "VolumeMeasure");
+    private final static QName _WeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "WeightMeasure");
+    private final static QName _GrossWeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "GrossWeightMeasure");
+    private final static QName _AverageRunSizeQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "AverageRunSizeQuantity");
+    private final static QName _BackOrderedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "BackOrderedQuantity");
+    private final static QName _BatchSizeQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "BatchSizeQuantity");
+    private final static QName _CapacityPerPackageQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "CapacityPerPackageQuantity");
+    private final static QName _CatchWeightQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "CatchWeightQuantity");
+    private final static QName _CompletedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompletedQuantity");
+    private final static QName _BlockedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "BlockedQuantity");
+    private final static QName _DeliveredQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeliveredQuantity");
+    private final static QName _DueQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "DueQuantity");
+    private final static QName _EmployeesRequiredQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "EmployeesRequiredQuantity");
+    private final static QName _FileSizeQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "FileSizeQuantity");
+    private final static QName _FixedRejectQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "FixedRejectQuantity");
+    private final static QName _InspectedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "InspectedQuantity");
+    private final static QName _ItemQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemQuantity");
+    private final static QName _LastShipmentReceivedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastShipmentReceivedQuantity");
+    private final static QName _MaximumLotSizeQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaximumLotSizeQuantity");
+    private final static QName _MaximumQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaximumQuantity");
+    private final static QName _MinimumLotSizeQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "MinimumLotSizeQuantity");
+    private final static QName _MinimumQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "MinimumQuantity");
+    private final static QName _ContractReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ContractReference");
+    private final static QName _OpportunityReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "OpportunityReference");
+    private final static QName _PurchaseOrderReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "PurchaseOrderReference");
+    private final static QName _QuoteReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "QuoteReference");
+    private final static QName _RequisitionReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequisitionReference");
+    private final static QName _RFQReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "RFQReference");
+    private final static QName _SalesLeadReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalesLeadReference");
+    private final static QName _SalesOrderReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalesOrderReference");
+    private final static QName _ServiceRequestReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ServiceRequestReference");
+    private final static QName _SupplierContractReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "SupplierContractReference");
+    private final static QName _VoucherReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "VoucherReference");
+    private final static QName _AlternateBOMReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "AlternateBOMReference");
+    private final static QName _BOMReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "BOMReference");
+    private final static QName _CarrierRouteReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "CarrierRouteReference");
+    private final static QName _ChildBOMReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChildBOMReference");
+    private final static QName _DemandReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "DemandReference");
+    private final static QName _InspectDeliveryReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "InspectDeliveryReference");
+    private final static QName _InitiatingParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "InitiatingParty");
+    private final static QName _IntermediaryFinancialParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "IntermediaryFinancialParty");
+    private final static QName _InvoiceeParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "InvoiceeParty");
+    private final static QName _InvoicerParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "InvoicerParty");
+    private final static QName _IssuingParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "IssuingParty");
+    private final static QName _ManufacturingParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ManufacturingParty");
+    private final static QName _OriginatorParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "OriginatorParty");
+    private final static QName _OwnerParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "OwnerParty");
+    private final static QName _ParentParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentParty");
+    private final static QName _PayeeParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "PayeeParty");
+    private final static QName _PayFromParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "PayFromParty");
+    private final static QName _PublisherParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "PublisherParty");
+    private final static QName _PurchasingParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "PurchasingParty");
+    private final static QName _RecipientParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "RecipientParty");
+    private final static QName _RequesterParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequesterParty");
+    private final static QName _RemitToParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemitToParty");
+    private final static QName _ReviewerParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReviewerParty");
+    private final static QName _ShipFromParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipFromParty");
+    private final static QName _Hazard_QNAME = new QName("http://www.openapplications.org/oagis/9", "Hazard");
+    private final static QName _Precaution_QNAME = new QName("http://www.openapplications.org/oagis/9", "Precaution");
+    private final static QName _Safety_QNAME = new QName("http://www.openapplications.org/oagis/9", "Safety");
+    private final static QName _Symptom_QNAME = new QName("http://www.openapplications.org/oagis/9", "Symptom");
+    private final static QName _Cause_QNAME = new QName("http://www.openapplications.org/oagis/9", "Cause");
+    private final static QName _Remedy_QNAME = new QName("http://www.openapplications.org/oagis/9", "Remedy");
+    private final static QName _ActualTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualTimePeriod");
+    private final static QName _ApprovalEffectivePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovalEffectivePeriod");
+    private final static QName _BiddingTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "BiddingTimePeriod");
+    private final static QName _EffectiveTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "EffectiveTimePeriod");
+    private final static QName _ExecutionTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExecutionTimePeriod");
+    private final static QName _ForecastedTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ForecastedTimePeriod");
+    private final static QName _LaborTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "LaborTimePeriod");
+    private final static QName _OperationTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationTimePeriod");
+    private final static QName _PlannedTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannedTimePeriod");
+    private final static QName _PurchaseTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "PurchaseTimePeriod");
+    private final static QName _ReportTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReportTimePeriod");
+    private final static QName _ScheduledTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduledTimePeriod");
+    private final static QName _ScheduleTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduleTimePeriod");
+
 	// Qualified names of the elements in the oagis 9 namespace.
 	private final static QName _AccruedAmount_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccruedAmount");
 	/**
@@ -213,5 +338,10256 @@ public class ObjectFactory {
 	private final static QName _ChequeMaturityDate_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChequeMaturityDate");
 	private final static QName _FromTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "FromTime");
 	private final static QName _ToTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ToTime");
-	
+
+    // Qualified names of the date, time, duration and identifier elements in the OAGIS 9 namespace.
+    private final static QName _AcceptByDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "AcceptByDateTime");
+    /**
+     * A QName is equal to another only when both the namespace URI and the local part match
+     * exactly. The prefix plays no part in that test. The namespace literal is repeated on every
+     * line below, so a typo in any one of them makes only that single element stop matching.
+     * Documents using every other name keep working, which makes such a slip hard to spot. The
+     * two-argument constructor sets no prefix, so the marshaller chooses the prefix written on
+     * output.
+     */
+    private final static QName _ActivityDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActivityDateTime");
+    private final static QName _ActualDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualDateTime");
+    private final static QName _ActualDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualDeliveryDateTime");
+    private final static QName _ActualShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualShipDateTime");
+    private final static QName _ApprovalDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovalDateTime");
+    private final static QName _ApprovalRequiredByDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovalRequiredByDateTime");
+    private final static QName _AvailableDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "AvailableDateTime");
+    /**
+     * Declaration order has no effect on element matching. None of these initializers refers to
+     * another field, so static initialization order does not matter either. A new name can be
+     * added anywhere in its group.
+     */
+    private final static QName _AuthorizedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "AuthorizedDateTime");
+    private final static QName _BirthDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "BirthDateTime");
+    private final static QName _CancelDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "CancelDateTime");
+    private final static QName _ChangeDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChangeDateTime");
+    private final static QName _CompletionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompletionDateTime");
+    /**
+     * DateTime is a name in its own right and is not a fallback for the more specific names around
+     * it. Matching is on the whole local part, so an element named OrderDateTime never resolves to
+     * this QName, and this one never resolves to OrderDateTime.
+     */
+    private final static QName _DateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DateTime");
+    private final static QName _DeathDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeathDateTime");
+    private final static QName _DecisionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DecisionDateTime");
+    private final static QName _DocumentDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DocumentDateTime");
+    private final static QName _DueDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "DueDateTime");
+    private final static QName _EarliestShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "EarliestShipDateTime");
+    private final static QName _EffectiveDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "EffectiveDateTime");
+    private final static QName _EndDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "EndDateTime");
+    private final static QName _EngineeringChangeDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "EngineeringChangeDateTime");
+    private final static QName _FailureDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "FailureDateTime");
+    private final static QName _ImplementationDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ImplementationDateTime");
+    private final static QName _LastModificationDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastModificationDateTime");
+    private final static QName _LastReceivingDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastReceivingDateTime");
+    private final static QName _LastShipmentDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastShipmentDateTime");
+    private final static QName _LastUsedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastUsedDateTime");
+    private final static QName _LoadingDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "LoadingDateTime");
+    private final static QName _MaturityDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaturityDateTime");
+    private final static QName _ModificationDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ModificationDateTime");
+    /**
+     * The local part is NeedDeliveryDate, without a trailing "Time", and the field name mirrors
+     * it. Any change must keep the field name and the string in step, and the string is the part
+     * that has to match incoming XML.
+     */
+    private final static QName _NeedDeliveryDate_QNAME = new QName("http://www.openapplications.org/oagis/9", "NeedDeliveryDate");
+    private final static QName _OrderDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "OrderDateTime");
+    private final static QName _PaymentDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "PaymentDateTime");
+    private final static QName _PlannedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannedDateTime");
+    private final static QName _PostDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "PostDateTime");
+    private final static QName _PromisedDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "PromisedDeliveryDateTime");
+    private final static QName _PromisedShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "PromisedShipDateTime");
+    /**
+     * PublishedDate, like NeedDeliveryDate, carries no "Time" suffix. Both the field name and the
+     * local part are spelled that way on purpose, to match the element name exactly.
+     */
+    private final static QName _PublishedDate_QNAME = new QName("http://www.openapplications.org/oagis/9", "PublishedDate");
+    private final static QName _QualificationDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "QualificationDateTime");
+    private final static QName _ReceivedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReceivedDateTime");
+    private final static QName _RecordingDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RecordingDateTime");
+    private final static QName _RejectedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RejectedDateTime");
+    private final static QName _ReportedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReportedDateTime");
+    private final static QName _RequestedExecutionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestedExecutionDateTime");
+    private final static QName _RequestedShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestedShipDateTime");
+    private final static QName _RequestDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestDateTime");
+    private final static QName _RequiredDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredDateTime");
+    private final static QName _RequiredDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredDeliveryDateTime");
+    private final static QName _RespondByDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "RespondByDateTime");
+    private final static QName _ResponseDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResponseDateTime");
+    private final static QName _ScheduledDeliveryDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduledDeliveryDateTime");
+    private final static QName _ScheduledShipDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduledShipDateTime");
+    private final static QName _SignedDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "SignedDateTime");
+    private final static QName _SetDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "SetDateTime");
+    private final static QName _ShipmentDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentDateTime");
+    private final static QName _StartDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "StartDateTime");
+    private final static QName _TrainingDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "TrainingDateTime");
+    private final static QName _TransactionDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "TransactionDateTime");
+    /**
+     * DayOfWeek, Month, ProxMonth, ProxDayOfMonth and Year sit in the date and time group but are
+     * separate elements. They are not parts taken from any of the DateTime names above. Each one
+     * matches only its own local part.
+     */
+    private final static QName _DayOfWeek_QNAME = new QName("http://www.openapplications.org/oagis/9", "DayOfWeek");
+    private final static QName _Month_QNAME = new QName("http://www.openapplications.org/oagis/9", "Month");
+    private final static QName _ProxMonth_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProxMonth");
+    private final static QName _ProxDayOfMonth_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProxDayOfMonth");
+    private final static QName _Year_QNAME = new QName("http://www.openapplications.org/oagis/9", "Year");
+    /**
+     * The duration names form their own block. Every local part here ends in "Duration", and the
+     * field names follow the same _<LocalPart>_QNAME pattern as the blocks above.
+     */
+    private final static QName _ActualDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualDuration");
+    private final static QName _ActualEffortDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualEffortDuration");
+    private final static QName _BatchDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "BatchDuration");
+    private final static QName _BreakTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "BreakTimeDuration");
+    private final static QName _CompletedDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompletedDuration");
+    private final static QName _DownTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "DownTimeDuration");
+    private final static QName _Duration_QNAME = new QName("http://www.openapplications.org/oagis/9", "Duration");
+    private final static QName _EstimatedDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "EstimatedDuration");
+    private final static QName _FixedDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "FixedDuration");
+    private final static QName _LabourDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "LabourDuration");
+    private final static QName _LeadTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "LeadTimeDuration");
+    private final static QName _MoveDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "MoveDuration");
+    private final static QName _OverDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "OverDuration");
+    private final static QName _PlannedEffortDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannedEffortDuration");
+    private final static QName _QueueDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "QueueDuration");
+    private final static QName _RemainingDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemainingDuration");
+    private final static QName _RequiredDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredDuration");
+    private final static QName _RunTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "RunTimeDuration");
+    private final static QName _SetupTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "SetupTimeDuration");
+    private final static QName _ShelfLifeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShelfLifeDuration");
+    private final static QName _TearDownDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "TearDownDuration");
+    private final static QName _TimeInQueueDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "TimeInQueueDuration");
+    private final static QName _UnderDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnderDuration");
+    private final static QName _WaitTimeDuration_QNAME = new QName("http://www.openapplications.org/oagis/9", "WaitTimeDuration");
+    /**
+     * The identifier block mostly uses names ending in "ID". It also holds ReleaseNumber and
+     * several URL and URI names, so the suffix alone does not mark membership in this block.
+     */
+    private final static QName _AccountID_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccountID");
+    private final static QName _ActivityID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActivityID");
+    private final static QName _AssemblyID_QNAME = new QName("http://www.openapplications.org/oagis/9", "AssemblyID");
+    private final static QName _AuthorizationID_QNAME = new QName("http://www.openapplications.org/oagis/9", "AuthorizationID");
+    /**
+     * Local parts are case-sensitive and are matched as written, so acronym names such as BBANID,
+     * BICID, CAGEID, DODAACID and DUNSID must keep their exact casing. Normalising one to a form
+     * like "BbanId" creates a different element name.
+     */
+    private final static QName _BBANID_QNAME = new QName("http://www.openapplications.org/oagis/9", "BBANID");
+    private final static QName _BICID_QNAME = new QName("http://www.openapplications.org/oagis/9", "BICID");
+    private final static QName _BillOfLadingID_QNAME = new QName("http://www.openapplications.org/oagis/9", "BillOfLadingID");
+    private final static QName _CAGEID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CAGEID");
+    private final static QName _CalendarID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CalendarID");
+    private final static QName _ClassificationSchemeID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ClassificationSchemeID");
+    private final static QName _ClearingSystemMemberID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ClearingSystemMemberID");
+    private final static QName _ContainerGroupID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ContainerGroupID");
+    private final static QName _ContainerID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ContainerID");
+    private final static QName _CostCenterID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CostCenterID");
+    private final static QName _CreditorTaxID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CreditorTaxID");
+    private final static QName _CustomerAccountID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CustomerAccountID");
+    private final static QName _DebtorTaxID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DebtorTaxID");
+    private final static QName _DepartmentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DepartmentID");
+    private final static QName _DesignDisciplineItemDefinitionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DesignDisciplineItemDefinitionID");
+    private final static QName _DesignInstanceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DesignInstanceID");
+    private final static QName _DockID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DockID");
+    private final static QName _DODAACID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DODAACID");
+    private final static QName _DUNSID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DUNSID");
+    private final static QName _EmployeeID_QNAME = new QName("http://www.openapplications.org/oagis/9", "EmployeeID");
+    private final static QName _EngineeringChangeRevisionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "EngineeringChangeRevisionID");
+    private final static QName _EPCID_QNAME = new QName("http://www.openapplications.org/oagis/9", "EPCID");
+    private final static QName _EquipmentClassID_QNAME = new QName("http://www.openapplications.org/oagis/9", "EquipmentClassID");
+    private final static QName _EquipmentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "EquipmentID");
+    private final static QName _FixedAssetID_QNAME = new QName("http://www.openapplications.org/oagis/9", "FixedAssetID");
+    private final static QName _FreightItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "FreightItemID");
+    private final static QName _FundID_QNAME = new QName("http://www.openapplications.org/oagis/9", "FundID");
+    private final static QName _GLDestinationEntityID_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLDestinationEntityID");
+    private final static QName _GLEntityID_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLEntityID");
+    private final static QName _GroupID_QNAME = new QName("http://www.openapplications.org/oagis/9", "GroupID");
+    private final static QName _IBANID_QNAME = new QName("http://www.openapplications.org/oagis/9", "IBANID");
+    /**
+     * ID is the bare, unqualified identifier element, distinct from ParentID, AccountID and the
+     * other suffixed names. As with DateTime, there is no suffix or prefix matching between them.
+     */
+    private final static QName _ID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ID");
+    private final static QName _InspectorID_QNAME = new QName("http://www.openapplications.org/oagis/9", "InspectorID");
+    private final static QName _InstructionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "InstructionID");
+    private final static QName _JobPlanID_QNAME = new QName("http://www.openapplications.org/oagis/9", "JobPlanID");
+    private final static QName _JournalEntryID_QNAME = new QName("http://www.openapplications.org/oagis/9", "JournalEntryID");
+    private final static QName _LedgerID_QNAME = new QName("http://www.openapplications.org/oagis/9", "LedgerID");
+    private final static QName _MaterialClassID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialClassID");
+    private final static QName _MaterialDefinitionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialDefinitionID");
+    private final static QName _MaterialLotID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialLotID");
+    private final static QName _MaterialSubLotID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialSubLotID");
+    private final static QName _MeterID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MeterID");
+    private final static QName _MFAGID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MFAGID");
+    private final static QName _MitigatingControlID_QNAME = new QName("http://www.openapplications.org/oagis/9", "MitigatingControlID");
+    private final static QName _NextHigherAssemblyID_QNAME = new QName("http://www.openapplications.org/oagis/9", "NextHigherAssemblyID");
+    private final static QName _ParentContainerID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentContainerID");
+    private final static QName _ParentEngineeringActivityID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentEngineeringActivityID");
+    private final static QName _ParentMaintenanceOrderID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentMaintenanceOrderID");
+    private final static QName _ParentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentID");
+    private final static QName _ParentProcessID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentProcessID");
+    private final static QName _ParentTaskID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentTaskID");
+    private final static QName _PaymentTermID_QNAME = new QName("http://www.openapplications.org/oagis/9", "PaymentTermID");
+    private final static QName _PeriodID_QNAME = new QName("http://www.openapplications.org/oagis/9", "PeriodID");
+    private final static QName _PersonnelClassID_QNAME = new QName("http://www.openapplications.org/oagis/9", "PersonnelClassID");
+    private final static QName _PersonID_QNAME = new QName("http://www.openapplications.org/oagis/9", "PersonID");
+    private final static QName _PlannerID_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannerID");
+    private final static QName _PreventiveMaintenanceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "PreventiveMaintenanceID");
+    private final static QName _ProcessID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProcessID");
+    private final static QName _ProcessSegmentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProcessSegmentID");
+    private final static QName _ProductLineID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductLineID");
+    private final static QName _ProductionRequestID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductionRequestID");
+    private final static QName _ProductionScheduleID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductionScheduleID");
+    private final static QName _ProductProductionRuleID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductProductionRuleID");
+    private final static QName _ProductSegmentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductSegmentID");
+    private final static QName _ProfitCenterID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProfitCenterID");
+    /**
+     * RedirectURL, ReplyURL and ReturnURL keep "URL" in upper case in both the field name and the
+     * local part. Only the local part affects matching.
+     */
+    private final static QName _RedirectURL_QNAME = new QName("http://www.openapplications.org/oagis/9", "RedirectURL");
+    private final static QName _ReferenceDesignatorID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReferenceDesignatorID");
+    private final static QName _RegionalClearingZoneID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RegionalClearingZoneID");
+    /**
+     * ReleaseNumber is one of the names in the identifier block that do not end in "ID". It is
+     * spelled here exactly as the element appears in the namespace.
+     */
+    private final static QName _ReleaseNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReleaseNumber");
+    private final static QName _RemitID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemitID");
+    /**
+     * This local part ends in "URI", not "URL". The two spellings produce different QNames, so
+     * this name must not be aligned with the URL names around it.
+     */
+    private final static QName _RemitLocationURI_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemitLocationURI");
+    private final static QName _RemittanceBankID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemittanceBankID");
+    private final static QName _RemittanceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemittanceID");
+    private final static QName _ReplyURL_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReplyURL");
+    private final static QName _RequesterID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequesterID");
+    private final static QName _ReturnURL_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReturnURL");
+    private final static QName _RevenueSourceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RevenueSourceID");
+
+    /**
+     * Every constant pairs the same namespace URI with a local part. XML element matching compares
+     * both strings exactly and case-sensitively. Editing the shared URI on one line only, for
+     * example by adding a trailing slash or changing the scheme, creates a different namespace,
+     * and that element would no longer match documents written in the OAGIS 9 namespace. The
+     * two-argument constructor leaves the prefix empty. QName equality ignores the prefix, so the
+     * prefix used on the wire is chosen when marshalling and never affects matching.
+     */
+    private final static QName _OccursEveryQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "OccursEveryQuantity");
+    /**
+     * Each field name is the local part with a leading underscore and a _QNAME suffix. Keeping
+     * that pattern lets a field be found from the element name. The field name itself plays no
+     * part in matching; only the string passed to the constructor does.
+     */
+    private final static QName _OfEveryQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "OfEveryQuantity");
+    /**
+     * All fields are initialized once, in textual order, when the class is first initialized. No
+     * constant refers to another, so the order of these lines has no effect on behaviour. The
+     * grouping by topic exists only for reading.
+     */
+    private final static QName _OpenQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "OpenQuantity");
+    /**
+     * QName is immutable, so each static instance can be shared by every caller and every thread
+     * without copying. The constructor throws IllegalArgumentException when the local part is
+     * null. Because these fields are set during class initialization, such a failure would surface
+     * as an ExceptionInInitializerError the first time the class is used, not at the offending
+     * line's caller.
+     */
+    private final static QName _OrderQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "OrderQuantity");
+    /**
+     * Two constants built from the same namespace and local part would be equal QNames. When
+     * adding an element, check that its local part does not already appear in this list.
+     */
+    private final static QName _OverQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "OverQuantity");
+    private final static QName _PackingSlipQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PackingSlipQuantity");
+    private final static QName _PerishedBetweenOperationsQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PerishedBetweenOperationsQuantity");
+    private final static QName _PerishedInOperationQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PerishedInOperationQuantity");
+    private final static QName _PerPackageQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PerPackageQuantity");
+    private final static QName _PerQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PerQuantity");
+    private final static QName _PlannedShipQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannedShipQuantity");
+    private final static QName _PriceBreakQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "PriceBreakQuantity");
+    private final static QName _ProducedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProducedQuantity");
+    /**
+     * A QName matches only its own local part. This generic name does not match OrderQuantity,
+     * ShippedQuantity or any other quantity element in this group, and none of them match it.
+     */
+    private final static QName _Quantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "Quantity");
+    private final static QName _ReceivedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReceivedQuantity");
+    private final static QName _RejectedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "RejectedQuantity");
+    private final static QName _RequiredQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredQuantity");
+    private final static QName _ReturnedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReturnedQuantity");
+    private final static QName _ScheduledQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScheduledQuantity");
+    private final static QName _ScrapQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScrapQuantity");
+    private final static QName _ShippedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippedQuantity");
+    private final static QName _ShipUnitQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipUnitQuantity");
+    private final static QName _ToolsRequiredQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "ToolsRequiredQuantity");
+    private final static QName _TotalQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "TotalQuantity");
+    private final static QName _TransferLotQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "TransferLotQuantity");
+    private final static QName _UnderQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnderQuantity");
+    /**
+     * From here on the names are no longer quantity elements. The grouping carries no type
+     * information, since a QName holds only a namespace and a local part.
+     */
+    private final static QName _Access_QNAME = new QName("http://www.openapplications.org/oagis/9", "Access");
+    private final static QName _AreaDialing_QNAME = new QName("http://www.openapplications.org/oagis/9", "AreaDialing");
+    private final static QName _BuildingNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "BuildingNumber");
+    /**
+     * The local part keeps the spelling "Cheque" because matching is by exact string. Any other
+     * spelling would produce a name that documents in this namespace do not use.
+     */
+    private final static QName _ChequeMemoFieldText_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChequeMemoFieldText");
+    private final static QName _CountryDialing_QNAME = new QName("http://www.openapplications.org/oagis/9", "CountryDialing");
+    private final static QName _DebitPurposeText_QNAME = new QName("http://www.openapplications.org/oagis/9", "DebitPurposeText");
+    private final static QName _DialNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "DialNumber");
+    private final static QName _Directions_QNAME = new QName("http://www.openapplications.org/oagis/9", "Directions");
+    private final static QName _EquipmentElementLevel_QNAME = new QName("http://www.openapplications.org/oagis/9", "EquipmentElementLevel");
+    private final static QName _Extension_QNAME = new QName("http://www.openapplications.org/oagis/9", "Extension");
+    private final static QName _Floor_QNAME = new QName("http://www.openapplications.org/oagis/9", "Floor");
+    private final static QName _Formula_QNAME = new QName("http://www.openapplications.org/oagis/9", "Formula");
+    private final static QName _ImpactAssessmentText_QNAME = new QName("http://www.openapplications.org/oagis/9", "ImpactAssessmentText");
+    private final static QName _JobTitle_QNAME = new QName("http://www.openapplications.org/oagis/9", "JobTitle");
+    private final static QName _Key_QNAME = new QName("http://www.openapplications.org/oagis/9", "Key");
+    private final static QName _LikelihoodAssessmentText_QNAME = new QName("http://www.openapplications.org/oagis/9", "LikelihoodAssessmentText");
+    private final static QName _LineOne_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineOne");
+    private final static QName _LineTwo_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineTwo");
+    private final static QName _LineThree_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineThree");
+    private final static QName _LineFour_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineFour");
+    private final static QName _LineFive_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineFive");
+    private final static QName _LotNumberSpecification_QNAME = new QName("http://www.openapplications.org/oagis/9", "LotNumberSpecification");
+    private final static QName _MethodDescription_QNAME = new QName("http://www.openapplications.org/oagis/9", "MethodDescription");
+    private final static QName _MethodConsequenceText_QNAME = new QName("http://www.openapplications.org/oagis/9", "MethodConsequenceText");
+    private final static QName _PlacardEndorsement_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlacardEndorsement");
+    private final static QName _PlacardNotation_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlacardNotation");
+    private final static QName _PlacementText_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlacementText");
+    private final static QName _PostOfficeBox_QNAME = new QName("http://www.openapplications.org/oagis/9", "PostOfficeBox");
+    private final static QName _PrimaryEntryRoute_QNAME = new QName("http://www.openapplications.org/oagis/9", "PrimaryEntryRoute");
+    private final static QName _ProprietarySchemeText_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProprietarySchemeText");
+    private final static QName _Responsibility_QNAME = new QName("http://www.openapplications.org/oagis/9", "Responsibility");
+    private final static QName _Parameter_QNAME = new QName("http://www.openapplications.org/oagis/9", "Parameter");
+    private final static QName _ProprietaryText_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProprietaryText");
+    private final static QName _SearchValueText_QNAME = new QName("http://www.openapplications.org/oagis/9", "SearchValueText");
+    private final static QName _SerialNumberSpecification_QNAME = new QName("http://www.openapplications.org/oagis/9", "SerialNumberSpecification");
+    private final static QName _ShippingInstructions_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippingInstructions");
+    private final static QName _Text_QNAME = new QName("http://www.openapplications.org/oagis/9", "Text");
+    private final static QName _Title_QNAME = new QName("http://www.openapplications.org/oagis/9", "Title");
+    private final static QName _Unit_QNAME = new QName("http://www.openapplications.org/oagis/9", "Unit");
+    private final static QName _ValueText_QNAME = new QName("http://www.openapplications.org/oagis/9", "ValueText");
+    private final static QName _Description_QNAME = new QName("http://www.openapplications.org/oagis/9", "Description");
+    private final static QName _OfferDescription_QNAME = new QName("http://www.openapplications.org/oagis/9", "OfferDescription");
+    private final static QName _UsageDescription_QNAME = new QName("http://www.openapplications.org/oagis/9", "UsageDescription");
+    private final static QName _AccountName_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccountName");
+    private final static QName _AttentionOfName_QNAME = new QName("http://www.openapplications.org/oagis/9", "AttentionOfName");
+    private final static QName _BankName_QNAME = new QName("http://www.openapplications.org/oagis/9", "BankName");
+    private final static QName _BuildingName_QNAME = new QName("http://www.openapplications.org/oagis/9", "BuildingName");
+    private final static QName _CareOfName_QNAME = new QName("http://www.openapplications.org/oagis/9", "CareOfName");
+    private final static QName _CityName_QNAME = new QName("http://www.openapplications.org/oagis/9", "CityName");
+    private final static QName _CitySubDivisionName_QNAME = new QName("http://www.openapplications.org/oagis/9", "CitySubDivisionName");
+    private final static QName _CompanyName_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompanyName");
+    private final static QName _DepartmentName_QNAME = new QName("http://www.openapplications.org/oagis/9", "DepartmentName");
+    private final static QName _FamilyName_QNAME = new QName("http://www.openapplications.org/oagis/9", "FamilyName");
+    private final static QName _FileName_QNAME = new QName("http://www.openapplications.org/oagis/9", "FileName");
+    private final static QName _GivenName_QNAME = new QName("http://www.openapplications.org/oagis/9", "GivenName");
+    private final static QName _GroupName_QNAME = new QName("http://www.openapplications.org/oagis/9", "GroupName");
+    private final static QName _MaidenName_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaidenName");
+    private final static QName _MaterialRequested_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialRequested");
+    private final static QName _MaterialSent_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialSent");
+    private final static QName _MiddleName_QNAME = new QName("http://www.openapplications.org/oagis/9", "MiddleName");
+    /**
+     * Plain Name is its own element. Constants such as AccountName, GivenName or CompanyName are
+     * separate names and never equal this one, even though their local parts end with it.
+     */
+    private final static QName _Name_QNAME = new QName("http://www.openapplications.org/oagis/9", "Name");
+    private final static QName _NameOnAccount_QNAME = new QName("http://www.openapplications.org/oagis/9", "NameOnAccount");
+    private final static QName _NickName_QNAME = new QName("http://www.openapplications.org/oagis/9", "NickName");
+    private final static QName _MethodName_QNAME = new QName("http://www.openapplications.org/oagis/9", "MethodName");
+    private final static QName _OperationName_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationName");
+    private final static QName _Reason_QNAME = new QName("http://www.openapplications.org/oagis/9", "Reason");
+    private final static QName _Result_QNAME = new QName("http://www.openapplications.org/oagis/9", "Result");
+    private final static QName _StreetName_QNAME = new QName("http://www.openapplications.org/oagis/9", "StreetName");
+    private final static QName _Subject_QNAME = new QName("http://www.openapplications.org/oagis/9", "Subject");
+    private final static QName _SuffixName_QNAME = new QName("http://www.openapplications.org/oagis/9", "SuffixName");
+    private final static QName _TechnicalName_QNAME = new QName("http://www.openapplications.org/oagis/9", "TechnicalName");
+    private final static QName _UnstructuredRemittanceText_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnstructuredRemittanceText");
+    private final static QName _Note_QNAME = new QName("http://www.openapplications.org/oagis/9", "Note");
+    private final static QName _SpecialHandlingNote_QNAME = new QName("http://www.openapplications.org/oagis/9", "SpecialHandlingNote");
+    /**
+     * UserArea is declared in the same namespace as every other constant here, so it is matched by
+     * the same exact-string rule as the rest.
+     */
+    private final static QName _UserArea_QNAME = new QName("http://www.openapplications.org/oagis/9", "UserArea");
+    private final static QName _ApplicationArea_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApplicationArea");
+    /**
+     * OriginalApplicationArea and ApplicationArea are two distinct names. Neither QName equals the
+     * other, even though one local part contains the other.
+     */
+    private final static QName _OriginalApplicationArea_QNAME = new QName("http://www.openapplications.org/oagis/9", "OriginalApplicationArea");
+    private final static QName _Sender_QNAME = new QName("http://www.openapplications.org/oagis/9", "Sender");
+    private final static QName _Signature_QNAME = new QName("http://www.openapplications.org/oagis/9", "Signature");
+    private final static QName _CreationDateTime_QNAME = new QName("http://www.openapplications.org/oagis/9", "CreationDateTime");
+    /**
+     * This local part is all upper case and must stay so. A spelling such as BodId is a different
+     * name and would not match the element.
+     */
+    private final static QName _BODID_QNAME = new QName("http://www.openapplications.org/oagis/9", "BODID");
+    private final static QName _LogicalID_QNAME = new QName("http://www.openapplications.org/oagis/9", "LogicalID");
+    private final static QName _ComponentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ComponentID");
+    private final static QName _TaskID_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaskID");
+    private final static QName _ReferenceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReferenceID");
+    private final static QName _ConfirmationCode_QNAME = new QName("http://www.openapplications.org/oagis/9", "ConfirmationCode");
+    private final static QName _NounSuccessMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "NounSuccessMessage");
+    private final static QName _BODSuccessMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "BODSuccessMessage");
+    private final static QName _NounFailureMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "NounFailureMessage");
+    private final static QName _BODFailureMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "BODFailureMessage");
+    private final static QName _PartialBODFailureMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "PartialBODFailureMessage");
+    private final static QName _ErrorProcessMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "ErrorProcessMessage");
+    private final static QName _WarningProcessMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "WarningProcessMessage");
+    private final static QName _ActionExpression_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActionExpression");
+    private final static QName _ActionCriteria_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActionCriteria");
+    private final static QName _Expression_QNAME = new QName("http://www.openapplications.org/oagis/9", "Expression");
+    private final static QName _ResponseCriteria_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResponseCriteria");
+    private final static QName _ResponseExpression_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResponseExpression");
+    /**
+     * The constants from here to ProcessMessage carry verb names. They are plain QNames like all
+     * the others, and nothing in this class ties a verb to a noun or limits which ones may be
+     * combined.
+     */
+    private final static QName _Acknowledge_QNAME = new QName("http://www.openapplications.org/oagis/9", "Acknowledge");
+    private final static QName _Cancel_QNAME = new QName("http://www.openapplications.org/oagis/9", "Cancel");
+    private final static QName _Change_QNAME = new QName("http://www.openapplications.org/oagis/9", "Change");
+    private final static QName _Confirm_QNAME = new QName("http://www.openapplications.org/oagis/9", "Confirm");
+    private final static QName _Get_QNAME = new QName("http://www.openapplications.org/oagis/9", "Get");
+    private final static QName _Load_QNAME = new QName("http://www.openapplications.org/oagis/9", "Load");
+    private final static QName _Notify_QNAME = new QName("http://www.openapplications.org/oagis/9", "Notify");
+    private final static QName _Post_QNAME = new QName("http://www.openapplications.org/oagis/9", "Post");
+    private final static QName _Process_QNAME = new QName("http://www.openapplications.org/oagis/9", "Process");
+    private final static QName _Respond_QNAME = new QName("http://www.openapplications.org/oagis/9", "Respond");
+    private final static QName _Show_QNAME = new QName("http://www.openapplications.org/oagis/9", "Show");
+    private final static QName _Sync_QNAME = new QName("http://www.openapplications.org/oagis/9", "Sync");
+    private final static QName _Update_QNAME = new QName("http://www.openapplications.org/oagis/9", "Update");
+    /**
+     * GetList and Get are different local parts. A lookup by one never finds an element registered
+     * under the other.
+     */
+    private final static QName _GetList_QNAME = new QName("http://www.openapplications.org/oagis/9", "GetList");
+    private final static QName _List_QNAME = new QName("http://www.openapplications.org/oagis/9", "List");
+    private final static QName _Create_QNAME = new QName("http://www.openapplications.org/oagis/9", "Create");
+    private final static QName _Receive_QNAME = new QName("http://www.openapplications.org/oagis/9", "Receive");
+    private final static QName _Add_QNAME = new QName("http://www.openapplications.org/oagis/9", "Add");
+    private final static QName _Issue_QNAME = new QName("http://www.openapplications.org/oagis/9", "Issue");
+    private final static QName _Allocate_QNAME = new QName("http://www.openapplications.org/oagis/9", "Allocate");
+    private final static QName _ChangeStatus_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChangeStatus");
+    private final static QName _StateChange_QNAME = new QName("http://www.openapplications.org/oagis/9", "StateChange");
+    private final static QName _ProcessMessage_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProcessMessage");
+    /**
+     * From here the names cover accounting, tax, payment and classification elements. As
+     * elsewhere, only the local part distinguishes them, so the list order stays free to change.
+     */
+    private final static QName _TransportationTerm_QNAME = new QName("http://www.openapplications.org/oagis/9", "TransportationTerm");
+    private final static QName _GLAccount_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLAccount");
+    private final static QName _AccountingDate_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccountingDate");
+    private final static QName _CurrencyExchangeRate_QNAME = new QName("http://www.openapplications.org/oagis/9", "CurrencyExchangeRate");
+    private final static QName _ExchangeRate_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExchangeRate");
+    private final static QName _FinancialAccount_QNAME = new QName("http://www.openapplications.org/oagis/9", "FinancialAccount");
+    private final static QName _Distribution_QNAME = new QName("http://www.openapplications.org/oagis/9", "Distribution");
+    private final static QName _ProjectReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProjectReference");
+    private final static QName _DistributedCharge_QNAME = new QName("http://www.openapplications.org/oagis/9", "DistributedCharge");
+    private final static QName _DistributedTax_QNAME = new QName("http://www.openapplications.org/oagis/9", "DistributedTax");
+    private final static QName _Calculation_QNAME = new QName("http://www.openapplications.org/oagis/9", "Calculation");
+    private final static QName _Basis_QNAME = new QName("http://www.openapplications.org/oagis/9", "Basis");
+    private final static QName _Allowance_QNAME = new QName("http://www.openapplications.org/oagis/9", "Allowance");
+    private final static QName _Charge_QNAME = new QName("http://www.openapplications.org/oagis/9", "Charge");
+    private final static QName _Exemption_QNAME = new QName("http://www.openapplications.org/oagis/9", "Exemption");
+    private final static QName _Tax_QNAME = new QName("http://www.openapplications.org/oagis/9", "Tax");
+    private final static QName _TotalTax_QNAME = new QName("http://www.openapplications.org/oagis/9", "TotalTax");
+    private final static QName _CreditCard_QNAME = new QName("http://www.openapplications.org/oagis/9", "CreditCard");
+    private final static QName _ElectronicFundsTransfer_QNAME = new QName("http://www.openapplications.org/oagis/9", "ElectronicFundsTransfer");
+    private final static QName _PaymentAuthorization_QNAME = new QName("http://www.openapplications.org/oagis/9", "PaymentAuthorization");
+    private final static QName _DebitCard_QNAME = new QName("http://www.openapplications.org/oagis/9", "DebitCard");
+    private final static QName _ProcurementCard_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProcurementCard");
+    /**
+     * The same spelling rule as ChequeMemoFieldText applies here: the local part must equal the
+     * element name character for character.
+     */
+    private final static QName _Cheque_QNAME = new QName("http://www.openapplications.org/oagis/9", "Cheque");
+    private final static QName _BankDraft_QNAME = new QName("http://www.openapplications.org/oagis/9", "BankDraft");
+    private final static QName _Payment_QNAME = new QName("http://www.openapplications.org/oagis/9", "Payment");
+    private final static QName _Expiration_QNAME = new QName("http://www.openapplications.org/oagis/9", "Expiration");
+    private final static QName _Term_QNAME = new QName("http://www.openapplications.org/oagis/9", "Term");
+    private final static QName _Discount_QNAME = new QName("http://www.openapplications.org/oagis/9", "Discount");
+    private final static QName _Penalty_QNAME = new QName("http://www.openapplications.org/oagis/9", "Penalty");
+    private final static QName _PaymentTerm_QNAME = new QName("http://www.openapplications.org/oagis/9", "PaymentTerm");
+    private final static QName _Classification_QNAME = new QName("http://www.openapplications.org/oagis/9", "Classification");
+    private final static QName _ProductLineClassification_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductLineClassification");
+    private final static QName _CommodityClassification_QNAME = new QName("http://www.openapplications.org/oagis/9", "CommodityClassification");
+    private final static QName _FreightClassification_QNAME = new QName("http://www.openapplications.org/oagis/9", "FreightClassification");
+    /**
+     * Specification and the LotNumberSpecification and SerialNumberSpecification names earlier in
+     * the list are three separate QNames. Renaming any one of them changes only that element's
+     * match.
+     */
+    private final static QName _Specification_QNAME = new QName("http://www.openapplications.org/oagis/9", "Specification");
+    /**
+     * Each constant below is built once, when the class is initialised, and a QName cannot be
+     * changed afterwards, so these are shared by every caller without copying. All of them use the
+     * same namespace string. QName equality compares only the namespace URI and the local part,
+     * character for character, and ignores any prefix. A constant whose namespace differs in a
+     * single character, such as a trailing slash, names an element in another namespace and will
+     * not match elements from this one.
+     */
+    private final static QName _AccountIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "AccountIDs");
+    private final static QName _ActionCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActionCodes");
+    private final static QName _AddressLine_QNAME = new QName("http://www.openapplications.org/oagis/9", "AddressLine");
+    /**
+     * AlternateDocumentID and DocumentID are separate elements. A QName for one never equals a
+     * QName for the other, even though one name contains the other.
+     */
+    private final static QName _AlternateDocumentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "AlternateDocumentID");
+    private final static QName _BeginSequenceCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "BeginSequenceCodes");
+    private final static QName _CategoryCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "CategoryCodes");
+    /**
+     * ChildItemID, ParentItemID, CustomerItemID, ManufacturerItemID, SupplierItemID and ItemID are
+     * all distinct names. Equality is never based on a shared suffix, so each one matches only its
+     * own element.
+     */
+    private final static QName _ChildItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChildItemID");
+    private final static QName _Cost_QNAME = new QName("http://www.openapplications.org/oagis/9", "Cost");
+    private final static QName _CoordinateReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "CoordinateReference");
+    private final static QName _CustomerItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "CustomerItemID");
+    private final static QName _DeliveryTimeTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeliveryTimeTolerance");
+    private final static QName _DocumentID_QNAME = new QName("http://www.openapplications.org/oagis/9", "DocumentID");
+    private final static QName _Element_QNAME = new QName("http://www.openapplications.org/oagis/9", "Element");
+    private final static QName _ExceptionCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExceptionCodes");
+    private final static QName _ExposedRiskIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExposedRiskIDs");
+    private final static QName _GLElement_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLElement");
+    private final static QName _GLNominalAccount_QNAME = new QName("http://www.openapplications.org/oagis/9", "GLNominalAccount");
+    private final static QName _HROrganizationIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "HROrganizationIDs");
+    private final static QName _HazardousMaterialCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "HazardousMaterialCodes");
+    private final static QName _InventoryItemIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "InventoryItemIDs");
+    private final static QName _Interests_QNAME = new QName("http://www.openapplications.org/oagis/9", "Interests");
+    private final static QName _ItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemID");
+    /**
+     * ItemID and ItemIDs differ only by a trailing letter, but they are still separate QNames and
+     * separate elements. Renaming one to the other would collapse them into one name.
+     */
+    private final static QName _ItemIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemIDs");
+    private final static QName _JobRestrictionCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "JobRestrictionCodes");
+    private final static QName _LotIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "LotIDs");
+    private final static QName _MachineSetupDependencyCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "MachineSetupDependencyCodes");
+    private final static QName _ManufacturerItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ManufacturerItemID");
+    private final static QName _NameValue_QNAME = new QName("http://www.openapplications.org/oagis/9", "NameValue");
+    private final static QName _OperationID_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationID");
+    private final static QName _OperationalMeasureIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationalMeasureIDs");
+    private final static QName _ParentItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentItemID");
+    private final static QName _PartnerRoleCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "PartnerRoleCodes");
+    private final static QName _PartyIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "PartyIDs");
+    private final static QName _Recurrence_QNAME = new QName("http://www.openapplications.org/oagis/9", "Recurrence");
+    private final static QName _ResolvedRequestID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResolvedRequestID");
+    private final static QName _ResourceCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "ResourceCodes");
+    private final static QName _SafeTemperatureRange_QNAME = new QName("http://www.openapplications.org/oagis/9", "SafeTemperatureRange");
+    private final static QName _SalesOrganizationIDs_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalesOrganizationIDs");
+    private final static QName _SalutationPreferredName_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalutationPreferredName");
+    /**
+     * The local part must match the element name in the XML exactly. If any letter here changes,
+     * this constant names a different element, and documents that use the current name stop
+     * matching it.
+     */
+    private final static QName _ShipmemtTimeTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmemtTimeTolerance");
+    private final static QName _ShipmentQuantityTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentQuantityTolerance");
+    /**
+     * This is a separate element from the one on the line above. Because QName equality compares
+     * the local part exactly, the two never compare equal, and each matches only documents that
+     * use its own name. Removing or merging either one changes which elements are recognised.
+     */
+    private final static QName _ShipmentQuantityTolerence_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentQuantityTolerence");
+    /**
+     * This is also distinct from ShipmemtTimeTolerance. Only an exact match of the local part
+     * selects an element, so both constants are needed for their elements to be recognised.
+     */
+    private final static QName _ShipmentTimeTolerance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentTimeTolerance");
+    private final static QName _SupplierItemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SupplierItemID");
+    private final static QName _TaxExemptCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxExemptCodes");
+    /**
+     * The local part is kept exactly as written because matching is an exact string comparison.
+     * Correcting or normalising the name would make the constant stop matching documents that use
+     * it.
+     */
+    private final static QName _TaxJurisdicationCodes_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxJurisdicationCodes");
+    private final static QName _WorkTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "WorkTimePeriod");
+    private final static QName _UnitCost_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitCost");
+    private final static QName _UnitPrice_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitPrice");
+    private final static QName _UnitValue_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitValue");
+
+    /**
+     * Every create method has the same contract: each call returns a new object, nothing is
+     * cached, and two calls never return the same instance. The caller owns the result and can
+     * change it freely without affecting other callers. The object starts in whatever state its
+     * no-argument constructor leaves it. The method takes no input, so no argument can be null,
+     * empty or invalid.
+     */
+    public AttachmentBaseType createAttachmentBaseType() {
+        return new AttachmentBaseType();
+    }
+
+    public StatusABIEType createStatusABIEType() {
+        return new StatusABIEType();
+    }
+
+    public CancelType createCancelType() {
+        return new CancelType();
+    }
+
+    public ChangeType createChangeType() {
+        return new ChangeType();
+    }
+
+    public GetType createGetType() {
+        return new GetType();
+    }
+
+    public LoadType createLoadType() {
+        return new LoadType();
+    }
+
+    public PostType createPostType() {
+        return new PostType();
+    }
+
+    public ProcessType createProcessType() {
+        return new ProcessType();
+    }
+
+    public SyncType createSyncType() {
+        return new SyncType();
+    }
+
+    public UpdateType createUpdateType() {
+        return new UpdateType();
+    }
+
+    public GetListType createGetListType() {
+        return new GetListType();
+    }
+
+    public ListType createListType() {
+        return new ListType();
+    }
+
+    public ActionVerbType createActionVerbType() {
+        return new ActionVerbType();
+    }
+
+    public NotifyType createNotifyType() {
+        return new NotifyType();
+    }
+
+    public AmountType createAmountType() {
+        return new AmountType();
+    }
+
+    public BinaryObjectType createBinaryObjectType() {
+        return new BinaryObjectType();
+    }
+
+    /**
+     * This factory only instantiates the type and adds no behaviour. Any handling of the content
+     * this type carries happens outside this method.
+     */
+    public EncryptedBinaryObjectType createEncryptedBinaryObjectType() {
+        return new EncryptedBinaryObjectType();
+    }
+
+    public CodeType createCodeType() {
+        return new CodeType();
+    }
+
+    public ChargeBearerCodeType createChargeBearerCodeType() {
+        return new ChargeBearerCodeType();
+    }
+
+    public CountrySubDivisionCodeType createCountrySubDivisionCodeType() {
+        return new CountrySubDivisionCodeType();
+    }
+
+    public CreditTransferCodeType createCreditTransferCodeType() {
+        return new CreditTransferCodeType();
+    }
+
+    public ChequeDeliveryMethodCodeType createChequeDeliveryMethodCodeType() {
+        return new ChequeDeliveryMethodCodeType();
+    }
+
+    public DeliveryPointCodeType createDeliveryPointCodeType() {
+        return new DeliveryPointCodeType();
+    }
+
+    public MatchDocumentCodeType createMatchDocumentCodeType() {
+        return new MatchDocumentCodeType();
+    }
+
+    public FinalAgentInstructionCodeType createFinalAgentInstructionCodeType() {
+        return new FinalAgentInstructionCodeType();
+    }
+
+    public FinancialMatchCodeType createFinancialMatchCodeType() {
+        return new FinancialMatchCodeType();
+    }
+
+    public FreightTermCodeType createFreightTermCodeType() {
+        return new FreightTermCodeType();
+    }
+
+    public StateCodeType createStateCodeType() {
+        return new StateCodeType();
+    }
+
+    public GenderCodeType createGenderCodeType() {
+        return new GenderCodeType();
+    }
+
+    public IncotermsCodeType createIncotermsCodeType() {
+        return new IncotermsCodeType();
+    }
+
+    public LanguageCodeType createLanguageCodeType() {
+        return new LanguageCodeType();
+    }
+
+    public MaritalStatusCodeType createMaritalStatusCodeType() {
+        return new MaritalStatusCodeType();
+    }
+
+    public PaymentBasisCodeType createPaymentBasisCodeType() {
+        return new PaymentBasisCodeType();
+    }
+
+    public PaymentMethodCodeType createPaymentMethodCodeType() {
+        return new PaymentMethodCodeType();
+    }
+
+    public PaymentPurposeCodeType createPaymentPurposeCodeType() {
+        return new PaymentPurposeCodeType();
+    }
+
+    public PaymentSchemeCodeType createPaymentSchemeCodeType() {
+        return new PaymentSchemeCodeType();
+    }
+
+    public RemitLocationMethodCodeType createRemitLocationMethodCodeType() {
+        return new RemitLocationMethodCodeType();
+    }
+
+    public CountryCodeType createCountryCodeType() {
+        return new CountryCodeType();
+    }
+
+    public CurrencyCodeType createCurrencyCodeType() {
+        return new CurrencyCodeType();
+    }
+
+    public UOMCodeType createUOMCodeType() {
+        return new UOMCodeType();
+    }
+
+    public RiskCodeType createRiskCodeType() {
+        return new RiskCodeType();
+    }
+
+    public TransferCodeType createTransferCodeType() {
+        return new TransferCodeType();
+    }
+
+    public DayOfWeekCodeType createDayOfWeekCodeType() {
+        return new DayOfWeekCodeType();
+    }
+
+    /**
+     * Base identifier type. The ID constants above and the ID-related types further down are
+     * declared separately, and nothing in this class links a QName to a specific create method.
+     */
+    public IdentifierType createIdentifierType() {
+        return new IdentifierType();
+    }
+
+    public LicenseIndicatorType createLicenseIndicatorType() {
+        return new LicenseIndicatorType();
+    }
+
+    public MeasureType createMeasureType() {
+        return new MeasureType();
+    }
+
+    public TemperatureMeasureType createTemperatureMeasureType() {
+        return new TemperatureMeasureType();
+    }
+
+    public QuantityType createQuantityType() {
+        return new QuantityType();
+    }
+
+    public TextType createTextType() {
+        return new TextType();
+    }
+
+    public DescriptionType createDescriptionType() {
+        return new DescriptionType();
+    }
+
+    public NameType createNameType() {
+        return new NameType();
+    }
+
+    public NoteType createNoteType() {
+        return new NoteType();
+    }
+
+    public UserAreaType createUserAreaType() {
+        return new UserAreaType();
+    }
+
+    public ApplicationAreaType createApplicationAreaType() {
+        return new ApplicationAreaType();
+    }
+
+    public SenderType createSenderType() {
+        return new SenderType();
+    }
+
+    public SignatureType createSignatureType() {
+        return new SignatureType();
+    }
+
+    public ConfirmationResponseCodeType createConfirmationResponseCodeType() {
+        return new ConfirmationResponseCodeType();
+    }
+
+    public SuccessMessageType createSuccessMessageType() {
+        return new SuccessMessageType();
+    }
+
+    public BODSuccessMessageType createBODSuccessMessageType() {
+        return new BODSuccessMessageType();
+    }
+
+    public FailureMessageType createFailureMessageType() {
+        return new FailureMessageType();
+    }
+
+    public BODFailureMessageType createBODFailureMessageType() {
+        return new BODFailureMessageType();
+    }
+
+    public MessageType createMessageType() {
+        return new MessageType();
+    }
+
+    public ActionExpressionType createActionExpressionType() {
+        return new ActionExpressionType();
+    }
+
+    public ActionCriteriaType createActionCriteriaType() {
+        return new ActionCriteriaType();
+    }
+
+    public ExpressionType createExpressionType() {
+        return new ExpressionType();
+    }
+
+    public ResponseActionCriteriaType createResponseActionCriteriaType() {
+        return new ResponseActionCriteriaType();
+    }
+
+    public ResponseExpressionType createResponseExpressionType() {
+        return new ResponseExpressionType();
+    }
+
+    public AcknowledgeType createAcknowledgeType() {
+        return new AcknowledgeType();
+    }
+
+    public ConfirmType createConfirmType() {
+        return new ConfirmType();
+    }
+
+    public RespondType createRespondType() {
+        return new RespondType();
+    }
+
+    public ShowType createShowType() {
+        return new ShowType();
+    }
+
+    public ChangeStatusType createChangeStatusType() {
+        return new ChangeStatusType();
+    }
+
+    public StateChangeType createStateChangeType() {
+        return new StateChangeType();
+    }
+
+    public TransportationTermType createTransportationTermType() {
+        return new TransportationTermType();
+    }
+
+    /**
+     * GLAccountType, GLElementType and the GLElement and GLNominalAccount names are declared
+     * independently. Changing one of them leaves the others unchanged.
+     */
+    public GLAccountType createGLAccountType() {
+        return new GLAccountType();
+    }
+
+    public AccountingDateType createAccountingDateType() {
+        return new AccountingDateType();
+    }
+
+    public CurrencyExchangeRateType createCurrencyExchangeRateType() {
+        return new CurrencyExchangeRateType();
+    }
+
+    public FinancialAccountType createFinancialAccountType() {
+        return new FinancialAccountType();
+    }
+
+    public DistributionType createDistributionType() {
+        return new DistributionType();
+    }
+
+    public ProjectReferenceType createProjectReferenceType() {
+        return new ProjectReferenceType();
+    }
+
+    public DistributedChargeType createDistributedChargeType() {
+        return new DistributedChargeType();
+    }
+
+    public DistributedTaxType createDistributedTaxType() {
+        return new DistributedTaxType();
+    }
+
+    public CalculationType createCalculationType() {
+        return new CalculationType();
+    }
+
+    public AllowanceChargeBasisType createAllowanceChargeBasisType() {
+        return new AllowanceChargeBasisType();
+    }
+
+    public AllowanceType createAllowanceType() {
+        return new AllowanceType();
+    }
+
+    public ChargeType createChargeType() {
+        return new ChargeType();
+    }
+
+    public ExemptionType createExemptionType() {
+        return new ExemptionType();
+    }
+
+    public TaxAmountType createTaxAmountType() {
+        return new TaxAmountType();
+    }
+
+    public CreditCardType createCreditCardType() {
+        return new CreditCardType();
+    }
+
+    public EFTDetailType createEFTDetailType() {
+        return new EFTDetailType();
+    }
+
+    public PaymentAuthorizationType createPaymentAuthorizationType() {
+        return new PaymentAuthorizationType();
+    }
+
+    public DebitCardType createDebitCardType() {
+        return new DebitCardType();
+    }
+
+    public ChequeType createChequeType() {
+        return new ChequeType();
+    }
+
+    public PaymentType createPaymentType() {
+        return new PaymentType();
+    }
+
+    public ExpirationType createExpirationType() {
+        return new ExpirationType();
+    }
+
+    public TermType createTermType() {
+        return new TermType();
+    }
+
+    public PaymentTermType createPaymentTermType() {
+        return new PaymentTermType();
+    }
+
+    public ClassificationType createClassificationType() {
+        return new ClassificationType();
+    }
+
+    public SemanticClassificationType createSemanticClassificationType() {
+        return new SemanticClassificationType();
+    }
+
+    public SpecificationType createSpecificationType() {
+        return new SpecificationType();
+    }
+
+    public ItemType createItemType() {
+        return new ItemType();
+    }
+
+    public ItemInstanceType createItemInstanceType() {
+        return new ItemInstanceType();
+    }
+
+    public EmployeeType createEmployeeType() {
+        return new EmployeeType();
+    }
+
+    public ProfessionalSkillType createProfessionalSkillType() {
+        return new ProfessionalSkillType();
+    }
+
+    public ProfessionalQualificationType createProfessionalQualificationType() {
+        return new ProfessionalQualificationType();
+    }
+
+    public UserAuthorizationType createUserAuthorizationType() {
+        return new UserAuthorizationType();
+    }
+
+    public ContactType createContactType() {
+        return new ContactType();
+    }
+
+    public UserType createUserType() {
+        return new UserType();
+    }
+
+    public UserAccountType createUserAccountType() {
+        return new UserAccountType();
+    }
+
+    public LotSerialType createLotSerialType() {
+        return new LotSerialType();
+    }
+
+    public StatusType createStatusType() {
+        return new StatusType();
+    }
+
+    public LotType createLotType() {
+        return new LotType();
+    }
+
+    public SerializedLotType createSerializedLotType() {
+        return new SerializedLotType();
+    }
+
+    public AcknowledgementDetailType createAcknowledgementDetailType() {
+        return new AcknowledgementDetailType();
+    }
+
+    public PropertyType createPropertyType() {
+        return new PropertyType();
+    }
+
+    public MaterialType createMaterialType() {
+        return new MaterialType();
+    }
+
+    public PackagingType createPackagingType() {
+        return new PackagingType();
+    }
+
+    public DimensionType createDimensionType() {
+        return new DimensionType();
+    }
+
+    public UOMCodeConversionType createUOMCodeConversionType() {
+        return new UOMCodeConversionType();
+    }
+
+    public UOMPackageType createUOMPackageType() {
+        return new UOMPackageType();
+    }
+
+    public HazardousMaterialType createHazardousMaterialType() {
+        return new HazardousMaterialType();
+    }
+
+    public DocumentReferenceType createDocumentReferenceType() {
+        return new DocumentReferenceType();
+    }
+
+    public SemanticDocumentReferenceType createSemanticDocumentReferenceType() {
+        return new SemanticDocumentReferenceType();
+    }
+
+    public OrderReferenceType createOrderReferenceType() {
+        return new OrderReferenceType();
+    }
+
+    public VoucherReferenceType createVoucherReferenceType() {
+        return new VoucherReferenceType();
+    }
+
+    public BOMReferenceType createBOMReferenceType() {
+        return new BOMReferenceType();
+    }
+
+    public RouteReferenceType createRouteReferenceType() {
+        return new RouteReferenceType();
+    }
+
+    /**
+     * BOMReferenceBaseType has its own factory, separate from BOMReferenceType, so each type is
+     * instantiated directly. Neither method produces the other type.
+     */
+    public BOMReferenceBaseType createBOMReferenceBaseType() {
+        return new BOMReferenceBaseType();
+    }
+
+    public OperationReferenceType createOperationReferenceType() {
+        return new OperationReferenceType();
+    }
+
+    public ProductionOrderReferenceType createProductionOrderReferenceType() {
+        return new ProductionOrderReferenceType();
+    }
+
+    public ShipmentReferenceType createShipmentReferenceType() {
+        return new ShipmentReferenceType();
+    }
+
+    public ShipUnitReferenceType createShipUnitReferenceType() {
+        return new ShipUnitReferenceType();
+    }
+
+    public OpenAttachmentType createOpenAttachmentType() {
+        return new OpenAttachmentType();
+    }
+
+    public ImageAttachmentType createImageAttachmentType() {
+        return new ImageAttachmentType();
+    }
+
+    public SemanticAttachmentType createSemanticAttachmentType() {
+        return new SemanticAttachmentType();
+    }
+
+    public PartyType createPartyType() {
+        return new PartyType();
+    }
+
+    public SignatoryPartyType createSignatoryPartyType() {
+        return new SignatoryPartyType();
+    }
+
+    public CustomerPartyType createCustomerPartyType() {
+        return new CustomerPartyType();
+    }
+
+    public SemanticPartyType createSemanticPartyType() {
+        return new SemanticPartyType();
+    }
+
+    public FinancialPartyType createFinancialPartyType() {
+        return new FinancialPartyType();
+    }
+
+    public ReviewerPartyType createReviewerPartyType() {
+        return new ReviewerPartyType();
+    }
+
+    public SupplierPartyType createSupplierPartyType() {
+        return new SupplierPartyType();
+    }
+
+    public FacilityType createFacilityType() {
+        return new FacilityType();
+    }
+
+    public LocationType createLocationType() {
+        return new LocationType();
+    }
+
+    public CoordinateType createCoordinateType() {
+        return new CoordinateType();
+    }
+
+    public PositionType createPositionType() {
+        return new PositionType();
+    }
+
+    public AddressType createAddressType() {
+        return new AddressType();
+    }
+
+    public CommunicationType createCommunicationType() {
+        return new CommunicationType();
+    }
+
+    public PreferenceType createPreferenceType() {
+        return new PreferenceType();
+    }
+
+    public SemanticContactType createSemanticContactType() {
+        return new SemanticContactType();
+    }
+
+    public SignatoryContactType createSignatoryContactType() {
+        return new SignatoryContactType();
+    }
+
+    public EnterpriseUnitType createEnterpriseUnitType() {
+        return new EnterpriseUnitType();
+    }
+
+    public FailureType createFailureType() {
+        return new FailureType();
+    }
+
+    public HazardType createHazardType() {
+        return new HazardType();
+    }
+
+    public PrecautionType createPrecautionType() {
+        return new PrecautionType();
+    }
+
+    public SafetyType createSafetyType() {
+        return new SafetyType();
+    }
+
+    public SymptomType createSymptomType() {
+        return new SymptomType();
+    }
+
+    public CauseType createCauseType() {
+        return new CauseType();
+    }
+
+    public RemedyType createRemedyType() {
+        return new RemedyType();
+    }
+
+    public TimePeriodType createTimePeriodType() {
+        return new TimePeriodType();
+    }
+
+    public RecurrenceType createRecurrenceType() {
+        return new RecurrenceType();
+    }
+
+    public TimeToleranceType createTimeToleranceType() {
+        return new TimeToleranceType();
+    }
+
+    public QuantityToleranceType createQuantityToleranceType() {
+        return new QuantityToleranceType();
+    }
+
+    public TemperatureRangeABIEType createTemperatureRangeABIEType() {
+        return new TemperatureRangeABIEType();
+    }
+
+    public ConvertedAmountType createConvertedAmountType() {
+        return new ConvertedAmountType();
+    }
+
+    public PriceABIEType createPriceABIEType() {
+        return new PriceABIEType();
+    }
+
+    /**
+     * The plural ID and code container types from here to the end of the class are created empty.
+     * A caller that needs entries must add them after creation, because no create method takes
+     * initial contents.
+     */
+    public NamedIDsType createNamedIDsType() {
+        return new NamedIDsType();
+    }
+
+    public SequencedIDsType createSequencedIDsType() {
+        return new SequencedIDsType();
+    }
+
+    public CodesType createCodesType() {
+        return new CodesType();
+    }
+
+    public SequencedCodesType createSequencedCodesType() {
+        return new SequencedCodesType();
+    }
+
+    public SequencedTextType createSequencedTextType() {
+        return new SequencedTextType();
+    }
+
+    public SequencedTextsType createSequencedTextsType() {
+        return new SequencedTextsType();
+    }
+
+    public GLElementType createGLElementType() {
+        return new GLElementType();
+    }
+
+    public PartyIDsType createPartyIDsType() {
+        return new PartyIDsType();
+    }
+
+    public DocumentIDType createDocumentIDType() {
+        return new DocumentIDType();
+    }
+
+    public ItemIDsType createItemIDsType() {
+        return new ItemIDsType();
+    }
+
+    /**
+     * ItemIDType and ItemIDsType differ only by a trailing letter, but each factory returns its
+     * own type. Swapping the two calls produces an object of the wrong class for the element being
+     * built.
+     */
+    public ItemIDType createItemIDType() {
+        return new ItemIDType();
+    }
+
+    /**
+     * Create an instance of {@link InventoryItemIDsType }
+     * 
+     */
+    public InventoryItemIDsType createInventoryItemIDsType() {
+        // Each call returns a new, unshared object. The factory keeps no fields apart from the
+        // static names, so calling the constructor directly gives the same result, and one factory
+        // instance can be reused for any number of calls.
+        return new InventoryItemIDsType();
+    }
+
+    /**
+     * Create an instance of {@link NameValuePairType }
+     * 
+     */
+    public NameValuePairType createNameValuePairType() {
+        return new NameValuePairType();
+    }
+
+    /**
+     * Create an instance of {@link PreferredNameType }
+     * 
+     */
+    public PreferredNameType createPreferredNameType() {
+        return new PreferredNameType();
+    }
+
+    /**
+     * Create an instance of {@link GraphicType }
+     * 
+     */
+    public GraphicType createGraphicType() {
+        return new GraphicType();
+    }
+
+    /**
+     * Create an instance of {@link SoundType }
+     * 
+     */
+    public SoundType createSoundType() {
+        return new SoundType();
+    }
+
+    /**
+     * Create an instance of {@link VideoType }
+     * 
+     */
+    public VideoType createVideoType() {
+        return new VideoType();
+    }
+
+    /**
+     * Create an instance of {@link AcknowledgeResponseCodeType }
+     * 
+     */
+    public AcknowledgeResponseCodeType createAcknowledgeResponseCodeType() {
+        return new AcknowledgeResponseCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ActionCodeType }
+     * 
+     */
+    public ActionCodeType createActionCodeType() {
+        return new ActionCodeType();
+    }
+
+    /**
+     * Create an instance of {@link CategoryCodeType }
+     * 
+     */
+    public CategoryCodeType createCategoryCodeType() {
+        return new CategoryCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ChargeCodeType }
+     * 
+     */
+    public ChargeCodeType createChargeCodeType() {
+        return new ChargeCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ChequeInstructionCodeType }
+     * 
+     */
+    public ChequeInstructionCodeType createChequeInstructionCodeType() {
+        return new ChequeInstructionCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ClassificationCodeType }
+     * 
+     */
+    public ClassificationCodeType createClassificationCodeType() {
+        return new ClassificationCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ContactLocationCodeType }
+     * 
+     */
+    public ContactLocationCodeType createContactLocationCodeType() {
+        return new ContactLocationCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ControlAssertionType }
+     * 
+     */
+    public ControlAssertionType createControlAssertionType() {
+        return new ControlAssertionType();
+    }
+
+    /**
+     * Create an instance of {@link ControlComponentType }
+     * 
+     */
+    public ControlComponentType createControlComponentType() {
+        return new ControlComponentType();
+    }
+
+    /**
+     * Create an instance of {@link ControlCodeType }
+     * 
+     */
+    public ControlCodeType createControlCodeType() {
+        return new ControlCodeType();
+    }
+
+    /**
+     * Create an instance of {@link DebitCreditCodeType }
+     * 
+     */
+    public DebitCreditCodeType createDebitCreditCodeType() {
+        return new DebitCreditCodeType();
+    }
+
+    /**
+     * Create an instance of {@link EmailFormatCodeType }
+     * 
+     */
+    public EmailFormatCodeType createEmailFormatCodeType() {
+        return new EmailFormatCodeType();
+    }
+
+    /**
+     * Create an instance of {@link EngineeringActivityCodeType }
+     * 
+     */
+    public EngineeringActivityCodeType createEngineeringActivityCodeType() {
+        return new EngineeringActivityCodeType();
+    }
+
+    /**
+     * Create an instance of {@link EngineeringWorkOrderCodeType }
+     * 
+     */
+    public EngineeringWorkOrderCodeType createEngineeringWorkOrderCodeType() {
+        return new EngineeringWorkOrderCodeType();
+    }
+
+    /**
+     * Create an instance of {@link EngineeringWorkRequestCodeType }
+     * 
+     */
+    public EngineeringWorkRequestCodeType createEngineeringWorkRequestCodeType() {
+        return new EngineeringWorkRequestCodeType();
+    }
+
+    /**
+     * Create an instance of {@link EngineeringWorkRequestStatusCodeType }
+     * 
+     */
+    public EngineeringWorkRequestStatusCodeType createEngineeringWorkRequestStatusCodeType() {
+        return new EngineeringWorkRequestStatusCodeType();
+    }
+
+    /**
+     * Create an instance of {@link LicenseCodeType }
+     * 
+     */
+    public LicenseCodeType createLicenseCodeType() {
+        return new LicenseCodeType();
+    }
+
+    /**
+     * Create an instance of {@link MatchCodeType }
+     * 
+     */
+    public MatchCodeType createMatchCodeType() {
+        return new MatchCodeType();
+    }
+
+    /**
+     * Create an instance of {@link MimeCodeType }
+     * 
+     */
+    public MimeCodeType createMimeCodeType() {
+        return new MimeCodeType();
+    }
+
+    /**
+     * Create an instance of {@link PaymentTermCodeType }
+     * 
+     */
+    public PaymentTermCodeType createPaymentTermCodeType() {
+        return new PaymentTermCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ProcessCategoryCodeType }
+     * 
+     */
+    public ProcessCategoryCodeType createProcessCategoryCodeType() {
+        return new ProcessCategoryCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ReasonCodeType }
+     * 
+     */
+    public ReasonCodeType createReasonCodeType() {
+        return new ReasonCodeType();
+    }
+
+    /**
+     * Create an instance of {@link RecurrencePatternCodeType }
+     * 
+     */
+    public RecurrencePatternCodeType createRecurrencePatternCodeType() {
+        return new RecurrencePatternCodeType();
+    }
+
+    /**
+     * Create an instance of {@link ResponseCodeType }
+     * 
+     */
+    public ResponseCodeType createResponseCodeType() {
+        return new ResponseCodeType();
+    }
+
+    /**
+     * Create an instance of {@link SalesActivityCodeType }
+     * 
+     */
+    public SalesActivityCodeType createSalesActivityCodeType() {
+        return new SalesActivityCodeType();
+    }
+
+    /**
+     * Create an instance of {@link SalesTaskCodeType }
+     * 
+     */
+    public SalesTaskCodeType createSalesTaskCodeType() {
+        return new SalesTaskCodeType();
+    }
+
+    /**
+     * Create an instance of {@link SystemEnvironmentCodeType }
+     * 
+     */
+    public SystemEnvironmentCodeType createSystemEnvironmentCodeType() {
+        return new SystemEnvironmentCodeType();
+    }
+
+    /**
+     * Create an instance of {@link TaxCodeType }
+     * 
+     */
+    public TaxCodeType createTaxCodeType() {
+        return new TaxCodeType();
+    }
+
+    /**
+     * Create an instance of {@link BusinessObjectDocumentType }
+     * 
+     */
+    public BusinessObjectDocumentType createBusinessObjectDocumentType() {
+        // This factory declares no element for BusinessObjectDocumentType, only the type.
+        // Marshalling an instance on its own therefore needs either a root element annotation on
+        // that class or a JAXBElement built by the caller with an explicit name.
+        return new BusinessObjectDocumentType();
+    }
+
+    /**
+     * Create an instance of {@link StatusBasisType }
+     * 
+     */
+    public StatusBasisType createStatusBasisType() {
+        return new StatusBasisType();
+    }
+
+    /**
+     * Create an instance of {@link LineType }
+     * 
+     */
+    public LineType createLineType() {
+        return new LineType();
+    }
+
+    /**
+     * Create an instance of {@link StatusEnabledHeaderType }
+     * 
+     */
+    public StatusEnabledHeaderType createStatusEnabledHeaderType() {
+        return new StatusEnabledHeaderType();
+    }
+
+    /**
+     * Create an instance of {@link StatusEnabledLineType }
+     * 
+     */
+    public StatusEnabledLineType createStatusEnabledLineType() {
+        return new StatusEnabledLineType();
+    }
+
+    /**
+     * Create an instance of {@link ProjectBaseType }
+     * 
+     */
+    public ProjectBaseType createProjectBaseType() {
+        return new ProjectBaseType();
+    }
+
+    /**
+     * Create an instance of {@link CalculationABIEType }
+     * 
+     */
+    public CalculationABIEType createCalculationABIEType() {
+        return new CalculationABIEType();
+    }
+
+    /**
+     * Create an instance of {@link AuthorizationABIEType }
+     * 
+     */
+    public AuthorizationABIEType createAuthorizationABIEType() {
+        return new AuthorizationABIEType();
+    }
+
+    /**
+     * Create an instance of {@link EFTDetailBaseType }
+     * 
+     */
+    public EFTDetailBaseType createEFTDetailBaseType() {
+        return new EFTDetailBaseType();
+    }
+
+    /**
+     * Create an instance of {@link PaymentAuthorizationABIEType }
+     * 
+     */
+    public PaymentAuthorizationABIEType createPaymentAuthorizationABIEType() {
+        return new PaymentAuthorizationABIEType();
+    }
+
+    /**
+     * Create an instance of {@link PaymentBaseType }
+     * 
+     */
+    public PaymentBaseType createPaymentBaseType() {
+        return new PaymentBaseType();
+    }
+
+    /**
+     * Create an instance of {@link TermABIEType }
+     * 
+     */
+    public TermABIEType createTermABIEType() {
+        return new TermABIEType();
+    }
+
+    /**
+     * Create an instance of {@link ItemInstanceBaseType }
+     * 
+     */
+    public ItemInstanceBaseType createItemInstanceBaseType() {
+        return new ItemInstanceBaseType();
+    }
+
+    /**
+     * Create an instance of {@link ProductRequirementBaseType }
+     * 
+     */
+    public ProductRequirementBaseType createProductRequirementBaseType() {
+        return new ProductRequirementBaseType();
+    }
+
+    /**
+     * Create an instance of {@link PersonType }
+     * 
+     */
+    public PersonType createPersonType() {
+        return new PersonType();
+    }
+
+    /**
+     * Create an instance of {@link MaterialBaseType }
+     * 
+     */
+    public MaterialBaseType createMaterialBaseType() {
+        return new MaterialBaseType();
+    }
+
+    /**
+     * Create an instance of {@link PackagingBaseType }
+     * 
+     */
+    public PackagingBaseType createPackagingBaseType() {
+        return new PackagingBaseType();
+    }
+
+    /**
+     * Create an instance of {@link DimensionABIEType }
+     * 
+     */
+    public DimensionABIEType createDimensionABIEType() {
+        return new DimensionABIEType();
+    }
+
+    /**
+     * Create an instance of {@link HazardousMaterialABIEType }
+     * 
+     */
+    public HazardousMaterialABIEType createHazardousMaterialABIEType() {
+        return new HazardousMaterialABIEType();
+    }
+
+    /**
+     * Create an instance of {@link OperationReferenceBaseType }
+     * 
+     */
+    public OperationReferenceBaseType createOperationReferenceBaseType() {
+        return new OperationReferenceBaseType();
+    }
+
+    /**
+     * Create an instance of {@link InvoiceReferenceBaseType }
+     * 
+     */
+    public InvoiceReferenceBaseType createInvoiceReferenceBaseType() {
+        return new InvoiceReferenceBaseType();
+    }
+
+    /**
+     * Create an instance of {@link InvoiceReferenceType }
+     * 
+     */
+    public InvoiceReferenceType createInvoiceReferenceType() {
+        return new InvoiceReferenceType();
+    }
+
+    /**
+     * Create an instance of {@link OpenPartyType }
+     * 
+     */
+    public OpenPartyType createOpenPartyType() {
+        return new OpenPartyType();
+    }
+
+    /**
+     * Create an instance of {@link PartyMasterBaseType }
+     * 
+     */
+    public PartyMasterBaseType createPartyMasterBaseType() {
+        return new PartyMasterBaseType();
+    }
+
+    /**
+     * Create an instance of {@link PayerPartyBaseType }
+     * 
+     */
+    public PayerPartyBaseType createPayerPartyBaseType() {
+        return new PayerPartyBaseType();
+    }
+
+    /**
+     * Create an instance of {@link LocationABIEType }
+     * 
+     */
+    public LocationABIEType createLocationABIEType() {
+        return new LocationABIEType();
+    }
+
+    /**
+     * Create an instance of {@link FacilityBaseType }
+     * 
+     */
+    public FacilityBaseType createFacilityBaseType() {
+        return new FacilityBaseType();
+    }
+
+    /**
+     * Create an instance of {@link CoordinateBaseType }
+     * 
+     */
+    public CoordinateBaseType createCoordinateBaseType() {
+        return new CoordinateBaseType();
+    }
+
+    /**
+     * Create an instance of {@link CommunicationABIEType }
+     * 
+     */
+    public CommunicationABIEType createCommunicationABIEType() {
+        return new CommunicationABIEType();
+    }
+
+    /**
+     * Create an instance of {@link PreferenceABIEType }
+     * 
+     */
+    public PreferenceABIEType createPreferenceABIEType() {
+        return new PreferenceABIEType();
+    }
+
+    /**
+     * Create an instance of {@link SalesCommissionType }
+     * 
+     */
+    public SalesCommissionType createSalesCommissionType() {
+        return new SalesCommissionType();
+    }
+
+    /**
+     * Create an instance of {@link ProblemType }
+     * 
+     */
+    public ProblemType createProblemType() {
+        return new ProblemType();
+    }
+
+    /**
+     * Create an instance of {@link TimePeriodABIEType }
+     * 
+     */
+    public TimePeriodABIEType createTimePeriodABIEType() {
+        return new TimePeriodABIEType();
+    }
+
+    /**
+     * Create an instance of {@link CurrencyExchangeBaseType }
+     * 
+     */
+    public CurrencyExchangeBaseType createCurrencyExchangeBaseType() {
+        return new CurrencyExchangeBaseType();
+    }
+
+    /**
+     * Create an instance of {@link AmountPerQuantityType }
+     * 
+     */
+    public AmountPerQuantityType createAmountPerQuantityType() {
+        return new AmountPerQuantityType();
+    }
+
+    /**
+     * Create an instance of {@link IDsType }
+     * 
+     */
+    public IDsType createIDsType() {
+        return new IDsType();
+    }
+
+    /**
+     * Create an instance of {@link InventoryItemIDsBaseType }
+     * 
+     */
+    public InventoryItemIDsBaseType createInventoryItemIDsBaseType() {
+        return new InventoryItemIDsBaseType();
+    }
+
+    /**
+     * Create an instance of {@link EMailType }
+     * 
+     */
+    public EMailType createEMailType() {
+        return new EMailType();
+    }
+
+    /**
+     * Create an instance of {@link NamedIDType }
+     * 
+     */
+    public NamedIDType createNamedIDType() {
+        return new NamedIDType();
+    }
+
+    /**
+     * Create an instance of {@link SequencedCodeType }
+     * 
+     */
+    public SequencedCodeType createSequencedCodeType() {
+        return new SequencedCodeType();
+    }
+
+    /**
+     * Create an instance of {@link SequencedIDType }
+     * 
+     */
+    public SequencedIDType createSequencedIDType() {
+        return new SequencedIDType();
+    }
+
+    /**
+     * Create an instance of {@link TelephoneNumberType }
+     * 
+     */
+    public TelephoneNumberType createTelephoneNumberType() {
+        return new TelephoneNumberType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccruedAmount")
+    public JAXBElement<AmountType> createAccruedAmount(AmountType value) {
+        // The null third argument is the scope. JAXBElement treats a null scope as its global
+        // scope, which matches the default scope of the @XmlElementDecl above. A null value is
+        // accepted and makes the element report isNil() as true, so the element is written as a
+        // nil element rather than left out.
+        return new JAXBElement<AmountType>(_AccruedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualAmount")
+    public JAXBElement<AmountType> createActualAmount(AmountType value) {
+        // The wrapper holds the element name next to the value, so one AmountType instance can be
+        // wrapped under several names. For example, createActualAmount(v) and
+        // createBudgetedAmount(v) marshal the same content under two different tags.
+        return new JAXBElement<AmountType>(_ActualAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Amount")
+    public JAXBElement<AmountType> createAmount(AmountType value) {
+        // AmountType.class is the declared type. When a value's runtime class is a subclass of it,
+        // the marshaller records the actual class with an xsi:type attribute so that reading the
+        // document back rebuilds that class.
+        return new JAXBElement<AmountType>(_Amount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovedOrderAmount")
+    public JAXBElement<AmountType> createApprovedOrderAmount(AmountType value) {
+        // Every amount element here unmarshals to a JAXBElement whose value is an AmountType. Code
+        // that reads results must compare getName() to tell one amount from another, for example
+        // ApprovedOrderAmount from OrderAmount, because the value's class is the same for all of
+        // them.
+        return new JAXBElement<AmountType>(_ApprovedOrderAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AvailableAmount")
+    public JAXBElement<AmountType> createAvailableAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_AvailableAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BalanceAmount")
+    public JAXBElement<AmountType> createBalanceAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_BalanceAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BaseAmount")
+    public JAXBElement<AmountType> createBaseAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_BaseAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BasisAmount")
+    public JAXBElement<AmountType> createBasisAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_BasisAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BudgetedAmount")
+    public JAXBElement<AmountType> createBudgetedAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_BudgetedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CostAmount")
+    public JAXBElement<AmountType> createCostAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_CostAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditNoteAmount")
+    public JAXBElement<AmountType> createCreditNoteAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_CreditNoteAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeclaredValueAmount")
+    public JAXBElement<AmountType> createDeclaredValueAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_DeclaredValueAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DiscountAmount")
+    public JAXBElement<AmountType> createDiscountAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_DiscountAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DiscountAppliedAmount")
+    public JAXBElement<AmountType> createDiscountAppliedAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_DiscountAppliedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DownPaymentAmount")
+    public JAXBElement<AmountType> createDownPaymentAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_DownPaymentAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DuePayableAmount")
+    public JAXBElement<AmountType> createDuePayableAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_DuePayableAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EquivalentAmount")
+    public JAXBElement<AmountType> createEquivalentAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_EquivalentAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedAmount")
+    public JAXBElement<AmountType> createEstimatedAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_EstimatedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedFreightChargeAmount")
+    public JAXBElement<AmountType> createEstimatedFreightChargeAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_EstimatedFreightChargeAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExtendedAmount")
+    public JAXBElement<AmountType> createExtendedAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_ExtendedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExtendedSalePriceAmount")
+    public JAXBElement<AmountType> createExtendedSalePriceAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_ExtendedSalePriceAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinalAmount")
+    public JAXBElement<AmountType> createFinalAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_FinalAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FreightChargeAmount")
+    public JAXBElement<AmountType> createFreightChargeAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_FreightChargeAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FreightCostAmount")
+    public JAXBElement<AmountType> createFreightCostAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_FreightCostAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FunctionalAmount")
+    public JAXBElement<AmountType> createFunctionalAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_FunctionalAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InstructedAmount")
+    public JAXBElement<AmountType> createInstructedAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_InstructedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialityOperationalAssessmentAmount")
+    public JAXBElement<AmountType> createMaterialityOperationalAssessmentAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_MaterialityOperationalAssessmentAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialityValueAssessmentAmount")
+    public JAXBElement<AmountType> createMaterialityValueAssessmentAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_MaterialityValueAssessmentAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpenItemAmount")
+    public JAXBElement<AmountType> createOpenItemAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_OpenItemAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OrderAmount")
+    public JAXBElement<AmountType> createOrderAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_OrderAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OrderLimitAmount")
+    public JAXBElement<AmountType> createOrderLimitAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_OrderLimitAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentAmount")
+    public JAXBElement<AmountType> createPaymentAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_PaymentAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PriceBreakAmount")
+    public JAXBElement<AmountType> createPriceBreakAmount(AmountType value) {
+        // The method names follow "create" plus the element's local part only by convention. JAXB
+        // finds these methods through their @XmlElementDecl annotation, not by their names.
+        return new JAXBElement<AmountType>(_PriceBreakAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivingServiceChargeAmount")
+    public JAXBElement<AmountType> createReceivingServiceChargeAmount(AmountType value) {
+        // Passing null as the scope makes this a global element (JAXBElement.GlobalScope),
+        // matching a top-level @XmlElementDecl with no scope attribute. AmountType.class is the
+        // declared type. If the value at run time is a subclass of it, the marshaller records the
+        // actual type with xsi:type. A null value is accepted, and isNil() then reports true.
+        return new JAXBElement<AmountType>(_ReceivingServiceChargeAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemittedAmount")
+    public JAXBElement<AmountType> createRemittedAmount(AmountType value) {
+        // The same AmountType value passed to different create...Amount methods yields elements
+        // that differ only by QName. The method chosen, not the value, sets the element name.
+        return new JAXBElement<AmountType>(_RemittedAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResidualAmount")
+    public JAXBElement<AmountType> createResidualAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_ResidualAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalePriceAmount")
+    public JAXBElement<AmountType> createSalePriceAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_SalePriceAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentTotalAmount")
+    public JAXBElement<AmountType> createShipmentTotalAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_ShipmentTotalAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxAmount")
+    public JAXBElement<AmountType> createTaxAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TaxAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxAuthorityAmount")
+    public JAXBElement<AmountType> createTaxAuthorityAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TaxAuthorityAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxBaseAmount")
+    public JAXBElement<AmountType> createTaxBaseAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TaxBaseAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxBaseFunctionalAmount")
+    public JAXBElement<AmountType> createTaxBaseFunctionalAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TaxBaseFunctionalAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalAmount")
+    public JAXBElement<AmountType> createTotalAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TotalAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalCostAmount")
+    public JAXBElement<AmountType> createTotalCostAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TotalCostAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalCreditLimitAmount")
+    public JAXBElement<AmountType> createTotalCreditLimitAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TotalCreditLimitAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalTaxableBaseAmount")
+    public JAXBElement<AmountType> createTotalTaxableBaseAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TotalTaxableBaseAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalTaxAmount")
+    public JAXBElement<AmountType> createTotalTaxAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TotalTaxAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalValueAmount")
+    public JAXBElement<AmountType> createTotalValueAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_TotalValueAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnitSalePriceAmount")
+    public JAXBElement<AmountType> createUnitSalePriceAmount(AmountType value) {
+        return new JAXBElement<AmountType>(_UnitSalePriceAmount_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OverridePrice")
+    public JAXBElement<AmountType> createOverridePrice(AmountType value) {
+        // OverridePrice carries an AmountType like the ...Amount elements above. Only the element
+        // name differs.
+        return new JAXBElement<AmountType>(_OverridePrice_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedEngineeringCost")
+    public JAXBElement<AmountType> createEstimatedEngineeringCost(AmountType value) {
+        return new JAXBElement<AmountType>(_EstimatedEngineeringCost_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedManufacturingCost")
+    public JAXBElement<AmountType> createEstimatedManufacturingCost(AmountType value) {
+        return new JAXBElement<AmountType>(_EstimatedManufacturingCost_QNAME, AmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BinaryObjectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EmbeddedData")
+    public JAXBElement<BinaryObjectType> createEmbeddedData(BinaryObjectType value) {
+        // The declared type here is BinaryObjectType. A value of another binary class from this
+        // package would not compile against this signature.
+        return new JAXBElement<BinaryObjectType>(_EmbeddedData_QNAME, BinaryObjectType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EncryptedBinaryObjectType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PasswordEncrypted")
+    public JAXBElement<EncryptedBinaryObjectType> createPasswordEncrypted(EncryptedBinaryObjectType value) {
+        // The declared type is EncryptedBinaryObjectType, so the element is bound to that class
+        // both when marshalling and when unmarshalling PasswordEncrypted.
+        return new JAXBElement<EncryptedBinaryObjectType>(_PasswordEncrypted_QNAME, EncryptedBinaryObjectType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActivityCode")
+    public JAXBElement<CodeType> createActivityCode(CodeType value) {
+        // This and most ...Code factories below declare the general CodeType. Only a few, such as
+        // ChargeBearerCode, CountrySubDivisionCode and CreditTransferType, bind to a dedicated
+        // code type.
+        return new JAXBElement<CodeType>(_ActivityCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizationCode")
+    public JAXBElement<CodeType> createAuthorizationCode(CodeType value) {
+        return new JAXBElement<CodeType>(_AuthorizationCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CardCode")
+    public JAXBElement<CodeType> createCardCode(CodeType value) {
+        return new JAXBElement<CodeType>(_CardCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CarrierServiceLevelCode")
+    public JAXBElement<CodeType> createCarrierServiceLevelCode(CodeType value) {
+        return new JAXBElement<CodeType>(_CarrierServiceLevelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChannelCode")
+    public JAXBElement<CodeType> createChannelCode(CodeType value) {
+        return new JAXBElement<CodeType>(_ChannelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ChargeBearerCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChargeBearerCode")
+    public JAXBElement<ChargeBearerCodeType> createChargeBearerCode(ChargeBearerCodeType value) {
+        // ChargeBearerCode is bound to ChargeBearerCodeType, not CodeType, so a plain CodeType
+        // value cannot be wrapped under this name.
+        return new JAXBElement<ChargeBearerCodeType>(_ChargeBearerCode_QNAME, ChargeBearerCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChequeFormsCode")
+    public JAXBElement<CodeType> createChequeFormsCode(CodeType value) {
+        return new JAXBElement<CodeType>(_ChequeFormsCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CloseReasonCode")
+    public JAXBElement<CodeType> createCloseReasonCode(CodeType value) {
+        return new JAXBElement<CodeType>(_CloseReasonCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Code")
+    public JAXBElement<CodeType> createCode(CodeType value) {
+        // The generic "Code" element uses CodeType like the specific code names. Callers choose
+        // between them only by which create method they call.
+        return new JAXBElement<CodeType>(_Code_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompetencyCode")
+    public JAXBElement<CodeType> createCompetencyCode(CodeType value) {
+        return new JAXBElement<CodeType>(_CompetencyCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CostingMethodCode")
+    public JAXBElement<CodeType> createCostingMethodCode(CodeType value) {
+        return new JAXBElement<CodeType>(_CostingMethodCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountrySubDivisionCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CountrySubDivisionCode")
+    public JAXBElement<CountrySubDivisionCodeType> createCountrySubDivisionCode(CountrySubDivisionCodeType value) {
+        // CountrySubDivisionCode binds to CountrySubDivisionCodeType. The declared class passed
+        // here must match the method's parameter type so that unmarshalling produces the same
+        // class.
+        return new JAXBElement<CountrySubDivisionCodeType>(_CountrySubDivisionCode_QNAME, CountrySubDivisionCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditRatingCode")
+    public JAXBElement<CodeType> createCreditRatingCode(CodeType value) {
+        return new JAXBElement<CodeType>(_CreditRatingCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CreditTransferCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditTransferType")
+    public JAXBElement<CreditTransferCodeType> createCreditTransferType(CreditTransferCodeType value) {
+        // The method name is createCreditTransferType because the element name ends in "Type". The
+        // value it wraps is CreditTransferCodeType.
+        return new JAXBElement<CreditTransferCodeType>(_CreditTransferType_QNAME, CreditTransferCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DateCode")
+    public JAXBElement<CodeType> createDateCode(CodeType value) {
+        return new JAXBElement<CodeType>(_DateCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ChequeDeliveryMethodCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeliveryMethodCode")
+    public JAXBElement<ChequeDeliveryMethodCodeType> createDeliveryMethodCode(ChequeDeliveryMethodCodeType value) {
+        // The element name is DeliveryMethodCode, but the declared value type is
+        // ChequeDeliveryMethodCodeType, as stated in this method's signature.
+        return new JAXBElement<ChequeDeliveryMethodCodeType>(_DeliveryMethodCode_QNAME, ChequeDeliveryMethodCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DeliveryPointCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeliveryPointCode")
+    public JAXBElement<DeliveryPointCodeType> createDeliveryPointCode(DeliveryPointCodeType value) {
+        // DeliveryPointCode has a dedicated DeliveryPointCodeType, unlike the neighbouring
+        // DirectionCode and DistributionCenterCode, which take CodeType.
+        return new JAXBElement<DeliveryPointCodeType>(_DeliveryPointCode_QNAME, DeliveryPointCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DirectionCode")
+    public JAXBElement<CodeType> createDirectionCode(CodeType value) {
+        return new JAXBElement<CodeType>(_DirectionCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DistributionCenterCode")
+    public JAXBElement<CodeType> createDistributionCenterCode(CodeType value) {
+        return new JAXBElement<CodeType>(_DistributionCenterCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MatchDocumentCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DocumentType")
+    public JAXBElement<MatchDocumentCodeType> createDocumentType(MatchDocumentCodeType value) {
+        // The element is named "DocumentType", but its value class is MatchDocumentCodeType. The
+        // "Type" suffix here belongs to the element name.
+        return new JAXBElement<MatchDocumentCodeType>(_DocumentType_QNAME, MatchDocumentCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EndSequenceCode")
+    public JAXBElement<CodeType> createEndSequenceCode(CodeType value) {
+        return new JAXBElement<CodeType>(_EndSequenceCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EmailResultCode")
+    public JAXBElement<CodeType> createEmailResultCode(CodeType value) {
+        return new JAXBElement<CodeType>(_EmailResultCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EscalationLevelCode")
+    public JAXBElement<CodeType> createEscalationLevelCode(CodeType value) {
+        return new JAXBElement<CodeType>(_EscalationLevelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExpirationControlCode")
+    public JAXBElement<CodeType> createExpirationControlCode(CodeType value) {
+        return new JAXBElement<CodeType>(_ExpirationControlCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FinalAgentInstructionCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinalAgentInstructionCode")
+    public JAXBElement<FinalAgentInstructionCodeType> createFinalAgentInstructionCode(FinalAgentInstructionCodeType value) {
+        // FinalAgentInstructionCode binds to FinalAgentInstructionCodeType, so only that class, or
+        // a subclass of it, can be passed in.
+        return new JAXBElement<FinalAgentInstructionCodeType>(_FinalAgentInstructionCode_QNAME, FinalAgentInstructionCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FinancialMatchCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinancialMatchCode")
+    public JAXBElement<FinancialMatchCodeType> createFinancialMatchCode(FinancialMatchCodeType value) {
+        // FinancialMatchCode binds to FinancialMatchCodeType rather than CodeType.
+        return new JAXBElement<FinancialMatchCodeType>(_FinancialMatchCode_QNAME, FinancialMatchCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FirstAgentPaymentMethodCode")
+    public JAXBElement<String> createFirstAgentPaymentMethodCode(String value) {
+        // This is the only factory here that declares String as the value type. The element
+        // carries plain text content, with no typed wrapper class of its own.
+        return new JAXBElement<String>(_FirstAgentPaymentMethodCode_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FixedAssetCode")
+    public JAXBElement<CodeType> createFixedAssetCode(CodeType value) {
+        return new JAXBElement<CodeType>(_FixedAssetCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FormatCode")
+    public JAXBElement<CodeType> createFormatCode(CodeType value) {
+        return new JAXBElement<CodeType>(_FormatCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FreightClassificationCode")
+    public JAXBElement<CodeType> createFreightClassificationCode(CodeType value) {
+        return new JAXBElement<CodeType>(_FreightClassificationCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FreightTermCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FreightTermCode")
+    public JAXBElement<FreightTermCodeType> createFreightTermCode(FreightTermCodeType value) {
+        // FreightTermCode binds to FreightTermCodeType, while FreightClassificationCode just above
+        // uses CodeType.
+        return new JAXBElement<FreightTermCodeType>(_FreightTermCode_QNAME, FreightTermCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StateCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FromStateCode")
+    public JAXBElement<StateCodeType> createFromStateCode(StateCodeType value) {
+        // The element name is FromStateCode, and its value type is StateCodeType.
+        return new JAXBElement<StateCodeType>(_FromStateCode_QNAME, StateCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GenderCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GenderCode")
+    public JAXBElement<GenderCodeType> createGenderCode(GenderCodeType value) {
+        // GenderCode has its own GenderCodeType in this factory.
+        return new JAXBElement<GenderCodeType>(_GenderCode_QNAME, GenderCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IncotermsCodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "IncotermsCode")
+    public JAXBElement<IncotermsCodeType> createIncotermsCode(IncotermsCodeType value) {
+        // IncotermsCode binds to IncotermsCodeType rather than the general CodeType.
+        return new JAXBElement<IncotermsCodeType>(_IncotermsCode_QNAME, IncotermsCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "JobCode")
+    public JAXBElement<CodeType> createJobCode(CodeType value) {
+        return new JAXBElement<CodeType>(_JobCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <} {@link LanguageCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LanguageCode")
+    public JAXBElement<LanguageCodeType> createLanguageCode(LanguageCodeType value) {
+        // A null scope makes JAXBElement use its global scope, which matches these top-level
+        // declarations. A null value is accepted, and the element then reports itself as nil. Each
+        // call returns a new wrapper and never caches one.
+        return new JAXBElement<>(_LanguageCode_QNAME, LanguageCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LevelCode")
+    public JAXBElement<CodeType> createLevelCode(CodeType value) {
+        // The declared type passed here is CodeType.class, which fixes the type JAXB expects for
+        // this element. Callers can pick the element name only through the factory method they
+        // call, since every CodeType method takes the same argument.
+        return new JAXBElement<>(_LevelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MarinePollutionLevelCode")
+    public JAXBElement<CodeType> createMarinePollutionLevelCode(CodeType value) {
+        // Same shape as LevelCode. The CodeType instance is wrapped as given, so one instance
+        // passed to two factory methods appears under both element names.
+        return new JAXBElement<>(_MarinePollutionLevelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <} {@link MaritalStatusCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaritalStatusCode")
+    public JAXBElement<MaritalStatusCodeType> createMaritalStatusCode(MaritalStatusCodeType value) {
+        // MaritalStatusCode has its own MaritalStatusCodeType. A plain CodeType cannot be passed
+        // here, so the compiler enforces the element's type.
+        return new JAXBElement<>(_MaritalStatusCode_QNAME, MaritalStatusCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpportunityMethodCode")
+    public JAXBElement<CodeType> createOpportunityMethodCode(CodeType value) {
+        return new JAXBElement<>(_OpportunityMethodCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OwnershipCode")
+    public JAXBElement<CodeType> createOwnershipCode(CodeType value) {
+        return new JAXBElement<>(_OwnershipCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentBasisCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentBasisCode")
+    public JAXBElement<PaymentBasisCodeType> createPaymentBasisCode(PaymentBasisCodeType value) {
+        // The four Payment* elements each have a dedicated type: PaymentBasisCodeType,
+        // PaymentMethodCodeType, PaymentPurposeCodeType and PaymentSchemeCodeType. Their factory
+        // methods are not interchangeable even though their names are similar.
+        return new JAXBElement<>(_PaymentBasisCode_QNAME, PaymentBasisCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentMethodCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentMethodCode")
+    public JAXBElement<PaymentMethodCodeType> createPaymentMethodCode(PaymentMethodCodeType value) {
+        return new JAXBElement<>(_PaymentMethodCode_QNAME, PaymentMethodCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentPurposeCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentPurposeCode")
+    public JAXBElement<PaymentPurposeCodeType> createPaymentPurposeCode(PaymentPurposeCodeType value) {
+        return new JAXBElement<>(_PaymentPurposeCode_QNAME, PaymentPurposeCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentSchemeCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentSchemeCode")
+    public JAXBElement<PaymentSchemeCodeType> createPaymentSchemeCode(PaymentSchemeCodeType value) {
+        return new JAXBElement<>(_PaymentSchemeCode_QNAME, PaymentSchemeCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PointOfLoadingCode")
+    public JAXBElement<CodeType> createPointOfLoadingCode(CodeType value) {
+        // PointOfLoadingCode, PointOfShipmentCode and PointOfStagingCode all share CodeType.
+        // Swapping one factory call for another still compiles, but it writes a different element.
+        return new JAXBElement<>(_PointOfLoadingCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PointOfShipmentCode")
+    public JAXBElement<CodeType> createPointOfShipmentCode(CodeType value) {
+        return new JAXBElement<>(_PointOfShipmentCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PointOfStagingCode")
+    public JAXBElement<CodeType> createPointOfStagingCode(CodeType value) {
+        return new JAXBElement<>(_PointOfStagingCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PostalCode")
+    public JAXBElement<CodeType> createPostalCode(CodeType value) {
+        return new JAXBElement<>(_PostalCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PriorityCode")
+    public JAXBElement<CodeType> createPriorityCode(CodeType value) {
+        return new JAXBElement<>(_PriorityCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProcessCode")
+    public JAXBElement<CodeType> createProcessCode(CodeType value) {
+        return new JAXBElement<>(_ProcessCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RankCode")
+    public JAXBElement<CodeType> createRankCode(CodeType value) {
+        return new JAXBElement<>(_RankCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReasonCode")
+    public JAXBElement<CodeType> createReasonCode(CodeType value) {
+        return new JAXBElement<>(_ReasonCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceiptRoutingCode")
+    public JAXBElement<CodeType> createReceiptRoutingCode(CodeType value) {
+        return new JAXBElement<>(_ReceiptRoutingCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivedCode")
+    public JAXBElement<CodeType> createReceivedCode(CodeType value) {
+        return new JAXBElement<>(_ReceivedCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RemitLocationMethodCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemitLocationMethodCode")
+    public JAXBElement<RemitLocationMethodCodeType> createRemitLocationMethodCode(RemitLocationMethodCodeType value) {
+        // RemitLocationMethodCode is the only remit-related name here with a dedicated type,
+        // RemitLocationMethodCodeType.
+        return new JAXBElement<>(_RemitLocationMethodCode_QNAME, RemitLocationMethodCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RepeatingFrequencyCode")
+    public JAXBElement<CodeType> createRepeatingFrequencyCode(CodeType value) {
+        return new JAXBElement<>(_RepeatingFrequencyCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LanguageCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestLanguageCode")
+    public JAXBElement<LanguageCodeType> createRequestLanguageCode(LanguageCodeType value) {
+        // The value class is LanguageCodeType, as in createLanguageCode. A LanguageCodeType read
+        // from one element can be rewrapped here to emit it as RequestLanguageCode.
+        return new JAXBElement<>(_RequestLanguageCode_QNAME, LanguageCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestStateCode")
+    public JAXBElement<CodeType> createRequestStateCode(CodeType value) {
+        return new JAXBElement<>(_RequestStateCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredByRequestedSegmentResponseCode")
+    public JAXBElement<CodeType> createRequiredByRequestedSegmentResponseCode(CodeType value) {
+        // This is the longest element name in the class. The constant name, the annotation name
+        // and the method name must all keep the same spelling for JAXB to find the declaration.
+        return new JAXBElement<>(_RequiredByRequestedSegmentResponseCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResourceUseCode")
+    public JAXBElement<CodeType> createResourceUseCode(CodeType value) {
+        return new JAXBElement<>(_ResourceUseCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResponseCode")
+    public JAXBElement<CodeType> createResponseCode(CodeType value) {
+        return new JAXBElement<>(_ResponseCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResponseStateCode")
+    public JAXBElement<CodeType> createResponseStateCode(CodeType value) {
+        return new JAXBElement<>(_ResponseStateCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResultCode")
+    public JAXBElement<CodeType> createResultCode(CodeType value) {
+        return new JAXBElement<>(_ResultCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalesStageCode")
+    public JAXBElement<CodeType> createSalesStageCode(CodeType value) {
+        return new JAXBElement<>(_SalesStageCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduleStateCode")
+    public JAXBElement<CodeType> createScheduleStateCode(CodeType value) {
+        return new JAXBElement<>(_ScheduleStateCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SegmentStateCode")
+    public JAXBElement<CodeType> createSegmentStateCode(CodeType value) {
+        return new JAXBElement<>(_SegmentStateCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SequenceCode")
+    public JAXBElement<CodeType> createSequenceCode(CodeType value) {
+        return new JAXBElement<>(_SequenceCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentServiceLevelCode")
+    public JAXBElement<CodeType> createShipmentServiceLevelCode(CodeType value) {
+        return new JAXBElement<>(_ShipmentServiceLevelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StatusCode")
+    public JAXBElement<CodeType> createStatusCode(CodeType value) {
+        return new JAXBElement<>(_StatusCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StateCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ToStateCode")
+    public JAXBElement<StateCodeType> createToStateCode(StateCodeType value) {
+        // StateCodeType.class is the declared type, so unmarshalling a ToStateCode element yields
+        // a StateCodeType rather than a CodeType.
+        return new JAXBElement<>(_ToStateCode_QNAME, StateCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ToxicityZoneCode")
+    public JAXBElement<CodeType> createToxicityZoneCode(CodeType value) {
+        return new JAXBElement<>(_ToxicityZoneCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransportationMethodCode")
+    public JAXBElement<CodeType> createTransportationMethodCode(CodeType value) {
+        return new JAXBElement<>(_TransportationMethodCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UPCPackagingLevelCode")
+    public JAXBElement<CodeType> createUPCPackagingLevelCode(CodeType value) {
+        return new JAXBElement<>(_UPCPackagingLevelCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UsageRestrictionCode")
+    public JAXBElement<CodeType> createUsageRestrictionCode(CodeType value) {
+        return new JAXBElement<>(_UsageRestrictionCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UseCode")
+    public JAXBElement<CodeType> createUseCode(CodeType value) {
+        return new JAXBElement<>(_UseCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WageGroupCode")
+    public JAXBElement<CodeType> createWageGroupCode(CodeType value) {
+        return new JAXBElement<>(_WageGroupCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountryCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CountryCode")
+    public JAXBElement<CountryCodeType> createCountryCode(CountryCodeType value) {
+        // CountryCodeType is shared by five element names: CountryCode, CountryOfOriginCode,
+        // DestinationCountryCode, NationalityCountryCode and OriginationCountryCode. Which one is
+        // written depends only on the factory method used.
+        return new JAXBElement<>(_CountryCode_QNAME, CountryCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountryCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CountryOfOriginCode")
+    public JAXBElement<CountryCodeType> createCountryOfOriginCode(CountryCodeType value) {
+        // Same CountryCodeType as CountryCode. The QName alone marks this value as a country of
+        // origin.
+        return new JAXBElement<>(_CountryOfOriginCode_QNAME, CountryCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountryCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DestinationCountryCode")
+    public JAXBElement<CountryCodeType> createDestinationCountryCode(CountryCodeType value) {
+        return new JAXBElement<>(_DestinationCountryCode_QNAME, CountryCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountryCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NationalityCountryCode")
+    public JAXBElement<CountryCodeType> createNationalityCountryCode(CountryCodeType value) {
+        return new JAXBElement<>(_NationalityCountryCode_QNAME, CountryCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CountryCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OriginationCountryCode")
+    public JAXBElement<CountryCodeType> createOriginationCountryCode(CountryCodeType value) {
+        return new JAXBElement<>(_OriginationCountryCode_QNAME, CountryCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CurrencyCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CurrencyCode")
+    public JAXBElement<CurrencyCodeType> createCurrencyCode(CurrencyCodeType value) {
+        // CurrencyCodeType backs CurrencyCode, SourceCurrencyCode and TargetCurrencyCode. A source
+        // and a target currency differ only in the element name chosen here.
+        return new JAXBElement<>(_CurrencyCode_QNAME, CurrencyCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CurrencyCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SourceCurrencyCode")
+    public JAXBElement<CurrencyCodeType> createSourceCurrencyCode(CurrencyCodeType value) {
+        // Uses the same declared type as createCurrencyCode, so a value unmarshalled from either
+        // element can be passed to the other factory.
+        return new JAXBElement<>(_SourceCurrencyCode_QNAME, CurrencyCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CurrencyCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TargetCurrencyCode")
+    public JAXBElement<CurrencyCodeType> createTargetCurrencyCode(CurrencyCodeType value) {
+        return new JAXBElement<>(_TargetCurrencyCode_QNAME, CurrencyCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UOMCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AlternateUOMCode")
+    public JAXBElement<UOMCodeType> createAlternateUOMCode(UOMCodeType value) {
+        // UOMCodeType is shared by AlternateUOMCode, BaseUOMCode, ShippingUOMCode, StorageUOMCode
+        // and UOMCode. The QName picks which unit role the value plays.
+        return new JAXBElement<>(_AlternateUOMCode_QNAME, UOMCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UOMCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BaseUOMCode")
+    public JAXBElement<UOMCodeType> createBaseUOMCode(UOMCodeType value) {
+        return new JAXBElement<>(_BaseUOMCode_QNAME, UOMCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UOMCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippingUOMCode")
+    public JAXBElement<UOMCodeType> createShippingUOMCode(UOMCodeType value) {
+        return new JAXBElement<>(_ShippingUOMCode_QNAME, UOMCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SpecialPriceAuthorizationCode")
+    public JAXBElement<CodeType> createSpecialPriceAuthorizationCode(CodeType value) {
+        // SpecialPriceAuthorizationCode sits among the UOM elements but binds to CodeType, not
+        // UOMCodeType. Its argument type differs from the methods around it.
+        return new JAXBElement<>(_SpecialPriceAuthorizationCode_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UOMCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StorageUOMCode")
+    public JAXBElement<UOMCodeType> createStorageUOMCode(UOMCodeType value) {
+        return new JAXBElement<>(_StorageUOMCode_QNAME, UOMCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UOMCodeType }{@code >}}
+     *
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UOMCode")
+    public JAXBElement<UOMCodeType> createUOMCode(UOMCodeType value) {
+        // UOMCode is the plain name in the UOMCodeType group. A value placed here carries no
+        // alternate, base, shipping or storage role.
+        return new JAXBElement<>(_UOMCode_QNAME, UOMCodeType.class, null, value);
+    }
+
+    /**
+     * Each call returns a new wrapper. JAXBElement is mutable through setValue, so a wrapper
+     * changed after creation should not be shared between documents.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AbsenceType")
+    public JAXBElement<CodeType> createAbsenceType(CodeType value) {
+        // A null scope makes this a global element, matched by its name anywhere in a document.
+        // The element name lives only in this wrapper. Many elements here share CodeType, so a
+        // bare CodeType cannot tell AbsenceType from AccountType or the others. A null value gives
+        // a wrapper whose isNil() is true, not an absent element.
+        return new JAXBElement<CodeType>(_AbsenceType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccountType")
+    public JAXBElement<CodeType> createAccountType(CodeType value) {
+        return new JAXBElement<CodeType>(_AccountType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AssigneeType")
+    public JAXBElement<CodeType> createAssigneeType(CodeType value) {
+        return new JAXBElement<CodeType>(_AssigneeType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BucketType")
+    public JAXBElement<CodeType> createBucketType(CodeType value) {
+        return new JAXBElement<CodeType>(_BucketType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContainerType")
+    public JAXBElement<CodeType> createContainerType(CodeType value) {
+        return new JAXBElement<CodeType>(_ContainerType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CostType")
+    public JAXBElement<CodeType> createCostType(CodeType value) {
+        return new JAXBElement<CodeType>(_CostType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditorTaxType")
+    public JAXBElement<CodeType> createCreditorTaxType(CodeType value) {
+        return new JAXBElement<CodeType>(_CreditorTaxType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FileType")
+    public JAXBElement<CodeType> createFileType(CodeType value) {
+        return new JAXBElement<CodeType>(_FileType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GroupType")
+    public JAXBElement<CodeType> createGroupType(CodeType value) {
+        return new JAXBElement<CodeType>(_GroupType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineType")
+    public JAXBElement<CodeType> createLineType(CodeType value) {
+        return new JAXBElement<CodeType>(_LineType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpportunityType")
+    public JAXBElement<CodeType> createOpportunityType(CodeType value) {
+        return new JAXBElement<CodeType>(_OpportunityType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RiskType")
+    public JAXBElement<RiskCodeType> createRiskType(RiskCodeType value) {
+        // RiskType is the only code element in this group bound to RiskCodeType rather than
+        // CodeType, so a CodeType cannot be passed. The class handed to the wrapper must stay in
+        // step with the generic parameter, or marshalling treats the value as the wrong type.
+        return new JAXBElement<RiskCodeType>(_RiskType_QNAME, RiskCodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduleType")
+    public JAXBElement<CodeType> createScheduleType(CodeType value) {
+        return new JAXBElement<CodeType>(_ScheduleType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StepType")
+    public JAXBElement<CodeType> createStepType(CodeType value) {
+        return new JAXBElement<CodeType>(_StepType_QNAME, CodeType.class, null, value);
+    }
+
+    /**
+     * The defaultValue "Complete" is metadata for the binding layer only. This method never
+     * substitutes it, so a null value is wrapped as-is and is not turned into Complete.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransferType", defaultValue = "Complete")
+    public JAXBElement<TransferCodeType> createTransferType(TransferCodeType value) {
+        // TransferType is likewise bound to its own TransferCodeType, not CodeType.
+        return new JAXBElement<TransferCodeType>(_TransferType_QNAME, TransferCodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Type")
+    public JAXBElement<CodeType> createType(CodeType value) {
+        // The plain Type element takes a CodeType, the same as most of the elements ending in Type
+        // above it.
+        return new JAXBElement<CodeType>(_Type_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WageType")
+    public JAXBElement<CodeType> createWageType(CodeType value) {
+        return new JAXBElement<CodeType>(_WageType_QNAME, CodeType.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizationDate")
+    public JAXBElement<XMLGregorianCalendar> createAuthorizationDate(XMLGregorianCalendar value) {
+        // Unlike the DateTime elements further down, this element carries an XMLGregorianCalendar.
+        // Its printed form follows which fields are set. A calendar with only year, month and day
+        // prints as a date; one with only hour, minute and second prints as a time. Setting extra
+        // or wrong fields yields text of another lexical type.
+        return new JAXBElement<XMLGregorianCalendar>(_AuthorizationDate_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChequeMaturityDate")
+    public JAXBElement<XMLGregorianCalendar> createChequeMaturityDate(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_ChequeMaturityDate_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    /**
+     * FromTime and ToTime take the same calendar type. For a time-only value, leave the date
+     * fields undefined so that only the time part is printed.
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FromTime")
+    public JAXBElement<XMLGregorianCalendar> createFromTime(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_FromTime_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ToTime")
+    public JAXBElement<XMLGregorianCalendar> createToTime(XMLGregorianCalendar value) {
+        return new JAXBElement<XMLGregorianCalendar>(_ToTime_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AcceptByDateTime")
+    public JAXBElement<String> createAcceptByDateTime(String value) {
+        // Although named DateTime, this element and the ones after it are typed as plain String.
+        // Nothing here parses, normalises or range-checks the text; it is written verbatim. The
+        // caller must supply the lexical form the receiving side expects. An empty string gives an
+        // empty element, not an omitted one.
+        return new JAXBElement<String>(_AcceptByDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActivityDateTime")
+    public JAXBElement<String> createActivityDateTime(String value) {
+        return new JAXBElement<String>(_ActivityDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualDateTime")
+    public JAXBElement<String> createActualDateTime(String value) {
+        return new JAXBElement<String>(_ActualDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualDeliveryDateTime")
+    public JAXBElement<String> createActualDeliveryDateTime(String value) {
+        return new JAXBElement<String>(_ActualDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualShipDateTime")
+    public JAXBElement<String> createActualShipDateTime(String value) {
+        return new JAXBElement<String>(_ActualShipDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovalDateTime")
+    public JAXBElement<String> createApprovalDateTime(String value) {
+        return new JAXBElement<String>(_ApprovalDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovalRequiredByDateTime")
+    public JAXBElement<String> createApprovalRequiredByDateTime(String value) {
+        return new JAXBElement<String>(_ApprovalRequiredByDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AvailableDateTime")
+    public JAXBElement<String> createAvailableDateTime(String value) {
+        return new JAXBElement<String>(_AvailableDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizedDateTime")
+    public JAXBElement<String> createAuthorizedDateTime(String value) {
+        return new JAXBElement<String>(_AuthorizedDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BirthDateTime")
+    public JAXBElement<String> createBirthDateTime(String value) {
+        return new JAXBElement<String>(_BirthDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CancelDateTime")
+    public JAXBElement<String> createCancelDateTime(String value) {
+        return new JAXBElement<String>(_CancelDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChangeDateTime")
+    public JAXBElement<String> createChangeDateTime(String value) {
+        return new JAXBElement<String>(_ChangeDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompletionDateTime")
+    public JAXBElement<String> createCompletionDateTime(String value) {
+        return new JAXBElement<String>(_CompletionDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DateTime")
+    public JAXBElement<String> createDateTime(String value) {
+        return new JAXBElement<String>(_DateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeathDateTime")
+    public JAXBElement<String> createDeathDateTime(String value) {
+        return new JAXBElement<String>(_DeathDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DecisionDateTime")
+    public JAXBElement<String> createDecisionDateTime(String value) {
+        return new JAXBElement<String>(_DecisionDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DocumentDateTime")
+    public JAXBElement<String> createDocumentDateTime(String value) {
+        return new JAXBElement<String>(_DocumentDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DueDateTime")
+    public JAXBElement<String> createDueDateTime(String value) {
+        return new JAXBElement<String>(_DueDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EarliestShipDateTime")
+    public JAXBElement<String> createEarliestShipDateTime(String value) {
+        return new JAXBElement<String>(_EarliestShipDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EffectiveDateTime")
+    public JAXBElement<String> createEffectiveDateTime(String value) {
+        return new JAXBElement<String>(_EffectiveDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EndDateTime")
+    public JAXBElement<String> createEndDateTime(String value) {
+        return new JAXBElement<String>(_EndDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EngineeringChangeDateTime")
+    public JAXBElement<String> createEngineeringChangeDateTime(String value) {
+        return new JAXBElement<String>(_EngineeringChangeDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FailureDateTime")
+    public JAXBElement<String> createFailureDateTime(String value) {
+        return new JAXBElement<String>(_FailureDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ImplementationDateTime")
+    public JAXBElement<String> createImplementationDateTime(String value) {
+        return new JAXBElement<String>(_ImplementationDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastModificationDateTime")
+    public JAXBElement<String> createLastModificationDateTime(String value) {
+        return new JAXBElement<String>(_LastModificationDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastReceivingDateTime")
+    public JAXBElement<String> createLastReceivingDateTime(String value) {
+        return new JAXBElement<String>(_LastReceivingDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastShipmentDateTime")
+    public JAXBElement<String> createLastShipmentDateTime(String value) {
+        return new JAXBElement<String>(_LastShipmentDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastUsedDateTime")
+    public JAXBElement<String> createLastUsedDateTime(String value) {
+        return new JAXBElement<String>(_LastUsedDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LoadingDateTime")
+    public JAXBElement<String> createLoadingDateTime(String value) {
+        return new JAXBElement<String>(_LoadingDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaturityDateTime")
+    public JAXBElement<String> createMaturityDateTime(String value) {
+        return new JAXBElement<String>(_MaturityDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ModificationDateTime")
+    public JAXBElement<String> createModificationDateTime(String value) {
+        return new JAXBElement<String>(_ModificationDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NeedDeliveryDate")
+    public JAXBElement<String> createNeedDeliveryDate(String value) {
+        // NeedDeliveryDate ends in Date but is String-typed, unlike AuthorizationDate and
+        // ChequeMaturityDate. Go by the signature, not the name.
+        return new JAXBElement<String>(_NeedDeliveryDate_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OrderDateTime")
+    public JAXBElement<String> createOrderDateTime(String value) {
+        return new JAXBElement<String>(_OrderDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentDateTime")
+    public JAXBElement<String> createPaymentDateTime(String value) {
+        return new JAXBElement<String>(_PaymentDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedDateTime")
+    public JAXBElement<String> createPlannedDateTime(String value) {
+        return new JAXBElement<String>(_PlannedDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PostDateTime")
+    public JAXBElement<String> createPostDateTime(String value) {
+        return new JAXBElement<String>(_PostDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PromisedDeliveryDateTime")
+    public JAXBElement<String> createPromisedDeliveryDateTime(String value) {
+        return new JAXBElement<String>(_PromisedDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PromisedShipDateTime")
+    public JAXBElement<String> createPromisedShipDateTime(String value) {
+        return new JAXBElement<String>(_PromisedShipDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PublishedDate")
+    public JAXBElement<String> createPublishedDate(String value) {
+        // PublishedDate is also String-typed despite its name, so no calendar formatting applies
+        // to it.
+        return new JAXBElement<String>(_PublishedDate_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "QualificationDateTime")
+    public JAXBElement<String> createQualificationDateTime(String value) {
+        return new JAXBElement<String>(_QualificationDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivedDateTime")
+    public JAXBElement<String> createReceivedDateTime(String value) {
+        return new JAXBElement<String>(_ReceivedDateTime_QNAME, String.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RecordingDateTime")
+    public JAXBElement<String> createRecordingDateTime(String value) {
+        return new JAXBElement<String>(_RecordingDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RejectedDateTime")
+    public JAXBElement<String> createRejectedDateTime(String value) {
+        // A null scope makes JAXBElement record the element as global, which matches these
+        // top-level declarations. Each call returns a new wrapper, so setValue on one result never
+        // touches another. A null value is allowed, and the wrapper then reports isNil() as true,
+        // which the marshaller writes as an xsi:nil element rather than omitting it.
+        return new JAXBElement<>(_RejectedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReportedDateTime")
+    public JAXBElement<String> createReportedDateTime(String value) {
+        // The date-time elements are typed as String, so no parsing or format check happens here
+        // or on marshal. Whatever text is passed is written as-is, and a malformed value is only
+        // caught if schema validation is turned on.
+        return new JAXBElement<>(_ReportedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestedExecutionDateTime")
+    public JAXBElement<String> createRequestedExecutionDateTime(String value) {
+        return new JAXBElement<>(_RequestedExecutionDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestedShipDateTime")
+    public JAXBElement<String> createRequestedShipDateTime(String value) {
+        return new JAXBElement<>(_RequestedShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestDateTime")
+    public JAXBElement<String> createRequestDateTime(String value) {
+        return new JAXBElement<>(_RequestDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredDateTime")
+    public JAXBElement<String> createRequiredDateTime(String value) {
+        return new JAXBElement<>(_RequiredDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredDeliveryDateTime")
+    public JAXBElement<String> createRequiredDeliveryDateTime(String value) {
+        return new JAXBElement<>(_RequiredDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RespondByDateTime")
+    public JAXBElement<String> createRespondByDateTime(String value) {
+        return new JAXBElement<>(_RespondByDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResponseDateTime")
+    public JAXBElement<String> createResponseDateTime(String value) {
+        return new JAXBElement<>(_ResponseDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduledDeliveryDateTime")
+    public JAXBElement<String> createScheduledDeliveryDateTime(String value) {
+        return new JAXBElement<>(_ScheduledDeliveryDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduledShipDateTime")
+    public JAXBElement<String> createScheduledShipDateTime(String value) {
+        return new JAXBElement<>(_ScheduledShipDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SignedDateTime")
+    public JAXBElement<String> createSignedDateTime(String value) {
+        return new JAXBElement<>(_SignedDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SetDateTime")
+    public JAXBElement<String> createSetDateTime(String value) {
+        return new JAXBElement<>(_SetDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentDateTime")
+    public JAXBElement<String> createShipmentDateTime(String value) {
+        return new JAXBElement<>(_ShipmentDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StartDateTime")
+    public JAXBElement<String> createStartDateTime(String value) {
+        return new JAXBElement<>(_StartDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TrainingDateTime")
+    public JAXBElement<String> createTrainingDateTime(String value) {
+        return new JAXBElement<>(_TrainingDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransactionDateTime")
+    public JAXBElement<String> createTransactionDateTime(String value) {
+        // Same String typing as the other date-time elements. Building or reading this element
+        // never checks the content as a date.
+        return new JAXBElement<>(_TransactionDateTime_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DayOfWeekCodeType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link DayOfWeekCodeType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DayOfWeek")
+    public JAXBElement<DayOfWeekCodeType> createDayOfWeek(DayOfWeekCodeType value) {
+        // The declared type is passed as DayOfWeekCodeType.class. If a subclass instance is
+        // supplied, the marshaller still treats the element as DayOfWeekCodeType and adds an
+        // xsi:type attribute to name the actual class.
+        return new JAXBElement<>(_DayOfWeek_QNAME, DayOfWeekCodeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Month")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    public JAXBElement<String> createMonth(String value) {
+        // Without the adapter above, whitespace read from the XML would reach the Java value
+        // untouched. Calling this method is not affected either way.
+        return new JAXBElement<>(_Month_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProxMonth")
+    public JAXBElement<BigInteger> createProxMonth(BigInteger value) {
+        // BigInteger has no fixed width, so large values cannot overflow on the way in or out. No
+        // range is enforced here, and zero or negative numbers are wrapped just like any other.
+        return new JAXBElement<>(_ProxMonth_QNAME, BigInteger.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProxDayOfMonth")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    public JAXBElement<String> createProxDayOfMonth(String value) {
+        // Held as a String rather than a number. Leading zeros and any non-digit text survive a
+        // round trip exactly as given.
+        return new JAXBElement<>(_ProxDayOfMonth_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link XMLGregorianCalendar }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Year")
+    public JAXBElement<XMLGregorianCalendar> createYear(XMLGregorianCalendar value) {
+        // XMLGregorianCalendar keeps track of which fields are set, and its lexical form follows
+        // from that. A value with only the year set prints in gYear form, while setting month or
+        // day as well changes the written form. Callers decide the shape by which fields they
+        // fill.
+        return new JAXBElement<>(_Year_QNAME, XMLGregorianCalendar.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualDuration")
+    public JAXBElement<Duration> createActualDuration(Duration value) {
+        // javax.xml.datatype.Duration is written in the ISO 8601 duration form. For example, one
+        // hour and thirty minutes appears as PT1H30M. Field values are kept as given, so 90
+        // minutes stays PT90M and is not rewritten as PT1H30M.
+        return new JAXBElement<>(_ActualDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualEffortDuration")
+    public JAXBElement<Duration> createActualEffortDuration(Duration value) {
+        return new JAXBElement<>(_ActualEffortDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BatchDuration")
+    public JAXBElement<Duration> createBatchDuration(Duration value) {
+        return new JAXBElement<>(_BatchDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BreakTimeDuration")
+    public JAXBElement<Duration> createBreakTimeDuration(Duration value) {
+        return new JAXBElement<>(_BreakTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompletedDuration")
+    public JAXBElement<Duration> createCompletedDuration(Duration value) {
+        return new JAXBElement<>(_CompletedDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DownTimeDuration")
+    public JAXBElement<Duration> createDownTimeDuration(Duration value) {
+        return new JAXBElement<>(_DownTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Duration")
+    public JAXBElement<Duration> createDuration(Duration value) {
+        // The method name matches both the element and the Java type, but the wrapper is always
+        // built with Duration.class as the declared type. The element name comes from
+        // _Duration_QNAME.
+        return new JAXBElement<>(_Duration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedDuration")
+    public JAXBElement<Duration> createEstimatedDuration(Duration value) {
+        return new JAXBElement<>(_EstimatedDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FixedDuration")
+    public JAXBElement<Duration> createFixedDuration(Duration value) {
+        return new JAXBElement<>(_FixedDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LabourDuration")
+    public JAXBElement<Duration> createLabourDuration(Duration value) {
+        return new JAXBElement<>(_LabourDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LeadTimeDuration")
+    public JAXBElement<Duration> createLeadTimeDuration(Duration value) {
+        return new JAXBElement<>(_LeadTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MoveDuration")
+    public JAXBElement<Duration> createMoveDuration(Duration value) {
+        return new JAXBElement<>(_MoveDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OverDuration")
+    public JAXBElement<Duration> createOverDuration(Duration value) {
+        return new JAXBElement<>(_OverDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedEffortDuration")
+    public JAXBElement<Duration> createPlannedEffortDuration(Duration value) {
+        // All duration elements share the same declared type. Which element is emitted depends
+        // solely on the QName used, so picking the wrong factory method changes the element name
+        // but not the content.
+        return new JAXBElement<>(_PlannedEffortDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "QueueDuration")
+    public JAXBElement<Duration> createQueueDuration(Duration value) {
+        return new JAXBElement<>(_QueueDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemainingDuration")
+    public JAXBElement<Duration> createRemainingDuration(Duration value) {
+        return new JAXBElement<>(_RemainingDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredDuration")
+    public JAXBElement<Duration> createRequiredDuration(Duration value) {
+        return new JAXBElement<>(_RequiredDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RunTimeDuration")
+    public JAXBElement<Duration> createRunTimeDuration(Duration value) {
+        return new JAXBElement<>(_RunTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SetupTimeDuration")
+    public JAXBElement<Duration> createSetupTimeDuration(Duration value) {
+        return new JAXBElement<>(_SetupTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShelfLifeDuration")
+    public JAXBElement<Duration> createShelfLifeDuration(Duration value) {
+        return new JAXBElement<>(_ShelfLifeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TearDownDuration")
+    public JAXBElement<Duration> createTearDownDuration(Duration value) {
+        return new JAXBElement<>(_TearDownDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TimeInQueueDuration")
+    public JAXBElement<Duration> createTimeInQueueDuration(Duration value) {
+        return new JAXBElement<>(_TimeInQueueDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnderDuration")
+    public JAXBElement<Duration> createUnderDuration(Duration value) {
+        return new JAXBElement<>(_UnderDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link Duration }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WaitTimeDuration")
+    public JAXBElement<Duration> createWaitTimeDuration(Duration value) {
+        return new JAXBElement<>(_WaitTimeDuration_QNAME, Duration.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccountID")
+    public JAXBElement<IdentifierType> createAccountID(IdentifierType value) {
+        // IdentifierType.class is the declared type. Passing a subclass instance makes the
+        // marshaller add xsi:type so the element can be read back as that subclass. Passing null
+        // gives a nil element, just as it does for the simpler types.
+        return new JAXBElement<>(_AccountID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActivityID")
+    public JAXBElement<IdentifierType> createActivityID(IdentifierType value) {
+        return new JAXBElement<>(_ActivityID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AssemblyID")
+    public JAXBElement<IdentifierType> createAssemblyID(IdentifierType value) {
+        return new JAXBElement<>(_AssemblyID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AuthorizationID")
+    public JAXBElement<IdentifierType> createAuthorizationID(IdentifierType value) {
+        return new JAXBElement<>(_AuthorizationID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BBANID")
+    public JAXBElement<IdentifierType> createBBANID(IdentifierType value) {
+        return new JAXBElement<>(_BBANID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BICID")
+    public JAXBElement<IdentifierType> createBICID(IdentifierType value) {
+        // The element name comes from the shared _BICID_QNAME constant. Changing that constant
+        // renames the element for every caller at once.
+        return new JAXBElement<>(_BICID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BillOfLadingID")
+    public JAXBElement<IdentifierType> createBillOfLadingID(IdentifierType value) {
+        return new JAXBElement<>(_BillOfLadingID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CAGEID")
+    public JAXBElement<IdentifierType> createCAGEID(IdentifierType value) {
+        return new JAXBElement<>(_CAGEID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CalendarID")
+    public JAXBElement<IdentifierType> createCalendarID(IdentifierType value) {
+        return new JAXBElement<>(_CalendarID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ClassificationSchemeID")
+    public JAXBElement<IdentifierType> createClassificationSchemeID(IdentifierType value) {
+        return new JAXBElement<>(_ClassificationSchemeID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ClearingSystemMemberID")
+    public JAXBElement<IdentifierType> createClearingSystemMemberID(IdentifierType value) {
+        return new JAXBElement<>(_ClearingSystemMemberID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContainerGroupID")
+    public JAXBElement<IdentifierType> createContainerGroupID(IdentifierType value) {
+        return new JAXBElement<>(_ContainerGroupID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContainerID")
+    public JAXBElement<IdentifierType> createContainerID(IdentifierType value) {
+        return new JAXBElement<>(_ContainerID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     *
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CostCenterID")
+    public JAXBElement<IdentifierType> createCostCenterID(IdentifierType value) {
+        // Like every method above, this only wraps the value and does no checking. Any rules on
+        // identifier content must be enforced by the caller or by schema validation on marshal.
+        return new JAXBElement<>(_CostCenterID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditorTaxID")
+    public JAXBElement<IdentifierType> createCreditorTaxID(IdentifierType value) {
+        // The scope argument is null, so this declares a global element rather than one local to
+        // an enclosing type. IdentifierType has no element name of its own, and the JAXBElement
+        // wrapper supplies it. The value is not checked here, and JAXBElement reports a null value
+        // as nil.
+        return new JAXBElement<IdentifierType>(_CreditorTaxID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CustomerAccountID")
+    public JAXBElement<IdentifierType> createCustomerAccountID(IdentifierType value) {
+        // This has the same value type as every IdentifierType element here; only the element name
+        // differs. On reading, the name is available from getName() on the returned JAXBElement.
+        return new JAXBElement<IdentifierType>(_CustomerAccountID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DebtorTaxID")
+    public JAXBElement<IdentifierType> createDebtorTaxID(IdentifierType value) {
+        // DebtorTaxID and CreditorTaxID share IdentifierType and the same factory shape. Calling
+        // the other method gives identical content under the other element name, and nothing here
+        // catches the swap.
+        return new JAXBElement<IdentifierType>(_DebtorTaxID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DepartmentID")
+    public JAXBElement<IdentifierType> createDepartmentID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_DepartmentID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DesignDisciplineItemDefinitionID")
+    public JAXBElement<IdentifierType> createDesignDisciplineItemDefinitionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_DesignDisciplineItemDefinitionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DesignInstanceID")
+    public JAXBElement<IdentifierType> createDesignInstanceID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_DesignInstanceID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DockID")
+    public JAXBElement<IdentifierType> createDockID(IdentifierType value) {
+        // Like the other identifier factories, this passes IdentifierType.class as the declared
+        // type. A subclass instance may be passed as the value, and JAXB may then record its
+        // actual type in the output.
+        return new JAXBElement<IdentifierType>(_DockID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DODAACID")
+    public JAXBElement<IdentifierType> createDODAACID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_DODAACID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DUNSID")
+    public JAXBElement<IdentifierType> createDUNSID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_DUNSID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EmployeeID")
+    public JAXBElement<IdentifierType> createEmployeeID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_EmployeeID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EngineeringChangeRevisionID")
+    public JAXBElement<IdentifierType> createEngineeringChangeRevisionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_EngineeringChangeRevisionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EPCID")
+    public JAXBElement<IdentifierType> createEPCID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_EPCID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EquipmentClassID")
+    public JAXBElement<IdentifierType> createEquipmentClassID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_EquipmentClassID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EquipmentID")
+    public JAXBElement<IdentifierType> createEquipmentID(IdentifierType value) {
+        // EquipmentClassID and EquipmentID are separate elements of the same type. Which one the
+        // output contains depends only on which method is called.
+        return new JAXBElement<IdentifierType>(_EquipmentID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FixedAssetID")
+    public JAXBElement<IdentifierType> createFixedAssetID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_FixedAssetID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FreightItemID")
+    public JAXBElement<IdentifierType> createFreightItemID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_FreightItemID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FundID")
+    public JAXBElement<IdentifierType> createFundID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_FundID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GLDestinationEntityID")
+    public JAXBElement<IdentifierType> createGLDestinationEntityID(IdentifierType value) {
+        // GLDestinationEntityID and GLEntityID both wrap IdentifierType. Picking between them
+        // changes only the element name written.
+        return new JAXBElement<IdentifierType>(_GLDestinationEntityID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GLEntityID")
+    public JAXBElement<IdentifierType> createGLEntityID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_GLEntityID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GroupID")
+    public JAXBElement<IdentifierType> createGroupID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_GroupID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "IBANID")
+    public JAXBElement<IdentifierType> createIBANID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_IBANID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ID")
+    public JAXBElement<IdentifierType> createID(IdentifierType value) {
+        // This wraps a value under the generic "ID" element. The more specific methods wrap the
+        // same type under their own names.
+        return new JAXBElement<IdentifierType>(_ID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InspectorID")
+    public JAXBElement<IdentifierType> createInspectorID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_InspectorID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InstructionID")
+    public JAXBElement<IdentifierType> createInstructionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_InstructionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "JobPlanID")
+    public JAXBElement<IdentifierType> createJobPlanID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_JobPlanID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "JournalEntryID")
+    public JAXBElement<IdentifierType> createJournalEntryID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_JournalEntryID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LedgerID")
+    public JAXBElement<IdentifierType> createLedgerID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_LedgerID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialClassID")
+    public JAXBElement<IdentifierType> createMaterialClassID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_MaterialClassID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialDefinitionID")
+    public JAXBElement<IdentifierType> createMaterialDefinitionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_MaterialDefinitionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialLotID")
+    public JAXBElement<IdentifierType> createMaterialLotID(IdentifierType value) {
+        // MaterialLotID and MaterialSubLotID are distinct elements with the same value type. Their
+        // content cannot tell one from the other, so the element name is the only marker.
+        return new JAXBElement<IdentifierType>(_MaterialLotID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialSubLotID")
+    public JAXBElement<IdentifierType> createMaterialSubLotID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_MaterialSubLotID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MeterID")
+    public JAXBElement<IdentifierType> createMeterID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_MeterID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MFAGID")
+    public JAXBElement<IdentifierType> createMFAGID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_MFAGID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MitigatingControlID")
+    public JAXBElement<IdentifierType> createMitigatingControlID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_MitigatingControlID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NextHigherAssemblyID")
+    public JAXBElement<IdentifierType> createNextHigherAssemblyID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_NextHigherAssemblyID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentContainerID")
+    public JAXBElement<IdentifierType> createParentContainerID(IdentifierType value) {
+        // The Parent* factories differ from their non-parent counterparts, such as
+        // ParentContainerID, only in the QName used. Renaming one must keep its constant and its
+        // annotation in step.
+        return new JAXBElement<IdentifierType>(_ParentContainerID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentEngineeringActivityID")
+    public JAXBElement<IdentifierType> createParentEngineeringActivityID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ParentEngineeringActivityID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentMaintenanceOrderID")
+    public JAXBElement<IdentifierType> createParentMaintenanceOrderID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ParentMaintenanceOrderID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentID")
+    public JAXBElement<IdentifierType> createParentID(IdentifierType value) {
+        // Like the others, this builds the element from the shared QName constant. The local name
+        // in the annotation must stay equal to that constant's local name.
+        return new JAXBElement<IdentifierType>(_ParentID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentProcessID")
+    public JAXBElement<IdentifierType> createParentProcessID(IdentifierType value) {
+        // ParentProcessID, ProcessID and ProcessSegmentID all produce IdentifierType elements. The
+        // element name alone records which role the identifier plays.
+        return new JAXBElement<IdentifierType>(_ParentProcessID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentTaskID")
+    public JAXBElement<IdentifierType> createParentTaskID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ParentTaskID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentTermID")
+    public JAXBElement<IdentifierType> createPaymentTermID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_PaymentTermID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PeriodID")
+    public JAXBElement<IdentifierType> createPeriodID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_PeriodID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PersonnelClassID")
+    public JAXBElement<IdentifierType> createPersonnelClassID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_PersonnelClassID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PersonID")
+    public JAXBElement<IdentifierType> createPersonID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_PersonID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannerID")
+    public JAXBElement<IdentifierType> createPlannerID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_PlannerID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PreventiveMaintenanceID")
+    public JAXBElement<IdentifierType> createPreventiveMaintenanceID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_PreventiveMaintenanceID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProcessID")
+    public JAXBElement<IdentifierType> createProcessID(IdentifierType value) {
+        // ProcessID is one of several IdentifierType elements here whose content looks the same.
+        // Readers need to switch on the element name, not on the value's class.
+        return new JAXBElement<IdentifierType>(_ProcessID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProcessSegmentID")
+    public JAXBElement<IdentifierType> createProcessSegmentID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ProcessSegmentID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductLineID")
+    public JAXBElement<IdentifierType> createProductLineID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ProductLineID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductionRequestID")
+    public JAXBElement<IdentifierType> createProductionRequestID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ProductionRequestID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductionScheduleID")
+    public JAXBElement<IdentifierType> createProductionScheduleID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ProductionScheduleID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductProductionRuleID")
+    public JAXBElement<IdentifierType> createProductProductionRuleID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ProductProductionRuleID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductSegmentID")
+    public JAXBElement<IdentifierType> createProductSegmentID(IdentifierType value) {
+        // ProductSegmentID and ProductProductionRuleID share a type but are different global
+        // elements. Marshalling uses the QName held in the JAXBElement.
+        return new JAXBElement<IdentifierType>(_ProductSegmentID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProfitCenterID")
+    public JAXBElement<IdentifierType> createProfitCenterID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ProfitCenterID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RedirectURL")
+    public JAXBElement<String> createRedirectURL(String value) {
+        // This is the one factory shown whose value type is String, not IdentifierType. The
+        // element is written as plain text content with none of the IdentifierType structure.
+        // Changing it to IdentifierType would change the XML produced.
+        return new JAXBElement<String>(_RedirectURL_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReferenceDesignatorID")
+    public JAXBElement<IdentifierType> createReferenceDesignatorID(IdentifierType value) {
+        // Like every method here, this creates a new JAXBElement per call, so each result can be
+        // changed or renamed without affecting others. The QName inside it comes from the shared
+        // static constant.
+        return new JAXBElement<IdentifierType>(_ReferenceDesignatorID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RegionalClearingZoneID")
+    public JAXBElement<IdentifierType> createRegionalClearingZoneID(IdentifierType value) {
+        // This is the last identifier factory in this registry. Any element added after it needs
+        // both a matching QName constant and an @XmlElementDecl with the same namespace and name.
+        return new JAXBElement<IdentifierType>(_RegionalClearingZoneID_QNAME, IdentifierType.class, null, value);
+    }
+    private final static QName _RevisionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RevisionID");
+    private final static QName _RFID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RFID");
+    private final static QName _RouteID_QNAME = new QName("http://www.openapplications.org/oagis/9", "RouteID");
+    private final static QName _SealID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SealID");
+    private final static QName _SessionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SessionID");
+    private final static QName _ShippingDockID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippingDockID");
+    private final static QName _ShippingMaterialID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippingMaterialID");
+    private final static QName _ShippingTrackingID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippingTrackingID");
+    private final static QName _ShipUnitTotalID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipUnitTotalID");
+    private final static QName _ShipUnitSequenceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipUnitSequenceID");
+    private final static QName _SourceID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SourceID");
+    private final static QName _StepID_QNAME = new QName("http://www.openapplications.org/oagis/9", "StepID");
+    private final static QName _SupervisorID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SupervisorID");
+    private final static QName _SystemID_QNAME = new QName("http://www.openapplications.org/oagis/9", "SystemID");
+    private final static QName _TaxID_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxID");
+    private final static QName _TaxReferenceNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "TaxReferenceNumber");
+    private final static QName _TrackingID_QNAME = new QName("http://www.openapplications.org/oagis/9", "TrackingID");
+    private final static QName _TransactionID_QNAME = new QName("http://www.openapplications.org/oagis/9", "TransactionID");
+    private final static QName _UID_QNAME = new QName("http://www.openapplications.org/oagis/9", "UID");
+    private final static QName _UOMGroupID_QNAME = new QName("http://www.openapplications.org/oagis/9", "UOMGroupID");
+    private final static QName _UPICID_QNAME = new QName("http://www.openapplications.org/oagis/9", "UPICID");
+    private final static QName _UPCID_QNAME = new QName("http://www.openapplications.org/oagis/9", "UPCID");
+    private final static QName _URI_QNAME = new QName("http://www.openapplications.org/oagis/9", "URI");
+    private final static QName _VariationID_QNAME = new QName("http://www.openapplications.org/oagis/9", "VariationID");
+    private final static QName _WorkCenterID_QNAME = new QName("http://www.openapplications.org/oagis/9", "WorkCenterID");
+    private final static QName _WorkShiftID_QNAME = new QName("http://www.openapplications.org/oagis/9", "WorkShiftID");
+    /**
+     * These fields do not follow the alphabetical run above them. Because only the field name is
+     * referenced, they can be moved or regrouped freely. Renaming one means updating the create
+     * method that passes it.
+     */
+    private final static QName _ChequeNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChequeNumber");
+    private final static QName _ISBN_QNAME = new QName("http://www.openapplications.org/oagis/9", "ISBN");
+    private final static QName _KanbanNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "KanbanNumber");
+    private final static QName _LineNumber_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineNumber");
+    /**
+     * The local part here is just "Number", which is distinct from "LineNumber" and every other
+     * "...Number" element. Matching is on the full name, so no prefix or suffix relation links
+     * these elements.
+     */
+    private final static QName _Number_QNAME = new QName("http://www.openapplications.org/oagis/9", "Number");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReleaseNumber")
+    public JAXBElement<IdentifierType> createReleaseNumber(IdentifierType value) {
+        // Many elements in this class share IdentifierType as their content type. Because of this,
+        // the QName passed here is the only thing that decides which tag is written; the value
+        // object carries no element name of its own. The third argument is the scope, and null
+        // marks this as a global element rather than one local to an enclosing class. If value is
+        // null, the JAXBElement is treated as nil. When marshalled it is written as an empty
+        // element with xsi:nil="true", not left out.
+        return new JAXBElement<IdentifierType>(_ReleaseNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemitID")
+    public JAXBElement<IdentifierType> createRemitID(IdentifierType value) {
+        // Same pattern as ReleaseNumber. Passing a RemitID value through createReleaseNumber would
+        // still marshal, but under the ReleaseNumber tag, because the type check cannot tell the
+        // two apart.
+        return new JAXBElement<IdentifierType>(_RemitID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemitLocationURI")
+    public JAXBElement<String> createRemitLocationURI(String value) {
+        // The content type is plain String rather than IdentifierType, so this element carries
+        // text only. Whatever attributes IdentifierType adds are not available here. String.class
+        // as the declared type means the text is written as-is, with no URI parsing or validation
+        // at this point.
+        return new JAXBElement<String>(_RemitLocationURI_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemittanceBankID")
+    public JAXBElement<IdentifierType> createRemittanceBankID(IdentifierType value) {
+        // Each call returns a new JAXBElement, so the wrapper is not shared between callers. The
+        // IdentifierType passed in is held by reference, so later changes to it show up in what is
+        // marshalled.
+        return new JAXBElement<IdentifierType>(_RemittanceBankID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemittanceID")
+    public JAXBElement<IdentifierType> createRemittanceID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_RemittanceID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReplyURL")
+    public JAXBElement<String> createReplyURL(String value) {
+        // Same String-content pattern as RemitLocationURI.
+        return new JAXBElement<String>(_ReplyURL_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequesterID")
+    public JAXBElement<IdentifierType> createRequesterID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_RequesterID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReturnURL")
+    public JAXBElement<String> createReturnURL(String value) {
+        // Same String-content pattern as RemitLocationURI and ReplyURL.
+        return new JAXBElement<String>(_ReturnURL_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RevenueSourceID")
+    public JAXBElement<IdentifierType> createRevenueSourceID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_RevenueSourceID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RevisionID")
+    public JAXBElement<IdentifierType> createRevisionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_RevisionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RFID")
+    public JAXBElement<IdentifierType> createRFID(IdentifierType value) {
+        // The element name is the all-caps "RFID". The QName local part must keep this exact case,
+        // because XML names are case-sensitive.
+        return new JAXBElement<IdentifierType>(_RFID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RouteID")
+    public JAXBElement<IdentifierType> createRouteID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_RouteID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SealID")
+    public JAXBElement<IdentifierType> createSealID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SealID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SessionID")
+    public JAXBElement<IdentifierType> createSessionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SessionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippingDockID")
+    public JAXBElement<IdentifierType> createShippingDockID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ShippingDockID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippingMaterialID")
+    public JAXBElement<IdentifierType> createShippingMaterialID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ShippingMaterialID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippingTrackingID")
+    public JAXBElement<IdentifierType> createShippingTrackingID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ShippingTrackingID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipUnitTotalID")
+    public JAXBElement<IdentifierType> createShipUnitTotalID(IdentifierType value) {
+        // ShipUnitTotalID and ShipUnitSequenceID are separate elements with the same
+        // IdentifierType content. Swapping their QNames would exchange the tags on output without
+        // any type error.
+        return new JAXBElement<IdentifierType>(_ShipUnitTotalID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipUnitSequenceID")
+    public JAXBElement<IdentifierType> createShipUnitSequenceID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ShipUnitSequenceID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SourceID")
+    public JAXBElement<IdentifierType> createSourceID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SourceID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StepID")
+    public JAXBElement<IdentifierType> createStepID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_StepID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SupervisorID")
+    public JAXBElement<IdentifierType> createSupervisorID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SupervisorID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SystemID")
+    public JAXBElement<IdentifierType> createSystemID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SystemID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxID")
+    public JAXBElement<IdentifierType> createTaxID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_TaxID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxReferenceNumber")
+    public JAXBElement<IdentifierType> createTaxReferenceNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_TaxReferenceNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TrackingID")
+    public JAXBElement<IdentifierType> createTrackingID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_TrackingID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransactionID")
+    public JAXBElement<IdentifierType> createTransactionID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_TransactionID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UID")
+    public JAXBElement<IdentifierType> createUID(IdentifierType value) {
+        // The local part "UID" is short and close to other names here, such as "UPCID" and
+        // "UPICID". Each keeps its own QName constant so the three never collide.
+        return new JAXBElement<IdentifierType>(_UID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UOMGroupID")
+    public JAXBElement<IdentifierType> createUOMGroupID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_UOMGroupID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UPICID")
+    public JAXBElement<IdentifierType> createUPICID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_UPICID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UPCID")
+    public JAXBElement<IdentifierType> createUPCID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_UPCID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "URI")
+    public JAXBElement<String> createURI(String value) {
+        // Same String-content pattern as RemitLocationURI. The declared type is String, so an
+        // IdentifierType cannot be passed here.
+        return new JAXBElement<String>(_URI_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "VariationID")
+    public JAXBElement<IdentifierType> createVariationID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_VariationID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WorkCenterID")
+    public JAXBElement<IdentifierType> createWorkCenterID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_WorkCenterID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WorkShiftID")
+    public JAXBElement<IdentifierType> createWorkShiftID(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_WorkShiftID_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChequeNumber")
+    public JAXBElement<IdentifierType> createChequeNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ChequeNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ISBN")
+    public JAXBElement<IdentifierType> createISBN(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ISBN_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "KanbanNumber")
+    public JAXBElement<IdentifierType> createKanbanNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_KanbanNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineNumber")
+    public JAXBElement<IdentifierType> createLineNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_LineNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Number")
+    public JAXBElement<IdentifierType> createNumber(IdentifierType value) {
+        // The element "Number" uses IdentifierType content like the other "...Number" elements.
+        return new JAXBElement<IdentifierType>(_Number_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentLineNumber")
+    public JAXBElement<IdentifierType> createParentLineNumber(IdentifierType value) {
+        // Uses the same IdentifierType pattern and a null scope as the other identifier elements.
+        // The constant passed as the first argument must carry the local part "ParentLineNumber"
+        // to agree with the annotation.
+        return new JAXBElement<IdentifierType>(_ParentLineNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentSerialNumber")
+    public JAXBElement<IdentifierType> createParentSerialNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ParentSerialNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PIN")
+    public JAXBElement<IdentifierType> createPIN(IdentifierType value) {
+        // The local part "PIN" is all caps and must keep that case in its QName.
+        return new JAXBElement<IdentifierType>(_PIN_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReferenceOrderNumber")
+    public JAXBElement<IdentifierType> createReferenceOrderNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ReferenceOrderNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RoutingNumber")
+    public JAXBElement<IdentifierType> createRoutingNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_RoutingNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduleLineNumber")
+    public JAXBElement<IdentifierType> createScheduleLineNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_ScheduleLineNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SerialNumber")
+    public JAXBElement<IdentifierType> createSerialNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SerialNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link IdentifierType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SubLineNumber")
+    public JAXBElement<IdentifierType> createSubLineNumber(IdentifierType value) {
+        return new JAXBElement<IdentifierType>(_SubLineNumber_QNAME, IdentifierType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AcceptedIndicator")
+    public JAXBElement<Boolean> createAcceptedIndicator(Boolean value) {
+        // This element has Boolean content and is declared with Boolean.class. As with the other
+        // factories, a null value produces a nil element rather than a false one. The wrapper type
+        // lets a caller tell "no value" apart from "false", which a primitive boolean could not
+        // do.
+        return new JAXBElement<Boolean>(_AcceptedIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualIndicator")
+    public JAXBElement<Boolean> createActualIndicator(Boolean value) {
+        // Boolean content; the null scope and nil-on-null handling are the same as
+        // AcceptedIndicator.
+        return new JAXBElement<Boolean>(_ActualIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AllowSubstitutionIndicator")
+    public JAXBElement<Boolean> createAllowSubstitutionIndicator(Boolean value) {
+        // Boolean content, declared type Boolean.class. The constant passed here must carry the
+        // local part "AllowSubstitutionIndicator" to agree with the annotation above.
+        return new JAXBElement<Boolean>(_AllowSubstitutionIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BackFlushedIndicator")
+    public JAXBElement<Boolean> createBackFlushedIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_BackFlushedIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BackOrderIndicator")
+    public JAXBElement<Boolean> createBackOrderIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_BackOrderIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BatchBookingIndicator")
+    public JAXBElement<Boolean> createBatchBookingIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_BatchBookingIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CashIndicator")
+    public JAXBElement<Boolean> createCashIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_CashIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CatchWeightIndicator")
+    public JAXBElement<Boolean> createCatchWeightIndicator(Boolean value) {
+        // Boolean content. The wrapper's declared type must stay Boolean.class, because a mismatch
+        // between the declared type and the annotated return type breaks the registry mapping when
+        // the context is built.
+        return new JAXBElement<Boolean>(_CatchWeightIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DefaultIndicator")
+    public JAXBElement<Boolean> createDefaultIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_DefaultIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DetectIndicator")
+    public JAXBElement<Boolean> createDetectIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_DetectIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DropShipmentIndicator")
+    public JAXBElement<Boolean> createDropShipmentIndicator(Boolean value) {
+        // Last factory in the class. Any element added here needs a QName, a matching
+        // @XmlElementDecl name and namespace, and a declared type that agrees with the method's
+        // parameter type.
+        return new JAXBElement<Boolean>(_DropShipmentIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    private final static QName _DropShipmentAllowedIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "DropShipmentAllowedIndicator");
+    private final static QName _EarlyShipmentAllowedIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "EarlyShipmentAllowedIndicator");
+    private final static QName _EveryDayIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "EveryDayIndicator");
+    private final static QName _ExactMatchIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExactMatchIndicator");
+    private final static QName _ExclusiveIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExclusiveIndicator");
+    private final static QName _ExportLicenseRequiredIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExportLicenseRequiredIndicator");
+    private final static QName _FixedQuantityIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "FixedQuantityIndicator");
+    private final static QName _GroupingIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "GroupingIndicator");
+    private final static QName _HTMLPreferredIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "HTMLPreferredIndicator");
+    private final static QName _ImportLicenseRequiredIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ImportLicenseRequiredIndicator");
+    private final static QName _InclusiveIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "InclusiveIndicator");
+    private final static QName _IncrementIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "IncrementIndicator");
+    private final static QName _IncludeInPlanIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "IncludeInPlanIndicator");
+    /**
+     * "Indicator" is the bare local name, separate from every more specific name ending in
+     * Indicator. A document element named exactly Indicator maps only to this factory, never to
+     * one of the others.
+     */
+    private final static QName _Indicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "Indicator");
+    private final static QName _InMRPPlanIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "InMRPPlanIndicator");
+    private final static QName _LicenseIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "LicenseIndicator");
+    private final static QName _LotControlIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "LotControlIndicator");
+    private final static QName _MandatoryIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "MandatoryIndicator");
+    private final static QName _MaterialRiskIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaterialRiskIndicator");
+    private final static QName _MultipleRunSaveTimeIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "MultipleRunSaveTimeIndicator");
+    private final static QName _NewItemRevisionIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "NewItemRevisionIndicator");
+    private final static QName _NewRevisionIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "NewRevisionIndicator");
+    private final static QName _OldItemRevisionIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "OldItemRevisionIndicator");
+    private final static QName _OpenItemIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "OpenItemIndicator");
+    private final static QName _OvertimeEligibleIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "OvertimeEligibleIndicator");
+    /**
+     * XML names are case-sensitive. OverTimeIndicator has a capital T and
+     * OvertimeEligibleIndicator a lower-case t, and these exact spellings are what the namespace
+     * declares; making them consistent would change which element is read or written.
+     */
+    private final static QName _OverTimeIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "OverTimeIndicator");
+    private final static QName _PartialShipmentAllowedIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "PartialShipmentAllowedIndicator");
+    private final static QName _PreventIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "PreventIndicator");
+    private final static QName _PrintIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "PrintIndicator");
+    private final static QName _PrivateIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "PrivateIndicator");
+    private final static QName _QualifiedIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "QualifiedIndicator");
+    private final static QName _RequestContactIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequestContactIndicator");
+    private final static QName _ScrapIndicator_QNAME = new QName("http://www.openapplications.org/oagis/9", "ScrapIndicator");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DropShipmentAllowedIndicator")
+    public JAXBElement<Boolean> createDropShipmentAllowedIndicator(Boolean value) {
+        // Scope null makes JAXBElement record GlobalScope, so this is a top-level element that can
+        // appear anywhere in a document rather than one bound to a containing type. A null value
+        // is accepted; the element then reports isNil() as true and is written with xsi:nil
+        // instead of true or false text. With Boolean.class as the declared type the value is
+        // written as xs:boolean text, and on reading, "1" and "0" are accepted as well as "true"
+        // and "false".
+        return new JAXBElement<Boolean>(_DropShipmentAllowedIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EarlyShipmentAllowedIndicator")
+    public JAXBElement<Boolean> createEarlyShipmentAllowedIndicator(Boolean value) {
+        // Each call builds a new JAXBElement, and nothing is cached or reused. Calling setValue or
+        // setNil on one result therefore leaves elements from earlier calls unchanged.
+        return new JAXBElement<Boolean>(_EarlyShipmentAllowedIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EveryDayIndicator")
+    public JAXBElement<Boolean> createEveryDayIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_EveryDayIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExactMatchIndicator")
+    public JAXBElement<Boolean> createExactMatchIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_ExactMatchIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExclusiveIndicator")
+    public JAXBElement<Boolean> createExclusiveIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_ExclusiveIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExportLicenseRequiredIndicator")
+    public JAXBElement<Boolean> createExportLicenseRequiredIndicator(Boolean value) {
+        // ExportLicenseRequiredIndicator and ImportLicenseRequiredIndicator differ only in their
+        // first word. Each is a separate global element, so both can appear with independent
+        // values.
+        return new JAXBElement<Boolean>(_ExportLicenseRequiredIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FixedQuantityIndicator")
+    public JAXBElement<Boolean> createFixedQuantityIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_FixedQuantityIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GroupingIndicator")
+    public JAXBElement<Boolean> createGroupingIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_GroupingIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "HTMLPreferredIndicator")
+    public JAXBElement<Boolean> createHTMLPreferredIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_HTMLPreferredIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ImportLicenseRequiredIndicator")
+    public JAXBElement<Boolean> createImportLicenseRequiredIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_ImportLicenseRequiredIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InclusiveIndicator")
+    public JAXBElement<Boolean> createInclusiveIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_InclusiveIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "IncrementIndicator")
+    public JAXBElement<Boolean> createIncrementIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_IncrementIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "IncludeInPlanIndicator")
+    public JAXBElement<Boolean> createIncludeInPlanIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_IncludeInPlanIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Indicator")
+    public JAXBElement<Boolean> createIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_Indicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InMRPPlanIndicator")
+    public JAXBElement<Boolean> createInMRPPlanIndicator(Boolean value) {
+        // InMRPPlanIndicator and IncludeInPlanIndicator are separate elements, each with its own
+        // QName. A value built through one is never read back as the other.
+        return new JAXBElement<Boolean>(_InMRPPlanIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LicenseIndicatorType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LicenseIndicator")
+    public JAXBElement<LicenseIndicatorType> createLicenseIndicator(LicenseIndicatorType value) {
+        // LicenseIndicator is the one indicator here whose content is LicenseIndicatorType instead
+        // of Boolean. The type argument, the declared class and the parameter must stay the same
+        // type, or getDeclaredType() will disagree with the value the element holds.
+        return new JAXBElement<LicenseIndicatorType>(_LicenseIndicator_QNAME, LicenseIndicatorType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LotControlIndicator")
+    public JAXBElement<Boolean> createLotControlIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_LotControlIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MandatoryIndicator")
+    public JAXBElement<Boolean> createMandatoryIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_MandatoryIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaterialRiskIndicator")
+    public JAXBElement<Boolean> createMaterialRiskIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_MaterialRiskIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MultipleRunSaveTimeIndicator")
+    public JAXBElement<Boolean> createMultipleRunSaveTimeIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_MultipleRunSaveTimeIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NewItemRevisionIndicator")
+    public JAXBElement<Boolean> createNewItemRevisionIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_NewItemRevisionIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NewRevisionIndicator")
+    public JAXBElement<Boolean> createNewRevisionIndicator(Boolean value) {
+        // NewRevisionIndicator and NewItemRevisionIndicator are distinct names in the same
+        // namespace. Each factory writes only its own name, so swapping the calls changes the
+        // output element.
+        return new JAXBElement<Boolean>(_NewRevisionIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OldItemRevisionIndicator")
+    public JAXBElement<Boolean> createOldItemRevisionIndicator(Boolean value) {
+        // OldItemRevisionIndicator pairs in name with NewItemRevisionIndicator but is built and
+        // read independently. Nothing here ties the two values together or checks that they agree.
+        return new JAXBElement<Boolean>(_OldItemRevisionIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpenItemIndicator")
+    public JAXBElement<Boolean> createOpenItemIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_OpenItemIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OvertimeEligibleIndicator")
+    public JAXBElement<Boolean> createOvertimeEligibleIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_OvertimeEligibleIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OverTimeIndicator")
+    public JAXBElement<Boolean> createOverTimeIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_OverTimeIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PartialShipmentAllowedIndicator")
+    public JAXBElement<Boolean> createPartialShipmentAllowedIndicator(Boolean value) {
+        // Like every Boolean factory here, this passes the Boolean object through unchanged. A
+        // null gives a nil element rather than false, so a caller wanting an explicit false must
+        // pass Boolean.FALSE.
+        return new JAXBElement<Boolean>(_PartialShipmentAllowedIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PreventIndicator")
+    public JAXBElement<Boolean> createPreventIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_PreventIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PrintIndicator")
+    public JAXBElement<Boolean> createPrintIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_PrintIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PrivateIndicator")
+    public JAXBElement<Boolean> createPrivateIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_PrivateIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "QualifiedIndicator")
+    public JAXBElement<Boolean> createQualifiedIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_QualifiedIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequestContactIndicator")
+    public JAXBElement<Boolean> createRequestContactIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_RequestContactIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScrapIndicator")
+    public JAXBElement<Boolean> createScrapIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_ScrapIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SerialControlIndicator")
+    public JAXBElement<Boolean> createSerialControlIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_SerialControlIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ServiceIndicator")
+    public JAXBElement<Boolean> createServiceIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_ServiceIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SignificantProcessIndicator")
+    public JAXBElement<Boolean> createSignificantProcessIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_SignificantProcessIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SplitOperationsIndicator")
+    public JAXBElement<Boolean> createSplitOperationsIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_SplitOperationsIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StandardProcessIndicator")
+    public JAXBElement<Boolean> createStandardProcessIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_StandardProcessIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SubstituteItemIndicator")
+    public JAXBElement<Boolean> createSubstituteItemIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_SubstituteItemIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxExemptIndicator")
+    public JAXBElement<Boolean> createTaxExemptIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_TaxExemptIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TerminationIndicator")
+    public JAXBElement<Boolean> createTerminationIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_TerminationIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TrackingIndicator")
+    public JAXBElement<Boolean> createTrackingIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_TrackingIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UpdateWIPIndicator")
+    public JAXBElement<Boolean> createUpdateWIPIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_UpdateWIPIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UseUpInventoryIndicator")
+    public JAXBElement<Boolean> createUseUpInventoryIndicator(Boolean value) {
+        return new JAXBElement<Boolean>(_UseUpInventoryIndicator_QNAME, Boolean.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AgeMeasure")
+    public JAXBElement<MeasureType> createAgeMeasure(MeasureType value) {
+        // Every measure factory declares MeasureType, so nothing inside the value says which
+        // measure it is. Only the QName passed here tells an AgeMeasure from a HeightMeasure in
+        // the output, and calling the wrong factory silently produces the wrong element.
+        return new JAXBElement<MeasureType>(_AgeMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AltitudeMeasure")
+    public JAXBElement<MeasureType> createAltitudeMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_AltitudeMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DegreeMeasure")
+    public JAXBElement<MeasureType> createDegreeMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_DegreeMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EstimatedWeightMeasure")
+    public JAXBElement<MeasureType> createEstimatedWeightMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_EstimatedWeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "HeightMeasure")
+    public JAXBElement<MeasureType> createHeightMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_HeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LengthMeasure")
+    public JAXBElement<MeasureType> createLengthMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_LengthMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LoadingWeightMeasure")
+    public JAXBElement<MeasureType> createLoadingWeightMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_LoadingWeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MinuteMeasure")
+    public JAXBElement<MeasureType> createMinuteMeasure(MeasureType value) {
+        // MinuteMeasure and SecondMeasure share MeasureType. The element name, not anything in the
+        // value, is what distinguishes the two when the document is read back.
+        return new JAXBElement<MeasureType>(_MinuteMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SecondMeasure")
+    public JAXBElement<MeasureType> createSecondMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_SecondMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "VolumeMeasure")
+    public JAXBElement<MeasureType> createVolumeMeasure(MeasureType value) {
+        // As with the other measures, the value is stored under a fixed QName. Any unit or
+        // quantity held in the MeasureType is written as given, with no conversion or check in
+        // this factory.
+        return new JAXBElement<MeasureType>(_VolumeMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WeightMeasure")
+    public JAXBElement<MeasureType> createWeightMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_WeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GrossWeightMeasure")
+    public JAXBElement<MeasureType> createGrossWeightMeasure(MeasureType value) {
+        // GrossWeightMeasure, WeightMeasure, EstimatedWeightMeasure and LoadingWeightMeasure are
+        // four separate elements that all carry MeasureType. Choosing the factory is what records
+        // which weight is meant, because the value's type cannot.
+        return new JAXBElement<MeasureType>(_GrossWeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    private final static QName _NetWeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "NetWeightMeasure");
+    private final static QName _RecordedMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "RecordedMeasure");
+    private final static QName _TareWeightMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "TareWeightMeasure");
+    private final static QName _TotalVolumeMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "TotalVolumeMeasure");
+    private final static QName _WidthMeasure_QNAME = new QName("http://www.openapplications.org/oagis/9", "WidthMeasure");
+    /**
+     * The five temperature elements share one value type, just as the measure and quantity groups
+     * do. The value's class therefore cannot tell the marshaller which element to write. The QName
+     * stored in the wrapper is the only thing that picks it.
+     */
+    private final static QName _ActualTemperature_QNAME = new QName("http://www.openapplications.org/oagis/9", "ActualTemperature");
+    private final static QName _FlashpointTemperature_QNAME = new QName("http://www.openapplications.org/oagis/9", "FlashpointTemperature");
+    private final static QName _MinimumTemperature_QNAME = new QName("http://www.openapplications.org/oagis/9", "MinimumTemperature");
+    private final static QName _MaximumTemperature_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaximumTemperature");
+    private final static QName _Temperature_QNAME = new QName("http://www.openapplications.org/oagis/9", "Temperature");
+    /**
+     * The percent, factor, multiplier and numeric elements from here on map to BigDecimal, except
+     * the three that declare BigInteger. A value such as 15 is passed through unchanged, with no
+     * scaling to 0.15 or check against a 0 to 100 range.
+     */
+    private final static QName _CapacityPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "CapacityPercent");
+    private final static QName _CatchWeightConversionFactor_QNAME = new QName("http://www.openapplications.org/oagis/9", "CatchWeightConversionFactor");
+    private final static QName _CompletionPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompletionPercent");
+    private final static QName _DensityConversionFactor_QNAME = new QName("http://www.openapplications.org/oagis/9", "DensityConversionFactor");
+    private final static QName _DiscountPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "DiscountPercent");
+    private final static QName _Frequency_QNAME = new QName("http://www.openapplications.org/oagis/9", "Frequency");
+    private final static QName _LotSizeMultipler_QNAME = new QName("http://www.openapplications.org/oagis/9", "LotSizeMultipler");
+    private final static QName _MaximumParallelTeamsFactor_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaximumParallelTeamsFactor");
+    /**
+     * NumberOfDeliveries is one of three integer-valued elements, along with Sequence and
+     * TotalTransactions, and maps to BigInteger. BigInteger and BigDecimal are both arbitrary
+     * precision, so large values cannot overflow. No sign or range rule is applied here either.
+     */
+    private final static QName _NumberOfDeliveries_QNAME = new QName("http://www.openapplications.org/oagis/9", "NumberOfDeliveries");
+    private final static QName _OperationMultiplier_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationMultiplier");
+    private final static QName _Percentage_QNAME = new QName("http://www.openapplications.org/oagis/9", "Percentage");
+    private final static QName _PlannedOverrunPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannedOverrunPercent");
+    private final static QName _RateNumeric_QNAME = new QName("http://www.openapplications.org/oagis/9", "RateNumeric");
+    private final static QName _RejectPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "RejectPercent");
+    private final static QName _RequiredPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequiredPercent");
+    private final static QName _Sequence_QNAME = new QName("http://www.openapplications.org/oagis/9", "Sequence");
+    private final static QName _SourceUnitBaseNumeric_QNAME = new QName("http://www.openapplications.org/oagis/9", "SourceUnitBaseNumeric");
+    private final static QName _SurchargePercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "SurchargePercent");
+    private final static QName _TargetUnitBaseNumeric_QNAME = new QName("http://www.openapplications.org/oagis/9", "TargetUnitBaseNumeric");
+    private final static QName _TotalTransactions_QNAME = new QName("http://www.openapplications.org/oagis/9", "TotalTransactions");
+    private final static QName _UOMMultiplier_QNAME = new QName("http://www.openapplications.org/oagis/9", "UOMMultiplier");
+    private final static QName _WinningProbabilityPercent_QNAME = new QName("http://www.openapplications.org/oagis/9", "WinningProbabilityPercent");
+    /**
+     * All quantity elements carry QuantityType. As with the measures, only the constant handed to
+     * the wrapper decides which element name appears in the output.
+     */
+    private final static QName _AcceptedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "AcceptedQuantity");
+    private final static QName _AllocatedQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "AllocatedQuantity");
+    private final static QName _AvailableQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "AvailableQuantity");
+    private final static QName _BasisQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "BasisQuantity");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NetWeightMeasure")
+    public JAXBElement<MeasureType> createNetWeightMeasure(MeasureType value) {
+        // A null scope marks this as a global element rather than one local to a declaring class.
+        // MeasureType is the declared type, so if the value is a subclass instance the marshaller
+        // adds an xsi:type attribute naming it. A null value is accepted and gives a nil element
+        // instead of an exception. The name and declared type must not be null, and both here come
+        // from constants.
+        return new JAXBElement<MeasureType>(_NetWeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RecordedMeasure")
+    public JAXBElement<MeasureType> createRecordedMeasure(MeasureType value) {
+        // This uses the same type as the other measure methods, so passing the wrong constant
+        // would compile and silently rename the element in the output.
+        return new JAXBElement<MeasureType>(_RecordedMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TareWeightMeasure")
+    public JAXBElement<MeasureType> createTareWeightMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_TareWeightMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalVolumeMeasure")
+    public JAXBElement<MeasureType> createTotalVolumeMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_TotalVolumeMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WidthMeasure")
+    public JAXBElement<MeasureType> createWidthMeasure(MeasureType value) {
+        return new JAXBElement<MeasureType>(_WidthMeasure_QNAME, MeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TemperatureMeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualTemperature")
+    public JAXBElement<TemperatureMeasureType> createActualTemperature(TemperatureMeasureType value) {
+        // The declared type is TemperatureMeasureType, so the wrapper's generic type, the class
+        // literal and the parameter type must all change together. If only one of them changes,
+        // the registry declaration and the runtime type disagree.
+        return new JAXBElement<TemperatureMeasureType>(_ActualTemperature_QNAME, TemperatureMeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TemperatureMeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FlashpointTemperature")
+    public JAXBElement<TemperatureMeasureType> createFlashpointTemperature(TemperatureMeasureType value) {
+        return new JAXBElement<TemperatureMeasureType>(_FlashpointTemperature_QNAME, TemperatureMeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TemperatureMeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MinimumTemperature")
+    public JAXBElement<TemperatureMeasureType> createMinimumTemperature(TemperatureMeasureType value) {
+        return new JAXBElement<TemperatureMeasureType>(_MinimumTemperature_QNAME, TemperatureMeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TemperatureMeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaximumTemperature")
+    public JAXBElement<TemperatureMeasureType> createMaximumTemperature(TemperatureMeasureType value) {
+        return new JAXBElement<TemperatureMeasureType>(_MaximumTemperature_QNAME, TemperatureMeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TemperatureMeasureType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Temperature")
+    public JAXBElement<TemperatureMeasureType> createTemperature(TemperatureMeasureType value) {
+        // Temperature sits beside the more specific temperature elements and uses the same type.
+        // The element name, not the value, separates them in the XML.
+        return new JAXBElement<TemperatureMeasureType>(_Temperature_QNAME, TemperatureMeasureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CapacityPercent")
+    public JAXBElement<BigDecimal> createCapacityPercent(BigDecimal value) {
+        // BigDecimal is the declared type, so no xsi:type is written for a plain BigDecimal value.
+        // A null value produces a nil CapacityPercent element.
+        return new JAXBElement<BigDecimal>(_CapacityPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CatchWeightConversionFactor")
+    public JAXBElement<BigDecimal> createCatchWeightConversionFactor(BigDecimal value) {
+        // Conversion factors are wrapped exactly as given. A zero or negative factor is not
+        // rejected here, so any division or multiplication that uses it is left to the caller.
+        return new JAXBElement<BigDecimal>(_CatchWeightConversionFactor_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompletionPercent")
+    public JAXBElement<BigDecimal> createCompletionPercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_CompletionPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DensityConversionFactor")
+    public JAXBElement<BigDecimal> createDensityConversionFactor(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_DensityConversionFactor_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DiscountPercent")
+    public JAXBElement<BigDecimal> createDiscountPercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_DiscountPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Frequency")
+    public JAXBElement<BigDecimal> createFrequency(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_Frequency_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LotSizeMultipler")
+    public JAXBElement<BigDecimal> createLotSizeMultipler(BigDecimal value) {
+        // The factory method name follows the element's local name exactly. Renaming only one of
+        // the two breaks the link between the annotation and the constant.
+        return new JAXBElement<BigDecimal>(_LotSizeMultipler_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaximumParallelTeamsFactor")
+    public JAXBElement<BigDecimal> createMaximumParallelTeamsFactor(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_MaximumParallelTeamsFactor_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NumberOfDeliveries")
+    public JAXBElement<BigInteger> createNumberOfDeliveries(BigInteger value) {
+        // Declaring BigInteger rules out a fractional count at compile time. Changing it to
+        // BigDecimal would change the registered element type and the schema mapping with it.
+        return new JAXBElement<BigInteger>(_NumberOfDeliveries_QNAME, BigInteger.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OperationMultiplier")
+    public JAXBElement<BigDecimal> createOperationMultiplier(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_OperationMultiplier_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Percentage")
+    public JAXBElement<BigDecimal> createPercentage(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_Percentage_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedOverrunPercent")
+    public JAXBElement<BigDecimal> createPlannedOverrunPercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_PlannedOverrunPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RateNumeric")
+    public JAXBElement<BigDecimal> createRateNumeric(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_RateNumeric_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RejectPercent")
+    public JAXBElement<BigDecimal> createRejectPercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_RejectPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredPercent")
+    public JAXBElement<BigDecimal> createRequiredPercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_RequiredPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Sequence")
+    public JAXBElement<BigInteger> createSequence(BigInteger value) {
+        // The position is wrapped as given, with no check for zero, negative or duplicate values.
+        // Keeping sequence numbers unique or ordered is up to whoever builds the document.
+        return new JAXBElement<BigInteger>(_Sequence_QNAME, BigInteger.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SourceUnitBaseNumeric")
+    public JAXBElement<BigDecimal> createSourceUnitBaseNumeric(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_SourceUnitBaseNumeric_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SurchargePercent")
+    public JAXBElement<BigDecimal> createSurchargePercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_SurchargePercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TargetUnitBaseNumeric")
+    public JAXBElement<BigDecimal> createTargetUnitBaseNumeric(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_TargetUnitBaseNumeric_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigInteger }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalTransactions")
+    public JAXBElement<BigInteger> createTotalTransactions(BigInteger value) {
+        // TotalTransactions is a count and is not worked out from the document's contents. A value
+        // that disagrees with the actual number of entries is still wrapped without complaint.
+        return new JAXBElement<BigInteger>(_TotalTransactions_QNAME, BigInteger.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UOMMultiplier")
+    public JAXBElement<BigDecimal> createUOMMultiplier(BigDecimal value) {
+        // The multiplier is not applied to any quantity here. It is only carried as a separate
+        // element value.
+        return new JAXBElement<BigDecimal>(_UOMMultiplier_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link BigDecimal }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WinningProbabilityPercent")
+    public JAXBElement<BigDecimal> createWinningProbabilityPercent(BigDecimal value) {
+        return new JAXBElement<BigDecimal>(_WinningProbabilityPercent_QNAME, BigDecimal.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AcceptedQuantity")
+    public JAXBElement<QuantityType> createAcceptedQuantity(QuantityType value) {
+        // The wrapper is built on every call and holds its own name, type and value. Two calls
+        // with the same value give two distinct elements, and adding one to a list does not remove
+        // or replace the other.
+        return new JAXBElement<QuantityType>(_AcceptedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AllocatedQuantity")
+    public JAXBElement<QuantityType> createAllocatedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_AllocatedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AvailableQuantity")
+    public JAXBElement<QuantityType> createAvailableQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_AvailableQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AverageRunSizeQuantity")
+    public JAXBElement<QuantityType> createAverageRunSizeQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_AverageRunSizeQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BackOrderedQuantity")
+    public JAXBElement<QuantityType> createBackOrderedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_BackOrderedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BasisQuantity")
+    public JAXBElement<QuantityType> createBasisQuantity(QuantityType value) {
+        // BasisQuantity is declared with the same QuantityType as its neighbours. Only the
+        // annotation's name and the constant passed here must agree for it to round-trip.
+        return new JAXBElement<QuantityType>(_BasisQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BatchSizeQuantity")
+    public JAXBElement<QuantityType> createBatchSizeQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_BatchSizeQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CapacityPerPackageQuantity")
+    public JAXBElement<QuantityType> createCapacityPerPackageQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_CapacityPerPackageQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CatchWeightQuantity")
+    public JAXBElement<QuantityType> createCatchWeightQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_CatchWeightQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompletedQuantity")
+    public JAXBElement<QuantityType> createCompletedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_CompletedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BlockedQuantity")
+    public JAXBElement<QuantityType> createBlockedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_BlockedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeliveredQuantity")
+    public JAXBElement<QuantityType> createDeliveredQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_DeliveredQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DueQuantity")
+    public JAXBElement<QuantityType> createDueQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_DueQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EmployeesRequiredQuantity")
+    public JAXBElement<QuantityType> createEmployeesRequiredQuantity(QuantityType value) {
+        // Even a headcount uses QuantityType rather than BigInteger, so a fractional amount is not
+        // stopped by the type system.
+        return new JAXBElement<QuantityType>(_EmployeesRequiredQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FileSizeQuantity")
+    public JAXBElement<QuantityType> createFileSizeQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_FileSizeQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FixedRejectQuantity")
+    public JAXBElement<QuantityType> createFixedRejectQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_FixedRejectQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InspectedQuantity")
+    public JAXBElement<QuantityType> createInspectedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_InspectedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ItemQuantity")
+    public JAXBElement<QuantityType> createItemQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ItemQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastShipmentReceivedQuantity")
+    public JAXBElement<QuantityType> createLastShipmentReceivedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_LastShipmentReceivedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaximumLotSizeQuantity")
+    public JAXBElement<QuantityType> createMaximumLotSizeQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_MaximumLotSizeQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaximumQuantity")
+    public JAXBElement<QuantityType> createMaximumQuantity(QuantityType value) {
+        // The factory does not relate MaximumQuantity and MinimumQuantity to each other. A maximum
+        // smaller than the minimum is wrapped without complaint.
+        return new JAXBElement<QuantityType>(_MaximumQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MinimumLotSizeQuantity")
+    public JAXBElement<QuantityType> createMinimumLotSizeQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_MinimumLotSizeQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MinimumQuantity")
+    public JAXBElement<QuantityType> createMinimumQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_MinimumQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Each QName is built once and shared by every call, since a QName cannot be changed after
+     * construction. The namespace string must match the namespace attribute of the matching
+     * XmlElementDecl character for character. XML namespaces compare as exact strings, so a
+     * trailing slash or a case change names a different element.
+     */
+    private final static QName _MoveQuantity_QNAME = new QName("http://www.openapplications.org/oagis/9", "MoveQuantity");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MoveQuantity")
+    public JAXBElement<QuantityType> createMoveQuantity(QuantityType value) {
+        // A null scope makes the JAXBElement use GlobalScope, which marks it as a top-level
+        // element of the namespace rather than one local to a containing type. QuantityType.class
+        // is the declared type. If value is an instance of a subclass, the marshaller adds an
+        // xsi:type attribute so the reader can restore the subclass. value is not checked here,
+        // and a null value gives an element whose isNil reports true.
+        return new JAXBElement<QuantityType>(_MoveQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OccursEveryQuantity")
+    public JAXBElement<QuantityType> createOccursEveryQuantity(QuantityType value) {
+        // This has the same QuantityType content as MoveQuantity and only the QName differs.
+        // Calling the wrong factory method still compiles but writes the wrong element name.
+        return new JAXBElement<QuantityType>(_OccursEveryQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OfEveryQuantity")
+    public JAXBElement<QuantityType> createOfEveryQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_OfEveryQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpenQuantity")
+    public JAXBElement<QuantityType> createOpenQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_OpenQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OrderQuantity")
+    public JAXBElement<QuantityType> createOrderQuantity(QuantityType value) {
+        // Each call builds a new wrapper. Changing one returned element with setValue or setNil
+        // does not affect any other element made by this factory.
+        return new JAXBElement<QuantityType>(_OrderQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OverQuantity")
+    public JAXBElement<QuantityType> createOverQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_OverQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PackingSlipQuantity")
+    public JAXBElement<QuantityType> createPackingSlipQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PackingSlipQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PerishedBetweenOperationsQuantity")
+    public JAXBElement<QuantityType> createPerishedBetweenOperationsQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PerishedBetweenOperationsQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PerishedInOperationQuantity")
+    public JAXBElement<QuantityType> createPerishedInOperationQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PerishedInOperationQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PerPackageQuantity")
+    public JAXBElement<QuantityType> createPerPackageQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PerPackageQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PerQuantity")
+    public JAXBElement<QuantityType> createPerQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PerQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedShipQuantity")
+    public JAXBElement<QuantityType> createPlannedShipQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PlannedShipQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PriceBreakQuantity")
+    public JAXBElement<QuantityType> createPriceBreakQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_PriceBreakQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProducedQuantity")
+    public JAXBElement<QuantityType> createProducedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ProducedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Quantity")
+    public JAXBElement<QuantityType> createQuantity(QuantityType value) {
+        // This wraps the generic Quantity element. Use it only where the schema expects that exact
+        // name, because a reader that looks for a more specific name such as OrderQuantity will
+        // not match it.
+        return new JAXBElement<QuantityType>(_Quantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivedQuantity")
+    public JAXBElement<QuantityType> createReceivedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ReceivedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RejectedQuantity")
+    public JAXBElement<QuantityType> createRejectedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_RejectedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequiredQuantity")
+    public JAXBElement<QuantityType> createRequiredQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_RequiredQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReturnedQuantity")
+    public JAXBElement<QuantityType> createReturnedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ReturnedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduledQuantity")
+    public JAXBElement<QuantityType> createScheduledQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ScheduledQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScrapQuantity")
+    public JAXBElement<QuantityType> createScrapQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ScrapQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippedQuantity")
+    public JAXBElement<QuantityType> createShippedQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ShippedQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipUnitQuantity")
+    public JAXBElement<QuantityType> createShipUnitQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ShipUnitQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ToolsRequiredQuantity")
+    public JAXBElement<QuantityType> createToolsRequiredQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_ToolsRequiredQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalQuantity")
+    public JAXBElement<QuantityType> createTotalQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_TotalQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransferLotQuantity")
+    public JAXBElement<QuantityType> createTransferLotQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_TransferLotQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnderQuantity")
+    public JAXBElement<QuantityType> createUnderQuantity(QuantityType value) {
+        return new JAXBElement<QuantityType>(_UnderQuantity_QNAME, QuantityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Access")
+    public JAXBElement<TextType> createAccess(TextType value) {
+        // The declared type is TextType here, so the generic signature only accepts a TextType or
+        // a subclass at compile time. A subclass value is written with an xsi:type attribute, as
+        // for the quantity elements.
+        return new JAXBElement<TextType>(_Access_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AreaDialing")
+    public JAXBElement<TextType> createAreaDialing(TextType value) {
+        return new JAXBElement<TextType>(_AreaDialing_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BuildingNumber")
+    public JAXBElement<TextType> createBuildingNumber(TextType value) {
+        return new JAXBElement<TextType>(_BuildingNumber_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChequeMemoFieldText")
+    public JAXBElement<TextType> createChequeMemoFieldText(TextType value) {
+        return new JAXBElement<TextType>(_ChequeMemoFieldText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CountryDialing")
+    public JAXBElement<TextType> createCountryDialing(TextType value) {
+        // CountryDialing, AreaDialing and DialNumber are separate elements. Each needs its own
+        // factory call to keep its name when marshalled.
+        return new JAXBElement<TextType>(_CountryDialing_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DebitPurposeText")
+    public JAXBElement<TextType> createDebitPurposeText(TextType value) {
+        return new JAXBElement<TextType>(_DebitPurposeText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DialNumber")
+    public JAXBElement<TextType> createDialNumber(TextType value) {
+        return new JAXBElement<TextType>(_DialNumber_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Directions")
+    public JAXBElement<TextType> createDirections(TextType value) {
+        return new JAXBElement<TextType>(_Directions_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EquipmentElementLevel")
+    public JAXBElement<TextType> createEquipmentElementLevel(TextType value) {
+        return new JAXBElement<TextType>(_EquipmentElementLevel_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Extension")
+    public JAXBElement<TextType> createExtension(TextType value) {
+        // This follows the same pattern as the other TextType elements: its QName must carry the
+        // same namespace and local name as the annotation above.
+        return new JAXBElement<TextType>(_Extension_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Floor")
+    public JAXBElement<TextType> createFloor(TextType value) {
+        return new JAXBElement<TextType>(_Floor_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Formula")
+    public JAXBElement<TextType> createFormula(TextType value) {
+        return new JAXBElement<TextType>(_Formula_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ImpactAssessmentText")
+    public JAXBElement<TextType> createImpactAssessmentText(TextType value) {
+        return new JAXBElement<TextType>(_ImpactAssessmentText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "JobTitle")
+    public JAXBElement<TextType> createJobTitle(TextType value) {
+        return new JAXBElement<TextType>(_JobTitle_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Key")
+    public JAXBElement<TextType> createKey(TextType value) {
+        return new JAXBElement<TextType>(_Key_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LikelihoodAssessmentText")
+    public JAXBElement<TextType> createLikelihoodAssessmentText(TextType value) {
+        return new JAXBElement<TextType>(_LikelihoodAssessmentText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineOne")
+    public JAXBElement<TextType> createLineOne(TextType value) {
+        // LineOne through LineFive are five distinct elements, not a repeated list. Their order in
+        // a document comes from the containing type, not from this factory.
+        return new JAXBElement<TextType>(_LineOne_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineTwo")
+    public JAXBElement<TextType> createLineTwo(TextType value) {
+        return new JAXBElement<TextType>(_LineTwo_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineThree")
+    public JAXBElement<TextType> createLineThree(TextType value) {
+        return new JAXBElement<TextType>(_LineThree_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineFour")
+    public JAXBElement<TextType> createLineFour(TextType value) {
+        return new JAXBElement<TextType>(_LineFour_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineFive")
+    public JAXBElement<TextType> createLineFive(TextType value) {
+        return new JAXBElement<TextType>(_LineFive_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DescriptionType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LotNumberSpecification")
+    public JAXBElement<DescriptionType> createLotNumberSpecification(DescriptionType value) {
+        // LotNumberSpecification declares DescriptionType, unlike the TextType elements around it.
+        // Code that reads this element back gets a DescriptionType value, not a TextType.
+        return new JAXBElement<DescriptionType>(_LotNumberSpecification_QNAME, DescriptionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DescriptionType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MethodDescription")
+    public JAXBElement<DescriptionType> createMethodDescription(DescriptionType value) {
+        // MethodDescription also declares DescriptionType. Changing it to TextType would change
+        // the value type callers receive after unmarshalling.
+        return new JAXBElement<DescriptionType>(_MethodDescription_QNAME, DescriptionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MethodConsequenceText")
+    public JAXBElement<TextType> createMethodConsequenceText(TextType value) {
+        // The TextType group resumes here after the two DescriptionType elements.
+        return new JAXBElement<TextType>(_MethodConsequenceText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlacardEndorsement")
+    public JAXBElement<TextType> createPlacardEndorsement(TextType value) {
+        return new JAXBElement<TextType>(_PlacardEndorsement_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlacardNotation")
+    public JAXBElement<TextType> createPlacardNotation(TextType value) {
+        return new JAXBElement<TextType>(_PlacardNotation_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlacementText")
+    public JAXBElement<TextType> createPlacementText(TextType value) {
+        return new JAXBElement<TextType>(_PlacementText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PostOfficeBox")
+    public JAXBElement<TextType> createPostOfficeBox(TextType value) {
+        return new JAXBElement<TextType>(_PostOfficeBox_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PrimaryEntryRoute")
+    public JAXBElement<TextType> createPrimaryEntryRoute(TextType value) {
+        return new JAXBElement<TextType>(_PrimaryEntryRoute_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProprietarySchemeText")
+    public JAXBElement<TextType> createProprietarySchemeText(TextType value) {
+        return new JAXBElement<TextType>(_ProprietarySchemeText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Responsibility")
+    public JAXBElement<TextType> createResponsibility(TextType value) {
+        return new JAXBElement<TextType>(_Responsibility_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Parameter")
+    public JAXBElement<TextType> createParameter(TextType value) {
+        // The annotated name Parameter, the method name and the QName field all refer to the same
+        // local name. Renaming one without the others breaks the mapping between name and type.
+        return new JAXBElement<TextType>(_Parameter_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProprietaryText")
+    public JAXBElement<TextType> createProprietaryText(TextType value) {
+        return new JAXBElement<TextType>(_ProprietaryText_QNAME, TextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ExpressionType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Expression")
+    public JAXBElement<ExpressionType> createExpression(ExpressionType value) {
+        // The null scope makes JAXBElement fall back to its GlobalScope, so every element built by
+        // this factory is a top-level element of the namespace rather than one local to an
+        // enclosing type. A null value is accepted, and isNil() then reports true for the element.
+        return new JAXBElement<ExpressionType>(_Expression_QNAME, ExpressionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ResponseActionCriteriaType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResponseCriteria")
+    public JAXBElement<ResponseActionCriteriaType> createResponseCriteria(ResponseActionCriteriaType value) {
+        // ResponseCriteria maps to ResponseActionCriteriaType. The method name follows the
+        // element, not the type.
+        return new JAXBElement<ResponseActionCriteriaType>(_ResponseCriteria_QNAME, ResponseActionCriteriaType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ResponseExpressionType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResponseExpression")
+    public JAXBElement<ResponseExpressionType> createResponseExpression(ResponseExpressionType value) {
+        return new JAXBElement<ResponseExpressionType>(_ResponseExpression_QNAME, ResponseExpressionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AcknowledgeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Acknowledge")
+    public JAXBElement<AcknowledgeType> createAcknowledge(AcknowledgeType value) {
+        return new JAXBElement<AcknowledgeType>(_Acknowledge_QNAME, AcknowledgeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CancelType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Cancel")
+    public JAXBElement<CancelType> createCancel(CancelType value) {
+        return new JAXBElement<CancelType>(_Cancel_QNAME, CancelType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ChangeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Change")
+    public JAXBElement<ChangeType> createChange(ChangeType value) {
+        return new JAXBElement<ChangeType>(_Change_QNAME, ChangeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConfirmType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Confirm")
+    public JAXBElement<ConfirmType> createConfirm(ConfirmType value) {
+        return new JAXBElement<ConfirmType>(_Confirm_QNAME, ConfirmType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Get")
+    public JAXBElement<GetType> createGet(GetType value) {
+        return new JAXBElement<GetType>(_Get_QNAME, GetType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LoadType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Load")
+    public JAXBElement<LoadType> createLoad(LoadType value) {
+        return new JAXBElement<LoadType>(_Load_QNAME, LoadType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NotifyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Notify")
+    public JAXBElement<NotifyType> createNotify(NotifyType value) {
+        return new JAXBElement<NotifyType>(_Notify_QNAME, NotifyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PostType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Post")
+    public JAXBElement<PostType> createPost(PostType value) {
+        return new JAXBElement<PostType>(_Post_QNAME, PostType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProcessType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Process")
+    public JAXBElement<ProcessType> createProcess(ProcessType value) {
+        return new JAXBElement<ProcessType>(_Process_QNAME, ProcessType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RespondType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Respond")
+    public JAXBElement<RespondType> createRespond(RespondType value) {
+        return new JAXBElement<RespondType>(_Respond_QNAME, RespondType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ShowType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Show")
+    public JAXBElement<ShowType> createShow(ShowType value) {
+        return new JAXBElement<ShowType>(_Show_QNAME, ShowType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SyncType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Sync")
+    public JAXBElement<SyncType> createSync(SyncType value) {
+        return new JAXBElement<SyncType>(_Sync_QNAME, SyncType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link UpdateType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Update")
+    public JAXBElement<UpdateType> createUpdate(UpdateType value) {
+        return new JAXBElement<UpdateType>(_Update_QNAME, UpdateType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetListType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GetList")
+    public JAXBElement<GetListType> createGetList(GetListType value) {
+        return new JAXBElement<GetListType>(_GetList_QNAME, GetListType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ListType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "List")
+    public JAXBElement<ListType> createList(ListType value) {
+        return new JAXBElement<ListType>(_List_QNAME, ListType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActionVerbType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Create")
+    public JAXBElement<ActionVerbType> createCreate(ActionVerbType value) {
+        // Create, Receive, Add, Issue and Allocate all wrap the same ActionVerbType, so the Java
+        // type never tells which verb is written; only the QName passed here does. If one of these
+        // methods is copied and the constant is not swapped, the value is marshalled under the
+        // wrong verb with no error. The method name is "create" plus the element's local name,
+        // which is why the Create element yields createCreate.
+        return new JAXBElement<ActionVerbType>(_Create_QNAME, ActionVerbType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActionVerbType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Receive")
+    public JAXBElement<ActionVerbType> createReceive(ActionVerbType value) {
+        return new JAXBElement<ActionVerbType>(_Receive_QNAME, ActionVerbType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActionVerbType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Add")
+    public JAXBElement<ActionVerbType> createAdd(ActionVerbType value) {
+        return new JAXBElement<ActionVerbType>(_Add_QNAME, ActionVerbType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActionVerbType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Issue")
+    public JAXBElement<ActionVerbType> createIssue(ActionVerbType value) {
+        return new JAXBElement<ActionVerbType>(_Issue_QNAME, ActionVerbType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ActionVerbType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Allocate")
+    public JAXBElement<ActionVerbType> createAllocate(ActionVerbType value) {
+        return new JAXBElement<ActionVerbType>(_Allocate_QNAME, ActionVerbType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ChangeStatusType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChangeStatus")
+    public JAXBElement<ChangeStatusType> createChangeStatus(ChangeStatusType value) {
+        return new JAXBElement<ChangeStatusType>(_ChangeStatus_QNAME, ChangeStatusType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link StateChangeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "StateChange")
+    public JAXBElement<StateChangeType> createStateChange(StateChangeType value) {
+        return new JAXBElement<StateChangeType>(_StateChange_QNAME, StateChangeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MessageType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProcessMessage")
+    public JAXBElement<MessageType> createProcessMessage(MessageType value) {
+        // The element name ProcessMessage does not follow the type name MessageType. Elements must
+        // be looked up by the annotation name, not inferred from the class name.
+        return new JAXBElement<MessageType>(_ProcessMessage_QNAME, MessageType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TransportationTermType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TransportationTerm")
+    public JAXBElement<TransportationTermType> createTransportationTerm(TransportationTermType value) {
+        return new JAXBElement<TransportationTermType>(_TransportationTerm_QNAME, TransportationTermType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GLAccountType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GLAccount")
+    public JAXBElement<GLAccountType> createGLAccount(GLAccountType value) {
+        return new JAXBElement<GLAccountType>(_GLAccount_QNAME, GLAccountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AccountingDateType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccountingDate")
+    public JAXBElement<AccountingDateType> createAccountingDate(AccountingDateType value) {
+        return new JAXBElement<AccountingDateType>(_AccountingDate_QNAME, AccountingDateType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CurrencyExchangeRateType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CurrencyExchangeRate")
+    public JAXBElement<CurrencyExchangeRateType> createCurrencyExchangeRate(CurrencyExchangeRateType value) {
+        // CurrencyExchangeRate and ExchangeRate both wrap CurrencyExchangeRateType. Choose the
+        // factory method by the element name the document needs, because the class of the value
+        // cannot make that choice.
+        return new JAXBElement<CurrencyExchangeRateType>(_CurrencyExchangeRate_QNAME, CurrencyExchangeRateType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CurrencyExchangeRateType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExchangeRate")
+    public JAXBElement<CurrencyExchangeRateType> createExchangeRate(CurrencyExchangeRateType value) {
+        return new JAXBElement<CurrencyExchangeRateType>(_ExchangeRate_QNAME, CurrencyExchangeRateType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FinancialAccountType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinancialAccount")
+    public JAXBElement<FinancialAccountType> createFinancialAccount(FinancialAccountType value) {
+        return new JAXBElement<FinancialAccountType>(_FinancialAccount_QNAME, FinancialAccountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DistributionType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Distribution")
+    public JAXBElement<DistributionType> createDistribution(DistributionType value) {
+        return new JAXBElement<DistributionType>(_Distribution_QNAME, DistributionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ProjectReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProjectReference")
+    public JAXBElement<ProjectReferenceType> createProjectReference(ProjectReferenceType value) {
+        return new JAXBElement<ProjectReferenceType>(_ProjectReference_QNAME, ProjectReferenceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DistributedChargeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DistributedCharge")
+    public JAXBElement<DistributedChargeType> createDistributedCharge(DistributedChargeType value) {
+        return new JAXBElement<DistributedChargeType>(_DistributedCharge_QNAME, DistributedChargeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DistributedTaxType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DistributedTax")
+    public JAXBElement<DistributedTaxType> createDistributedTax(DistributedTaxType value) {
+        return new JAXBElement<DistributedTaxType>(_DistributedTax_QNAME, DistributedTaxType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CalculationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Calculation")
+    public JAXBElement<CalculationType> createCalculation(CalculationType value) {
+        return new JAXBElement<CalculationType>(_Calculation_QNAME, CalculationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AllowanceChargeBasisType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Basis")
+    public JAXBElement<AllowanceChargeBasisType> createBasis(AllowanceChargeBasisType value) {
+        // The element Basis maps to AllowanceChargeBasisType, another case where the element name
+        // is not derived from the type name.
+        return new JAXBElement<AllowanceChargeBasisType>(_Basis_QNAME, AllowanceChargeBasisType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AllowanceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Allowance")
+    public JAXBElement<AllowanceType> createAllowance(AllowanceType value) {
+        return new JAXBElement<AllowanceType>(_Allowance_QNAME, AllowanceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ChargeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Charge")
+    public JAXBElement<ChargeType> createCharge(ChargeType value) {
+        return new JAXBElement<ChargeType>(_Charge_QNAME, ChargeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ExemptionType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Exemption")
+    public JAXBElement<ExemptionType> createExemption(ExemptionType value) {
+        return new JAXBElement<ExemptionType>(_Exemption_QNAME, ExemptionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TaxAmountType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Tax")
+    public JAXBElement<TaxAmountType> createTax(TaxAmountType value) {
+        // Tax and TotalTax both wrap TaxAmountType, so the element name is the only thing that
+        // tells them apart in the output. The same TaxAmountType instance can be written under
+        // either name.
+        return new JAXBElement<TaxAmountType>(_Tax_QNAME, TaxAmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TaxAmountType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TotalTax")
+    public JAXBElement<TaxAmountType> createTotalTax(TaxAmountType value) {
+        return new JAXBElement<TaxAmountType>(_TotalTax_QNAME, TaxAmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CreditCardType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreditCard")
+    public JAXBElement<CreditCardType> createCreditCard(CreditCardType value) {
+        return new JAXBElement<CreditCardType>(_CreditCard_QNAME, CreditCardType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EFTDetailType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ElectronicFundsTransfer")
+    public JAXBElement<EFTDetailType> createElectronicFundsTransfer(EFTDetailType value) {
+        return new JAXBElement<EFTDetailType>(_ElectronicFundsTransfer_QNAME, EFTDetailType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentAuthorizationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentAuthorization")
+    public JAXBElement<PaymentAuthorizationType> createPaymentAuthorization(PaymentAuthorizationType value) {
+        return new JAXBElement<PaymentAuthorizationType>(_PaymentAuthorization_QNAME, PaymentAuthorizationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DebitCardType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DebitCard")
+    public JAXBElement<DebitCardType> createDebitCard(DebitCardType value) {
+        return new JAXBElement<DebitCardType>(_DebitCard_QNAME, DebitCardType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CreditCardType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProcurementCard")
+    public JAXBElement<CreditCardType> createProcurementCard(CreditCardType value) {
+        // ProcurementCard reuses CreditCardType, as CreditCard does, so only the QName decides
+        // which card element appears.
+        return new JAXBElement<CreditCardType>(_ProcurementCard_QNAME, CreditCardType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ChequeType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Cheque")
+    public JAXBElement<ChequeType> createCheque(ChequeType value) {
+        return new JAXBElement<ChequeType>(_Cheque_QNAME, ChequeType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EFTDetailType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BankDraft")
+    public JAXBElement<EFTDetailType> createBankDraft(EFTDetailType value) {
+        // BankDraft reuses EFTDetailType, as ElectronicFundsTransfer does, so the two differ only
+        // in element name.
+        return new JAXBElement<EFTDetailType>(_BankDraft_QNAME, EFTDetailType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Payment")
+    public JAXBElement<PaymentType> createPayment(PaymentType value) {
+        return new JAXBElement<PaymentType>(_Payment_QNAME, PaymentType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ExpirationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Expiration")
+    public JAXBElement<ExpirationType> createExpiration(ExpirationType value) {
+        return new JAXBElement<ExpirationType>(_Expiration_QNAME, ExpirationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TermType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Term")
+    public JAXBElement<TermType> createTerm(TermType value) {
+        return new JAXBElement<TermType>(_Term_QNAME, TermType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TermType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Discount")
+    public JAXBElement<TermType> createDiscount(TermType value) {
+        // Term, Discount and Penalty all wrap TermType, so the same TermType instance can be
+        // written under any of the three names. Only the chosen method fixes which one appears.
+        return new JAXBElement<TermType>(_Discount_QNAME, TermType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TermType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Penalty")
+    public JAXBElement<TermType> createPenalty(TermType value) {
+        return new JAXBElement<TermType>(_Penalty_QNAME, TermType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PaymentTermType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PaymentTerm")
+    public JAXBElement<PaymentTermType> createPaymentTerm(PaymentTermType value) {
+        return new JAXBElement<PaymentTermType>(_PaymentTerm_QNAME, PaymentTermType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ClassificationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Classification")
+    public JAXBElement<ClassificationType> createClassification(ClassificationType value) {
+        return new JAXBElement<ClassificationType>(_Classification_QNAME, ClassificationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticClassificationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductLineClassification")
+    public JAXBElement<SemanticClassificationType> createProductLineClassification(SemanticClassificationType value) {
+        // ProductLineClassification, CommodityClassification and FreightClassification all wrap
+        // SemanticClassificationType, so the QName alone decides which of the three elements is
+        // produced.
+        return new JAXBElement<SemanticClassificationType>(_ProductLineClassification_QNAME, SemanticClassificationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticClassificationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CommodityClassification")
+    public JAXBElement<SemanticClassificationType> createCommodityClassification(SemanticClassificationType value) {
+        return new JAXBElement<SemanticClassificationType>(_CommodityClassification_QNAME, SemanticClassificationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticClassificationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FreightClassification")
+    public JAXBElement<SemanticClassificationType> createFreightClassification(SemanticClassificationType value) {
+        return new JAXBElement<SemanticClassificationType>(_FreightClassification_QNAME, SemanticClassificationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SpecificationType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Specification")
+    public JAXBElement<SpecificationType> createSpecification(SpecificationType value) {
+        return new JAXBElement<SpecificationType>(_Specification_QNAME, SpecificationType.class, null, value);
+    }
+
+	private final static QName _ValueClassification_QNAME = new QName("http://www.openapplications.org/oagis/9", "ValueClassification");
+	private final static QName _CompetingItem_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompetingItem");
+	/**
+	 * Item, CompetingItem and UseUpItem all carry ItemType, so the payload class cannot tell them
+	 * apart. The tag comes only from which of these constants the wrapper holds.
+	 */
+	private final static QName _Item_QNAME = new QName("http://www.openapplications.org/oagis/9", "Item");
+	private final static QName _UseUpItem_QNAME = new QName("http://www.openapplications.org/oagis/9", "UseUpItem");
+	private final static QName _ItemInstance_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemInstance");
+	/**
+	 * Employee, Skill, Qualification and UserAuthorization each map to a type of their own.
+	 * Renaming any of these local names changes the XML tag without touching the Java type.
+	 */
+	private final static QName _Employee_QNAME = new QName("http://www.openapplications.org/oagis/9", "Employee");
+	private final static QName _Skill_QNAME = new QName("http://www.openapplications.org/oagis/9", "Skill");
+	private final static QName _Qualification_QNAME = new QName("http://www.openapplications.org/oagis/9", "Qualification");
+	private final static QName _UserAuthorization_QNAME = new QName("http://www.openapplications.org/oagis/9", "UserAuthorization");
+	private final static QName _SalesPerson_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalesPerson");
+	private final static QName _User_QNAME = new QName("http://www.openapplications.org/oagis/9", "User");
+	private final static QName _EntryCreator_QNAME = new QName("http://www.openapplications.org/oagis/9", "EntryCreator");
+	private final static QName _UserAccount_QNAME = new QName("http://www.openapplications.org/oagis/9", "UserAccount");
+	private final static QName _LotSerial_QNAME = new QName("http://www.openapplications.org/oagis/9", "LotSerial");
+	private final static QName _Disposition_QNAME = new QName("http://www.openapplications.org/oagis/9", "Disposition");
+	private final static QName _RoutingDisposition_QNAME = new QName("http://www.openapplications.org/oagis/9", "RoutingDisposition");
+	private final static QName _Lot_QNAME = new QName("http://www.openapplications.org/oagis/9", "Lot");
+	private final static QName _SerializedLot_QNAME = new QName("http://www.openapplications.org/oagis/9", "SerializedLot");
+	/**
+	 * The seven status-like names from here down to Status, plus Disposition and
+	 * RoutingDisposition above, all use StatusType. That makes nine tags sharing one class.
+	 */
+	private final static QName _ApprovalStatus_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovalStatus");
+	private final static QName _AssigneeStatus_QNAME = new QName("http://www.openapplications.org/oagis/9", "AssigneeStatus");
+	private final static QName _BudgetStatus_QNAME = new QName("http://www.openapplications.org/oagis/9", "BudgetStatus");
+	private final static QName _ItemStatus_QNAME = new QName("http://www.openapplications.org/oagis/9", "ItemStatus");
+	private final static QName _RejectionStatus_QNAME = new QName("http://www.openapplications.org/oagis/9", "RejectionStatus");
+	private final static QName _Status_QNAME = new QName("http://www.openapplications.org/oagis/9", "Status");
+	private final static QName _AcknowledgementDetail_QNAME = new QName("http://www.openapplications.org/oagis/9", "AcknowledgementDetail");
+	private final static QName _Message_QNAME = new QName("http://www.openapplications.org/oagis/9", "Message");
+	private final static QName _Property_QNAME = new QName("http://www.openapplications.org/oagis/9", "Property");
+	private final static QName _PackingMaterial_QNAME = new QName("http://www.openapplications.org/oagis/9", "PackingMaterial");
+	private final static QName _ShippingMaterial_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippingMaterial");
+	private final static QName _Packaging_QNAME = new QName("http://www.openapplications.org/oagis/9", "Packaging");
+	private final static QName _UnitPackaging_QNAME = new QName("http://www.openapplications.org/oagis/9", "UnitPackaging");
+	private final static QName _Dimensions_QNAME = new QName("http://www.openapplications.org/oagis/9", "Dimensions");
+	private final static QName _UOMCodeConversion_QNAME = new QName("http://www.openapplications.org/oagis/9", "UOMCodeConversion");
+	/**
+	 * FromUOMPackage and ToUOMPackage share UOMPackageType, so the direction of a conversion
+	 * exists only in the element name.
+	 */
+	private final static QName _FromUOMPackage_QNAME = new QName("http://www.openapplications.org/oagis/9", "FromUOMPackage");
+	private final static QName _ToUOMPackage_QNAME = new QName("http://www.openapplications.org/oagis/9", "ToUOMPackage");
+	private final static QName _HazardousMaterial_QNAME = new QName("http://www.openapplications.org/oagis/9", "HazardousMaterial");
+	/**
+	 * DocumentReference, CatalogReference and DemandReference share DocumentReferenceType.
+	 * DrawingReference and the other semantic references share SemanticDocumentReferenceType.
+	 */
+	private final static QName _DocumentReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "DocumentReference");
+	private final static QName _DrawingReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "DrawingReference");
+	/**
+	 * BuyerContractReference is the first of several names backed by OrderReferenceType; the
+	 * purchase order, quote, requisition, RFQ, sales order and contract references use it too.
+	 */
+	private final static QName _BuyerContractReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "BuyerContractReference");
+	private final static QName _CatalogReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "CatalogReference");
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ClassificationType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ValueClassification")
+	public JAXBElement<ClassificationType> createValueClassification(ClassificationType value)
+	{
+		// A null scope makes this a global element, matching the top-level declaration in the
+		// annotation. The second argument is the declared type: a value whose runtime class is a
+		// subclass is written with an xsi:type attribute. A null value is accepted, isNil() then
+		// reports true, and the element is written as nil. The JAXBElement constructor throws
+		// IllegalArgumentException only when the name or declared type is null.
+		return new JAXBElement<ClassificationType>(_ValueClassification_QNAME, ClassificationType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ItemType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompetingItem")
+	public JAXBElement<ItemType> createCompetingItem(ItemType value)
+	{
+		// This is the same payload type as createItem and createUseUpItem. Calling createItem(x)
+		// writes an Item element and calling this with the same x writes CompetingItem. On
+		// reading, JAXBElement.getName() is the only way to tell which one arrived.
+		return new JAXBElement<ItemType>(_CompetingItem_QNAME, ItemType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ItemType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Item")
+	public JAXBElement<ItemType> createItem(ItemType value)
+	{
+		// Use this for a plain item. The choice between the three ItemType factories decides the
+		// tag and nothing else.
+		return new JAXBElement<ItemType>(_Item_QNAME, ItemType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ItemType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UseUpItem")
+	public JAXBElement<ItemType> createUseUpItem(ItemType value)
+	{
+		// Only the QName differs from createItem. The value is not inspected here, so nothing
+		// stops an item meant as a competing item from being sent under this name.
+		return new JAXBElement<ItemType>(_UseUpItem_QNAME, ItemType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ItemInstanceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ItemInstance")
+	public JAXBElement<ItemInstanceType> createItemInstance(ItemInstanceType value)
+	{
+		return new JAXBElement<ItemInstanceType>(_ItemInstance_QNAME, ItemInstanceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link EmployeeType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Employee")
+	public JAXBElement<EmployeeType> createEmployee(EmployeeType value)
+	{
+		return new JAXBElement<EmployeeType>(_Employee_QNAME, EmployeeType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ProfessionalSkillType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Skill")
+	public JAXBElement<ProfessionalSkillType> createSkill(ProfessionalSkillType value)
+	{
+		return new JAXBElement<ProfessionalSkillType>(_Skill_QNAME, ProfessionalSkillType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ProfessionalQualificationType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Qualification")
+	public JAXBElement<ProfessionalQualificationType> createQualification(ProfessionalQualificationType value)
+	{
+		// The declared type is ProfessionalQualificationType. A subclass instance passed in would
+		// be written with xsi:type rather than rejected.
+		return new JAXBElement<ProfessionalQualificationType>(_Qualification_QNAME, ProfessionalQualificationType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UserAuthorizationType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UserAuthorization")
+	public JAXBElement<UserAuthorizationType> createUserAuthorization(UserAuthorizationType value)
+	{
+		return new JAXBElement<UserAuthorizationType>(_UserAuthorization_QNAME, UserAuthorizationType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalesPerson")
+	public JAXBElement<ContactType> createSalesPerson(ContactType value)
+	{
+		// SalesPerson is typed as ContactType, not as a person- or employee-specific type. Any
+		// ContactType built elsewhere can be wrapped under this name.
+		return new JAXBElement<ContactType>(_SalesPerson_QNAME, ContactType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UserType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "User")
+	public JAXBElement<UserType> createUser(UserType value)
+	{
+		return new JAXBElement<UserType>(_User_QNAME, UserType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UserType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EntryCreator")
+	public JAXBElement<UserType> createEntryCreator(UserType value)
+	{
+		// EntryCreator and User share UserType. The same UserType value can appear under either
+		// tag depending only on which factory method is called.
+		return new JAXBElement<UserType>(_EntryCreator_QNAME, UserType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UserAccountType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UserAccount")
+	public JAXBElement<UserAccountType> createUserAccount(UserAccountType value)
+	{
+		return new JAXBElement<UserAccountType>(_UserAccount_QNAME, UserAccountType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link LotSerialType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LotSerial")
+	public JAXBElement<LotSerialType> createLotSerial(LotSerialType value)
+	{
+		return new JAXBElement<LotSerialType>(_LotSerial_QNAME, LotSerialType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Disposition")
+	public JAXBElement<StatusType> createDisposition(StatusType value)
+	{
+		// Disposition uses the same StatusType as the status elements below. A StatusType read
+		// back from XML keeps no trace of which of the nine names it came from unless the
+		// JAXBElement wrapper is kept.
+		return new JAXBElement<StatusType>(_Disposition_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RoutingDisposition")
+	public JAXBElement<StatusType> createRoutingDisposition(StatusType value)
+	{
+		// RoutingDisposition differs from Disposition only by element name. Both wrap StatusType
+		// with a null scope.
+		return new JAXBElement<StatusType>(_RoutingDisposition_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link LotType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Lot")
+	public JAXBElement<LotType> createLot(LotType value)
+	{
+		return new JAXBElement<LotType>(_Lot_QNAME, LotType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SerializedLotType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SerializedLot")
+	public JAXBElement<SerializedLotType> createSerializedLot(SerializedLotType value)
+	{
+		return new JAXBElement<SerializedLotType>(_SerializedLot_QNAME, SerializedLotType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovalStatus")
+	public JAXBElement<StatusType> createApprovalStatus(StatusType value)
+	{
+		return new JAXBElement<StatusType>(_ApprovalStatus_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AssigneeStatus")
+	public JAXBElement<StatusType> createAssigneeStatus(StatusType value)
+	{
+		return new JAXBElement<StatusType>(_AssigneeStatus_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BudgetStatus")
+	public JAXBElement<StatusType> createBudgetStatus(StatusType value)
+	{
+		return new JAXBElement<StatusType>(_BudgetStatus_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ItemStatus")
+	public JAXBElement<StatusType> createItemStatus(StatusType value)
+	{
+		return new JAXBElement<StatusType>(_ItemStatus_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RejectionStatus")
+	public JAXBElement<StatusType> createRejectionStatus(StatusType value)
+	{
+		// RejectionStatus and ApprovalStatus carry identical content types. A value meant for one
+		// is written under the other if the wrong factory method is used, with no error.
+		return new JAXBElement<StatusType>(_RejectionStatus_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link StatusType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Status")
+	public JAXBElement<StatusType> createStatus(StatusType value)
+	{
+		return new JAXBElement<StatusType>(_Status_QNAME, StatusType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link AcknowledgementDetailType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AcknowledgementDetail")
+	public JAXBElement<AcknowledgementDetailType> createAcknowledgementDetail(AcknowledgementDetailType value)
+	{
+		return new JAXBElement<AcknowledgementDetailType>(_AcknowledgementDetail_QNAME, AcknowledgementDetailType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link MessageType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Message")
+	public JAXBElement<MessageType> createMessage(MessageType value)
+	{
+		return new JAXBElement<MessageType>(_Message_QNAME, MessageType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link PropertyType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Property")
+	public JAXBElement<PropertyType> createProperty(PropertyType value)
+	{
+		return new JAXBElement<PropertyType>(_Property_QNAME, PropertyType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link MaterialType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PackingMaterial")
+	public JAXBElement<MaterialType> createPackingMaterial(MaterialType value)
+	{
+		// PackingMaterial and ShippingMaterial share MaterialType. The distinction exists only in
+		// the tag chosen here.
+		return new JAXBElement<MaterialType>(_PackingMaterial_QNAME, MaterialType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link MaterialType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippingMaterial")
+	public JAXBElement<MaterialType> createShippingMaterial(MaterialType value)
+	{
+		return new JAXBElement<MaterialType>(_ShippingMaterial_QNAME, MaterialType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link PackagingType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Packaging")
+	public JAXBElement<PackagingType> createPackaging(PackagingType value)
+	{
+		return new JAXBElement<PackagingType>(_Packaging_QNAME, PackagingType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link PackagingType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnitPackaging")
+	public JAXBElement<PackagingType> createUnitPackaging(PackagingType value)
+	{
+		// UnitPackaging and Packaging share PackagingType. A consumer telling them apart must read
+		// the element name, not the class.
+		return new JAXBElement<PackagingType>(_UnitPackaging_QNAME, PackagingType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DimensionType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Dimensions")
+	public JAXBElement<DimensionType> createDimensions(DimensionType value)
+	{
+		return new JAXBElement<DimensionType>(_Dimensions_QNAME, DimensionType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UOMCodeConversionType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UOMCodeConversion")
+	public JAXBElement<UOMCodeConversionType> createUOMCodeConversion(UOMCodeConversionType value)
+	{
+		return new JAXBElement<UOMCodeConversionType>(_UOMCodeConversion_QNAME, UOMCodeConversionType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UOMPackageType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FromUOMPackage")
+	public JAXBElement<UOMPackageType> createFromUOMPackage(UOMPackageType value)
+	{
+		// This is the source side of a unit-of-measure conversion. Swapping this method with
+		// createToUOMPackage reverses the conversion in the output while both still marshal
+		// without error, because the type is the same.
+		return new JAXBElement<UOMPackageType>(_FromUOMPackage_QNAME, UOMPackageType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link UOMPackageType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ToUOMPackage")
+	public JAXBElement<UOMPackageType> createToUOMPackage(UOMPackageType value)
+	{
+		// This is the target side, paired with createFromUOMPackage above.
+		return new JAXBElement<UOMPackageType>(_ToUOMPackage_QNAME, UOMPackageType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link HazardousMaterialType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "HazardousMaterial")
+	public JAXBElement<HazardousMaterialType> createHazardousMaterial(HazardousMaterialType value)
+	{
+		return new JAXBElement<HazardousMaterialType>(_HazardousMaterial_QNAME, HazardousMaterialType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DocumentReference")
+	public JAXBElement<DocumentReferenceType> createDocumentReference(DocumentReferenceType value)
+	{
+		return new JAXBElement<DocumentReferenceType>(_DocumentReference_QNAME, DocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DrawingReference")
+	public JAXBElement<SemanticDocumentReferenceType> createDrawingReference(SemanticDocumentReferenceType value)
+	{
+		// SemanticDocumentReferenceType is the declared type here and for the opportunity, sales
+		// lead, service request and inspect delivery references. Changing this class affects all
+		// five tags.
+		return new JAXBElement<SemanticDocumentReferenceType>(_DrawingReference_QNAME, SemanticDocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BuyerContractReference")
+	public JAXBElement<OrderReferenceType> createBuyerContractReference(OrderReferenceType value)
+	{
+		// OrderReferenceType backs eight reference tags in this factory. A field added to that
+		// class becomes writable under every one of them.
+		return new JAXBElement<OrderReferenceType>(_BuyerContractReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CatalogReference")
+	public JAXBElement<DocumentReferenceType> createCatalogReference(DocumentReferenceType value)
+	{
+		// CatalogReference reuses DocumentReferenceType, the same declared type as
+		// DocumentReference and DemandReference.
+		return new JAXBElement<DocumentReferenceType>(_CatalogReference_QNAME, DocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ContractReference")
+	public JAXBElement<OrderReferenceType> createContractReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_ContractReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OpportunityReference")
+	public JAXBElement<SemanticDocumentReferenceType> createOpportunityReference(SemanticDocumentReferenceType value)
+	{
+		return new JAXBElement<SemanticDocumentReferenceType>(_OpportunityReference_QNAME, SemanticDocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PurchaseOrderReference")
+	public JAXBElement<OrderReferenceType> createPurchaseOrderReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_PurchaseOrderReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "QuoteReference")
+	public JAXBElement<OrderReferenceType> createQuoteReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_QuoteReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequisitionReference")
+	public JAXBElement<OrderReferenceType> createRequisitionReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_RequisitionReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RFQReference")
+	public JAXBElement<OrderReferenceType> createRFQReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_RFQReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalesLeadReference")
+	public JAXBElement<SemanticDocumentReferenceType> createSalesLeadReference(SemanticDocumentReferenceType value)
+	{
+		return new JAXBElement<SemanticDocumentReferenceType>(_SalesLeadReference_QNAME, SemanticDocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalesOrderReference")
+	public JAXBElement<OrderReferenceType> createSalesOrderReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_SalesOrderReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ServiceRequestReference")
+	public JAXBElement<SemanticDocumentReferenceType> createServiceRequestReference(SemanticDocumentReferenceType value)
+	{
+		return new JAXBElement<SemanticDocumentReferenceType>(_ServiceRequestReference_QNAME, SemanticDocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SupplierContractReference")
+	public JAXBElement<OrderReferenceType> createSupplierContractReference(OrderReferenceType value)
+	{
+		return new JAXBElement<OrderReferenceType>(_SupplierContractReference_QNAME, OrderReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link VoucherReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "VoucherReference")
+	public JAXBElement<VoucherReferenceType> createVoucherReference(VoucherReferenceType value)
+	{
+		return new JAXBElement<VoucherReferenceType>(_VoucherReference_QNAME, VoucherReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link BOMReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AlternateBOMReference")
+	public JAXBElement<BOMReferenceType> createAlternateBOMReference(BOMReferenceType value)
+	{
+		// AlternateBOMReference and BOMReference share BOMReferenceType. Only the QName marks a
+		// reference as the alternate one.
+		return new JAXBElement<BOMReferenceType>(_AlternateBOMReference_QNAME, BOMReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link BOMReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BOMReference")
+	public JAXBElement<BOMReferenceType> createBOMReference(BOMReferenceType value)
+	{
+		return new JAXBElement<BOMReferenceType>(_BOMReference_QNAME, BOMReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link RouteReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CarrierRouteReference")
+	public JAXBElement<RouteReferenceType> createCarrierRouteReference(RouteReferenceType value)
+	{
+		return new JAXBElement<RouteReferenceType>(_CarrierRouteReference_QNAME, RouteReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link BOMReferenceBaseType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChildBOMReference")
+	public JAXBElement<BOMReferenceBaseType> createChildBOMReference(BOMReferenceBaseType value)
+	{
+		// The declared type here is BOMReferenceBaseType, not BOMReferenceType. This wrapper
+		// accepts that class or any subclass of it, and a subclass instance is written with
+		// xsi:type.
+		return new JAXBElement<BOMReferenceBaseType>(_ChildBOMReference_QNAME, BOMReferenceBaseType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link DocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DemandReference")
+	public JAXBElement<DocumentReferenceType> createDemandReference(DocumentReferenceType value)
+	{
+		// DemandReference shares DocumentReferenceType with DocumentReference and
+		// CatalogReference. As with every method here, a null value produces a nil element rather
+		// than an exception.
+		return new JAXBElement<DocumentReferenceType>(_DemandReference_QNAME, DocumentReferenceType.class, null, value);
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+	 */
+	@XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InspectDeliveryReference")
+	public JAXBElement<SemanticDocumentReferenceType> createInspectDeliveryReference(SemanticDocumentReferenceType value)
+	{
+		return new JAXBElement<SemanticDocumentReferenceType>(_InspectDeliveryReference_QNAME, SemanticDocumentReferenceType.class, null, value);
+	}
+
+
+    private final static QName _InspectionSpecificationReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "InspectionSpecificationReference");
+    private final static QName _MaintenanceOrderReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "MaintenanceOrderReference");
+    private final static QName _OperationReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "OperationReference");
+    private final static QName _ParentBOMReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ParentBOMReference");
+    private final static QName _ProductionOrderReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ProductionOrderReference");
+    private final static QName _RouteReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "RouteReference");
+    /**
+     * ASNReference shares SemanticDocumentReferenceType with InspectionSpecificationReference,
+     * MaintenanceOrderReference and ExchangeContractReference. Only this QName tells them apart,
+     * so a bare SemanticDocumentReferenceType object carries no element name of its own.
+     */
+    private final static QName _ASNReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ASNReference");
+    private final static QName _BillOfLadingReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "BillOfLadingReference");
+    private final static QName _DeliveryReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeliveryReference");
+    private final static QName _LastDeliveryReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastDeliveryReference");
+    private final static QName _LastShipmentReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "LastShipmentReference");
+    private final static QName _ShipmentReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipmentReference");
+    private final static QName _ShipUnitReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipUnitReference");
+    private final static QName _ExchangeContractReference_QNAME = new QName("http://www.openapplications.org/oagis/9", "ExchangeContractReference");
+    /**
+     * Attachment, ImageAttachment and DrawingAttachment each declare a different type:
+     * OpenAttachmentType, ImageAttachmentType and SemanticAttachmentType. Choosing the element
+     * therefore also fixes which attachment type the marshaller expects.
+     */
+    private final static QName _Attachment_QNAME = new QName("http://www.openapplications.org/oagis/9", "Attachment");
+    private final static QName _ImageAttachment_QNAME = new QName("http://www.openapplications.org/oagis/9", "ImageAttachment");
+    private final static QName _DrawingAttachment_QNAME = new QName("http://www.openapplications.org/oagis/9", "DrawingAttachment");
+    /**
+     * From here on the names are party roles. Most of them share SemanticPartyType, some share
+     * CustomerPartyType or FinancialPartyType, and Party, ChildParty and ConcernedParty use the
+     * base PartyType. The role in the output comes only from which factory method is called, never
+     * from the value object.
+     */
+    private final static QName _Party_QNAME = new QName("http://www.openapplications.org/oagis/9", "Party");
+    private final static QName _ApprovedByParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ApprovedByParty");
+    private final static QName _BillToParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "BillToParty");
+    private final static QName _BranchParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "BranchParty");
+    private final static QName _BuyerParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "BuyerParty");
+    private final static QName _CatalogParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "CatalogParty");
+    private final static QName _ChequeFromParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChequeFromParty");
+    private final static QName _ChildParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ChildParty");
+    private final static QName _CarrierParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "CarrierParty");
+    private final static QName _CompetitorParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "CompetitorParty");
+    private final static QName _ConcernedParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ConcernedParty");
+    private final static QName _CreatedByParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "CreatedByParty");
+    private final static QName _CreatedForParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "CreatedForParty");
+    private final static QName _CustomerParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "CustomerParty");
+    private final static QName _DeliverToParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "DeliverToParty");
+    private final static QName _FinalAgentFinancialParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "FinalAgentFinancialParty");
+    private final static QName _FinalParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "FinalParty");
+    private final static QName _FinancialParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "FinancialParty");
+    private final static QName _FirstAgentParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "FirstAgentParty");
+    private final static QName _ForwardingAgentParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ForwardingAgentParty");
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InspectionSpecificationReference")
+    public JAXBElement<SemanticDocumentReferenceType> createInspectionSpecificationReference(SemanticDocumentReferenceType value) {
+        // A null scope makes JAXBElement record GlobalScope, which marks this as a top-level
+        // element declaration rather than one local to an enclosing type. The declared type is
+        // what the marshaller compares the value's runtime class against; a subclass instance is
+        // written with an xsi:type attribute. A null value is allowed, and isNil() then reports
+        // true.
+        return new JAXBElement<SemanticDocumentReferenceType>(_InspectionSpecificationReference_QNAME, SemanticDocumentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MaintenanceOrderReference")
+    public JAXBElement<SemanticDocumentReferenceType> createMaintenanceOrderReference(SemanticDocumentReferenceType value) {
+        // Same declared type as createInspectionSpecificationReference, with a different QName.
+        // Pasting the wrong constant here would still compile and type-check, so only the element
+        // name in the output would reveal the error.
+        return new JAXBElement<SemanticDocumentReferenceType>(_MaintenanceOrderReference_QNAME, SemanticDocumentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link OperationReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OperationReference")
+    public JAXBElement<OperationReferenceType> createOperationReference(OperationReferenceType value) {
+        return new JAXBElement<OperationReferenceType>(_OperationReference_QNAME, OperationReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link BOMReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentBOMReference")
+    public JAXBElement<BOMReferenceType> createParentBOMReference(BOMReferenceType value) {
+        // The element name ParentBOMReference does not match the type name BOMReferenceType. The
+        // binding depends only on the annotation and the QName, not on any naming pattern, so
+        // renaming the type does not require renaming the element.
+        return new JAXBElement<BOMReferenceType>(_ParentBOMReference_QNAME, BOMReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link ProductionOrderReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ProductionOrderReference")
+    public JAXBElement<ProductionOrderReferenceType> createProductionOrderReference(ProductionOrderReferenceType value) {
+        return new JAXBElement<ProductionOrderReferenceType>(_ProductionOrderReference_QNAME, ProductionOrderReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link RouteReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RouteReference")
+    public JAXBElement<RouteReferenceType> createRouteReference(RouteReferenceType value) {
+        return new JAXBElement<RouteReferenceType>(_RouteReference_QNAME, RouteReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ASNReference")
+    public JAXBElement<SemanticDocumentReferenceType> createASNReference(SemanticDocumentReferenceType value) {
+        return new JAXBElement<SemanticDocumentReferenceType>(_ASNReference_QNAME, SemanticDocumentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link DocumentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BillOfLadingReference")
+    public JAXBElement<DocumentReferenceType> createBillOfLadingReference(DocumentReferenceType value) {
+        // BillOfLadingReference takes the plain DocumentReferenceType, not
+        // SemanticDocumentReferenceType like ASNReference. A value built for one of these
+        // factories does not fit the other's parameter.
+        return new JAXBElement<DocumentReferenceType>(_BillOfLadingReference_QNAME, DocumentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link OrderReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeliveryReference")
+    public JAXBElement<OrderReferenceType> createDeliveryReference(OrderReferenceType value) {
+        // DeliveryReference is declared with OrderReferenceType, not a delivery-specific type.
+        // Callers must build an OrderReferenceType to produce this element.
+        return new JAXBElement<OrderReferenceType>(_DeliveryReference_QNAME, OrderReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link DocumentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastDeliveryReference")
+    public JAXBElement<DocumentReferenceType> createLastDeliveryReference(DocumentReferenceType value) {
+        // LastDeliveryReference uses DocumentReferenceType, unlike DeliveryReference, which uses
+        // OrderReferenceType. The two delivery elements are therefore not interchangeable at the
+        // type level.
+        return new JAXBElement<DocumentReferenceType>(_LastDeliveryReference_QNAME, DocumentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link ShipmentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LastShipmentReference")
+    public JAXBElement<ShipmentReferenceType> createLastShipmentReference(ShipmentReferenceType value) {
+        // LastShipmentReference and ShipmentReference share ShipmentReferenceType. Only the QName
+        // chosen here decides which of the two names is written.
+        return new JAXBElement<ShipmentReferenceType>(_LastShipmentReference_QNAME, ShipmentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link ShipmentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentReference")
+    public JAXBElement<ShipmentReferenceType> createShipmentReference(ShipmentReferenceType value) {
+        return new JAXBElement<ShipmentReferenceType>(_ShipmentReference_QNAME, ShipmentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link ShipUnitReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipUnitReference")
+    public JAXBElement<ShipUnitReferenceType> createShipUnitReference(ShipUnitReferenceType value) {
+        // ShipUnitReferenceType is declared by this element alone in this factory.
+        return new JAXBElement<ShipUnitReferenceType>(_ShipUnitReference_QNAME, ShipUnitReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticDocumentReferenceType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExchangeContractReference")
+    public JAXBElement<SemanticDocumentReferenceType> createExchangeContractReference(SemanticDocumentReferenceType value) {
+        return new JAXBElement<SemanticDocumentReferenceType>(_ExchangeContractReference_QNAME, SemanticDocumentReferenceType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link OpenAttachmentType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Attachment")
+    public JAXBElement<OpenAttachmentType> createAttachment(OpenAttachmentType value) {
+        // Attachment is declared with OpenAttachmentType. An ImageAttachmentType passed through
+        // this method would only marshal under the Attachment name if it is a subclass of
+        // OpenAttachmentType, and then with an xsi:type attribute.
+        return new JAXBElement<OpenAttachmentType>(_Attachment_QNAME, OpenAttachmentType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link ImageAttachmentType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ImageAttachment")
+    public JAXBElement<ImageAttachmentType> createImageAttachment(ImageAttachmentType value) {
+        return new JAXBElement<ImageAttachmentType>(_ImageAttachment_QNAME, ImageAttachmentType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticAttachmentType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DrawingAttachment")
+    public JAXBElement<SemanticAttachmentType> createDrawingAttachment(SemanticAttachmentType value) {
+        // DrawingAttachment uses SemanticAttachmentType, which differs from both other attachment
+        // elements.
+        return new JAXBElement<SemanticAttachmentType>(_DrawingAttachment_QNAME, SemanticAttachmentType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link PartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Party")
+    public JAXBElement<PartyType> createParty(PartyType value) {
+        // Party uses the base PartyType, as do ChildParty, ConcernedParty and ParentParty. A plain
+        // PartyType value can only be emitted under one of these four names through this factory.
+        return new JAXBElement<PartyType>(_Party_QNAME, PartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SignatoryPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovedByParty")
+    public JAXBElement<SignatoryPartyType> createApprovedByParty(SignatoryPartyType value) {
+        // ApprovedByParty is the only element here declared with SignatoryPartyType.
+        return new JAXBElement<SignatoryPartyType>(_ApprovedByParty_QNAME, SignatoryPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link CustomerPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BillToParty")
+    public JAXBElement<CustomerPartyType> createBillToParty(CustomerPartyType value) {
+        // BillToParty, BuyerParty, CustomerParty and PurchasingParty all take CustomerPartyType.
+        // The same customer object can be wrapped under any of these names, with one factory call
+        // per wrapper.
+        return new JAXBElement<CustomerPartyType>(_BillToParty_QNAME, CustomerPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BranchParty")
+    public JAXBElement<SemanticPartyType> createBranchParty(SemanticPartyType value) {
+        // BranchParty is one of the many roles declared with SemanticPartyType. Whether it is
+        // written as BranchParty, CarrierParty or any other such role depends only on this
+        // method's QName.
+        return new JAXBElement<SemanticPartyType>(_BranchParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link CustomerPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BuyerParty")
+    public JAXBElement<CustomerPartyType> createBuyerParty(CustomerPartyType value) {
+        return new JAXBElement<CustomerPartyType>(_BuyerParty_QNAME, CustomerPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CatalogParty")
+    public JAXBElement<SemanticPartyType> createCatalogParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_CatalogParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChequeFromParty")
+    public JAXBElement<SemanticPartyType> createChequeFromParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_ChequeFromParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link PartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChildParty")
+    public JAXBElement<PartyType> createChildParty(PartyType value) {
+        // ChildParty shares PartyType with Party, so the only difference in the output is the
+        // element name.
+        return new JAXBElement<PartyType>(_ChildParty_QNAME, PartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CarrierParty")
+    public JAXBElement<SemanticPartyType> createCarrierParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_CarrierParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CompetitorParty")
+    public JAXBElement<SemanticPartyType> createCompetitorParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_CompetitorParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link PartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ConcernedParty")
+    public JAXBElement<PartyType> createConcernedParty(PartyType value) {
+        return new JAXBElement<PartyType>(_ConcernedParty_QNAME, PartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreatedByParty")
+    public JAXBElement<SemanticPartyType> createCreatedByParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_CreatedByParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CreatedForParty")
+    public JAXBElement<SemanticPartyType> createCreatedForParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_CreatedForParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link CustomerPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CustomerParty")
+    public JAXBElement<CustomerPartyType> createCustomerParty(CustomerPartyType value) {
+        return new JAXBElement<CustomerPartyType>(_CustomerParty_QNAME, CustomerPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeliverToParty")
+    public JAXBElement<SemanticPartyType> createDeliverToParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_DeliverToParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link FinancialPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinalAgentFinancialParty")
+    public JAXBElement<FinancialPartyType> createFinalAgentFinancialParty(FinancialPartyType value) {
+        // FinalAgentFinancialParty, FinancialParty, FirstAgentParty, ForwardingAgentParty and
+        // IntermediaryFinancialParty all take FinancialPartyType. A financial party object can be
+        // placed in any of these roles by choosing the factory method.
+        return new JAXBElement<FinancialPartyType>(_FinalAgentFinancialParty_QNAME, FinancialPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinalParty")
+    public JAXBElement<SemanticPartyType> createFinalParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_FinalParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link FinancialPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FinancialParty")
+    public JAXBElement<FinancialPartyType> createFinancialParty(FinancialPartyType value) {
+        return new JAXBElement<FinancialPartyType>(_FinancialParty_QNAME, FinancialPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link FinancialPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "FirstAgentParty")
+    public JAXBElement<FinancialPartyType> createFirstAgentParty(FinancialPartyType value) {
+        // FirstAgentParty is declared with FinancialPartyType, even though its name lacks the word
+        // Financial.
+        return new JAXBElement<FinancialPartyType>(_FirstAgentParty_QNAME, FinancialPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link FinancialPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ForwardingAgentParty")
+    public JAXBElement<FinancialPartyType> createForwardingAgentParty(FinancialPartyType value) {
+        // ForwardingAgentParty is declared with FinancialPartyType, not SemanticPartyType like the
+        // other logistics roles such as CarrierParty.
+        return new JAXBElement<FinancialPartyType>(_ForwardingAgentParty_QNAME, FinancialPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InitiatingParty")
+    public JAXBElement<SemanticPartyType> createInitiatingParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_InitiatingParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link FinancialPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "IntermediaryFinancialParty")
+    public JAXBElement<FinancialPartyType> createIntermediaryFinancialParty(FinancialPartyType value) {
+        return new JAXBElement<FinancialPartyType>(_IntermediaryFinancialParty_QNAME, FinancialPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InvoiceeParty")
+    public JAXBElement<SemanticPartyType> createInvoiceeParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_InvoiceeParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InvoicerParty")
+    public JAXBElement<SemanticPartyType> createInvoicerParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_InvoicerParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "IssuingParty")
+    public JAXBElement<SemanticPartyType> createIssuingParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_IssuingParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ManufacturingParty")
+    public JAXBElement<SemanticPartyType> createManufacturingParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_ManufacturingParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OriginatorParty")
+    public JAXBElement<SemanticPartyType> createOriginatorParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_OriginatorParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OwnerParty")
+    public JAXBElement<SemanticPartyType> createOwnerParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_OwnerParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link PartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentParty")
+    public JAXBElement<PartyType> createParentParty(PartyType value) {
+        // ParentParty shares PartyType with ChildParty. Only the QName decides which side of the
+        // relation the element is written as.
+        return new JAXBElement<PartyType>(_ParentParty_QNAME, PartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PayeeParty")
+    public JAXBElement<SemanticPartyType> createPayeeParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_PayeeParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PayFromParty")
+    public JAXBElement<SemanticPartyType> createPayFromParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_PayFromParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PublisherParty")
+    public JAXBElement<SemanticPartyType> createPublisherParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_PublisherParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link CustomerPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PurchasingParty")
+    public JAXBElement<CustomerPartyType> createPurchasingParty(CustomerPartyType value) {
+        // PurchasingParty takes CustomerPartyType, matching BuyerParty rather than the
+        // SemanticPartyType roles around it.
+        return new JAXBElement<CustomerPartyType>(_PurchasingParty_QNAME, CustomerPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RecipientParty")
+    public JAXBElement<SemanticPartyType> createRecipientParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_RecipientParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequesterParty")
+    public JAXBElement<SemanticPartyType> createRequesterParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_RequesterParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemitToParty")
+    public JAXBElement<SemanticPartyType> createRemitToParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_RemitToParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link ReviewerPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReviewerParty")
+    public JAXBElement<ReviewerPartyType> createReviewerParty(ReviewerPartyType value) {
+        // ReviewerParty is the only element here declared with ReviewerPartyType. A
+        // SemanticPartyType value does not fit this parameter unless it is that type or a subclass
+        // of it.
+        return new JAXBElement<ReviewerPartyType>(_ReviewerParty_QNAME, ReviewerPartyType.class, (Class) null, value);
+    }
+
+    /**
+     * Create an instance of {@link jakarta.xml.bind.JAXBElement }{@code <}{@link SemanticPartyType }{@code >}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipFromParty")
+    public JAXBElement<SemanticPartyType> createShipFromParty(SemanticPartyType value) {
+        return new JAXBElement<SemanticPartyType>(_ShipFromParty_QNAME, SemanticPartyType.class, (Class) null, value);
+    }
+
+    private final static QName _ShipToParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipToParty");
+    /**
+     * SoldToParty shares SemanticPartyType with ShipToParty. Once a value is wrapped, this QName
+     * is the only thing that tells the two roles apart.
+     */
+    private final static QName _SoldToParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "SoldToParty");
+    /**
+     * SupplierParty has its own SupplierPartyType, so its factory method does not accept a
+     * SemanticPartyType at compile time.
+     */
+    private final static QName _SupplierParty_QNAME = new QName("http://www.openapplications.org/oagis/9", "SupplierParty");
+    private final static QName _Facility_QNAME = new QName("http://www.openapplications.org/oagis/9", "Facility");
+    /**
+     * From here through WorkLocation, eleven element names all carry LocationType. The wrapper is
+     * the only place that records which role a location plays. A bare LocationType gives the
+     * marshaller no element name to write.
+     */
+    private final static QName _InQueueLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "InQueueLocation");
+    private final static QName _LineFeedLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "LineFeedLocation");
+    private final static QName _LoadingLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "LoadingLocation");
+    private final static QName _Location_QNAME = new QName("http://www.openapplications.org/oagis/9", "Location");
+    private final static QName _OutQueueLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "OutQueueLocation");
+    private final static QName _PlaceOfOwnershipTransferLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlaceOfOwnershipTransferLocation");
+    private final static QName _ReceivingLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReceivingLocation");
+    private final static QName _ShipToLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShipToLocation");
+    private final static QName _Site_QNAME = new QName("http://www.openapplications.org/oagis/9", "Site");
+    private final static QName _WarehouseLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "WarehouseLocation");
+    private final static QName _WorkLocation_QNAME = new QName("http://www.openapplications.org/oagis/9", "WorkLocation");
+    /**
+     * Latitude and Longitude both carry PositionType. Swapping their QNames would compile cleanly
+     * and exchange the two values in every document produced.
+     */
+    private final static QName _Coordinate_QNAME = new QName("http://www.openapplications.org/oagis/9", "Coordinate");
+    private final static QName _Latitude_QNAME = new QName("http://www.openapplications.org/oagis/9", "Latitude");
+    private final static QName _Longitude_QNAME = new QName("http://www.openapplications.org/oagis/9", "Longitude");
+    /**
+     * The four address names below share AddressType. Address is the plain form, and the others
+     * differ from it only by element name.
+     */
+    private final static QName _Address_QNAME = new QName("http://www.openapplications.org/oagis/9", "Address");
+    private final static QName _BillingAddress_QNAME = new QName("http://www.openapplications.org/oagis/9", "BillingAddress");
+    private final static QName _OwnerAddress_QNAME = new QName("http://www.openapplications.org/oagis/9", "OwnerAddress");
+    private final static QName _RemitLocationPostalAddress_QNAME = new QName("http://www.openapplications.org/oagis/9", "RemitLocationPostalAddress");
+    private final static QName _Communication_QNAME = new QName("http://www.openapplications.org/oagis/9", "Communication");
+    private final static QName _Preference_QNAME = new QName("http://www.openapplications.org/oagis/9", "Preference");
+    /**
+     * The contact names map to three value types. ContactType covers Contact, InspectorContact,
+     * EmergencyContact and AssignedToContact. SemanticContactType covers RequesterContact,
+     * ReviewerContact, BuyerContact, PlannerContact, ReceivingContact, CustomerServiceContact,
+     * SalesContact and ShippingContact. SignatoryContactType covers SignatoryContact only. Moving
+     * a name to another type changes the class the unmarshaller produces for that element.
+     */
+    private final static QName _Contact_QNAME = new QName("http://www.openapplications.org/oagis/9", "Contact");
+    private final static QName _RequesterContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "RequesterContact");
+    private final static QName _ReviewerContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReviewerContact");
+    private final static QName _BuyerContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "BuyerContact");
+    private final static QName _PlannerContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "PlannerContact");
+    private final static QName _ReceivingContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "ReceivingContact");
+    private final static QName _InspectorContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "InspectorContact");
+    private final static QName _EmergencyContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "EmergencyContact");
+    private final static QName _SignatoryContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "SignatoryContact");
+    private final static QName _AssignedToContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "AssignedToContact");
+    private final static QName _CustomerServiceContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "CustomerServiceContact");
+    private final static QName _SalesContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "SalesContact");
+    private final static QName _ShippingContact_QNAME = new QName("http://www.openapplications.org/oagis/9", "ShippingContact");
+    private final static QName _EnterpriseUnit_QNAME = new QName("http://www.openapplications.org/oagis/9", "EnterpriseUnit");
+    private final static QName _Failure_QNAME = new QName("http://www.openapplications.org/oagis/9", "Failure");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticPartyType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticPartyType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipToParty")
+    public JAXBElement<SemanticPartyType> createShipToParty(SemanticPartyType value) {
+        // The third argument is the scope. Null makes JAXBElement record the global scope, which
+        // matches an @XmlElementDecl that leaves its scope at the default. Every method below
+        // passes the same arguments in the same order. A null value yields an element whose
+        // isNil() is true, so it is written with xsi:nil rather than left out. Each call builds a
+        // new wrapper, and nothing is cached between calls.
+        return new JAXBElement<SemanticPartyType>(_ShipToParty_QNAME, SemanticPartyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticPartyType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticPartyType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SoldToParty")
+    public JAXBElement<SemanticPartyType> createSoldToParty(SemanticPartyType value) {
+        // Same declared type as ShipToParty. Code reading a SemanticPartyType back must check
+        // getName() to learn whether it was a sold-to or ship-to party.
+        return new JAXBElement<SemanticPartyType>(_SoldToParty_QNAME, SemanticPartyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SupplierPartyType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SupplierPartyType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SupplierParty")
+    public JAXBElement<SupplierPartyType> createSupplierParty(SupplierPartyType value) {
+        // SupplierPartyType is the declared type. If the value is a subclass instance, the
+        // marshaller adds xsi:type so the reader can rebuild the subclass.
+        return new JAXBElement<SupplierPartyType>(_SupplierParty_QNAME, SupplierPartyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FacilityType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FacilityType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Facility")
+    public JAXBElement<FacilityType> createFacility(FacilityType value) {
+        // Facility is the only name here that uses FacilityType.
+        return new JAXBElement<FacilityType>(_Facility_QNAME, FacilityType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InQueueLocation")
+    public JAXBElement<LocationType> createInQueueLocation(LocationType value) {
+        // InQueueLocation and OutQueueLocation carry the same type. Only the QName passed here
+        // keeps a queue-in location from being read as a queue-out one.
+        return new JAXBElement<LocationType>(_InQueueLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LineFeedLocation")
+    public JAXBElement<LocationType> createLineFeedLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_LineFeedLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LoadingLocation")
+    public JAXBElement<LocationType> createLoadingLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_LoadingLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Location")
+    public JAXBElement<LocationType> createLocation(LocationType value) {
+        // Location is the generic name among the eleven LocationType elements. Its unmarshalled
+        // value looks the same as theirs, so use the wrapper's name rather than the value to tell
+        // them apart.
+        return new JAXBElement<LocationType>(_Location_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OutQueueLocation")
+    public JAXBElement<LocationType> createOutQueueLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_OutQueueLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlaceOfOwnershipTransferLocation")
+    public JAXBElement<LocationType> createPlaceOfOwnershipTransferLocation(LocationType value) {
+        // The longest element name in the block must match the annotation character for character,
+        // or marshal and unmarshal disagree on it.
+        return new JAXBElement<LocationType>(_PlaceOfOwnershipTransferLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivingLocation")
+    public JAXBElement<LocationType> createReceivingLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_ReceivingLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipToLocation")
+    public JAXBElement<LocationType> createShipToLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_ShipToLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Site")
+    public JAXBElement<LocationType> createSite(LocationType value) {
+        return new JAXBElement<LocationType>(_Site_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WarehouseLocation")
+    public JAXBElement<LocationType> createWarehouseLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_WarehouseLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link LocationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WorkLocation")
+    public JAXBElement<LocationType> createWorkLocation(LocationType value) {
+        return new JAXBElement<LocationType>(_WorkLocation_QNAME, LocationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CoordinateType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link CoordinateType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Coordinate")
+    public JAXBElement<CoordinateType> createCoordinate(CoordinateType value) {
+        // CoordinateType has a single element name, so its declared type alone identifies it when
+        // reading.
+        return new JAXBElement<CoordinateType>(_Coordinate_QNAME, CoordinateType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PositionType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PositionType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Latitude")
+    public JAXBElement<PositionType> createLatitude(PositionType value) {
+        // Latitude uses the same PositionType as Longitude. Only getName() on the returned wrapper
+        // distinguishes the two.
+        return new JAXBElement<PositionType>(_Latitude_QNAME, PositionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PositionType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PositionType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Longitude")
+    public JAXBElement<PositionType> createLongitude(PositionType value) {
+        // Longitude must stay paired with its own QName constant. Using the latitude constant here
+        // would write the value under the wrong element without any error.
+        return new JAXBElement<PositionType>(_Longitude_QNAME, PositionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Address")
+    public JAXBElement<AddressType> createAddress(AddressType value) {
+        // Address, BillingAddress, OwnerAddress and RemitLocationPostalAddress all yield
+        // JAXBElement<AddressType>. Callers must choose the method by role, because the type
+        // system cannot catch a mix-up.
+        return new JAXBElement<AddressType>(_Address_QNAME, AddressType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BillingAddress")
+    public JAXBElement<AddressType> createBillingAddress(AddressType value) {
+        return new JAXBElement<AddressType>(_BillingAddress_QNAME, AddressType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OwnerAddress")
+    public JAXBElement<AddressType> createOwnerAddress(AddressType value) {
+        return new JAXBElement<AddressType>(_OwnerAddress_QNAME, AddressType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link AddressType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RemitLocationPostalAddress")
+    public JAXBElement<AddressType> createRemitLocationPostalAddress(AddressType value) {
+        return new JAXBElement<AddressType>(_RemitLocationPostalAddress_QNAME, AddressType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CommunicationType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link CommunicationType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Communication")
+    public JAXBElement<CommunicationType> createCommunication(CommunicationType value) {
+        // CommunicationType has one element name here.
+        return new JAXBElement<CommunicationType>(_Communication_QNAME, CommunicationType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PreferenceType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PreferenceType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Preference")
+    public JAXBElement<PreferenceType> createPreference(PreferenceType value) {
+        // PreferenceType has one element name here.
+        return new JAXBElement<PreferenceType>(_Preference_QNAME, PreferenceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Contact")
+    public JAXBElement<ContactType> createContact(ContactType value) {
+        // Contact takes the plain ContactType, unlike the role contacts built on
+        // SemanticContactType below.
+        return new JAXBElement<ContactType>(_Contact_QNAME, ContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "RequesterContact")
+    public JAXBElement<SemanticContactType> createRequesterContact(SemanticContactType value) {
+        // RequesterContact requires SemanticContactType, so a plain ContactType will not compile
+        // here even though createContact accepts one.
+        return new JAXBElement<SemanticContactType>(_RequesterContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReviewerContact")
+    public JAXBElement<SemanticContactType> createReviewerContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_ReviewerContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BuyerContact")
+    public JAXBElement<SemanticContactType> createBuyerContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_BuyerContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannerContact")
+    public JAXBElement<SemanticContactType> createPlannerContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_PlannerContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReceivingContact")
+    public JAXBElement<SemanticContactType> createReceivingContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_ReceivingContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InspectorContact")
+    public JAXBElement<ContactType> createInspectorContact(ContactType value) {
+        // InspectorContact uses ContactType, not SemanticContactType like the neighbouring role
+        // contacts. Its unmarshalled value is therefore a ContactType.
+        return new JAXBElement<ContactType>(_InspectorContact_QNAME, ContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EmergencyContact")
+    public JAXBElement<ContactType> createEmergencyContact(ContactType value) {
+        // EmergencyContact also uses ContactType. It shares the type with Contact,
+        // InspectorContact and AssignedToContact, so the element name is what separates these
+        // four.
+        return new JAXBElement<ContactType>(_EmergencyContact_QNAME, ContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SignatoryContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SignatoryContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SignatoryContact")
+    public JAXBElement<SignatoryContactType> createSignatoryContact(SignatoryContactType value) {
+        // SignatoryContact is the only name that uses SignatoryContactType.
+        return new JAXBElement<SignatoryContactType>(_SignatoryContact_QNAME, SignatoryContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link ContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AssignedToContact")
+    public JAXBElement<ContactType> createAssignedToContact(ContactType value) {
+        // AssignedToContact uses ContactType, in line with InspectorContact and EmergencyContact.
+        return new JAXBElement<ContactType>(_AssignedToContact_QNAME, ContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CustomerServiceContact")
+    public JAXBElement<SemanticContactType> createCustomerServiceContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_CustomerServiceContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalesContact")
+    public JAXBElement<SemanticContactType> createSalesContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_SalesContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SemanticContactType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShippingContact")
+    public JAXBElement<SemanticContactType> createShippingContact(SemanticContactType value) {
+        return new JAXBElement<SemanticContactType>(_ShippingContact_QNAME, SemanticContactType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EnterpriseUnitType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link EnterpriseUnitType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EnterpriseUnit")
+    public JAXBElement<EnterpriseUnitType> createEnterpriseUnit(EnterpriseUnitType value) {
+        // EnterpriseUnitType has a single element name here.
+        return new JAXBElement<EnterpriseUnitType>(_EnterpriseUnit_QNAME, EnterpriseUnitType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link FailureType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link FailureType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Failure")
+    public JAXBElement<FailureType> createFailure(FailureType value) {
+        // Failure is wrapped as FailureType. This method and those for Hazard through Remedy each
+        // give their element a type of its own, so the value's class already identifies the
+        // element.
+        return new JAXBElement<FailureType>(_Failure_QNAME, FailureType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link HazardType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link HazardType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Hazard")
+    public JAXBElement<HazardType> createHazard(HazardType value) {
+        // HazardType pairs with the Hazard name only.
+        return new JAXBElement<HazardType>(_Hazard_QNAME, HazardType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PrecautionType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link PrecautionType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Precaution")
+    public JAXBElement<PrecautionType> createPrecaution(PrecautionType value) {
+        // PrecautionType pairs with the Precaution name only.
+        return new JAXBElement<PrecautionType>(_Precaution_QNAME, PrecautionType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SafetyType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SafetyType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Safety")
+    public JAXBElement<SafetyType> createSafety(SafetyType value) {
+        // SafetyType pairs with the Safety name only.
+        return new JAXBElement<SafetyType>(_Safety_QNAME, SafetyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SymptomType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link SymptomType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Symptom")
+    public JAXBElement<SymptomType> createSymptom(SymptomType value) {
+        // SymptomType pairs with the Symptom name only.
+        return new JAXBElement<SymptomType>(_Symptom_QNAME, SymptomType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CauseType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link CauseType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Cause")
+    public JAXBElement<CauseType> createCause(CauseType value) {
+        // CauseType pairs with the Cause name only.
+        return new JAXBElement<CauseType>(_Cause_QNAME, CauseType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RemedyType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link RemedyType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Remedy")
+    public JAXBElement<RemedyType> createRemedy(RemedyType value) {
+        // RemedyType pairs with the Remedy name only.
+        return new JAXBElement<RemedyType>(_Remedy_QNAME, RemedyType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActualTimePeriod")
+    public JAXBElement<TimePeriodType> createActualTimePeriod(TimePeriodType value) {
+        // From here to the end, every element name carries TimePeriodType. The QName is the only
+        // thing that distinguishes, for example, an actual period from a planned or forecasted
+        // one.
+        return new JAXBElement<TimePeriodType>(_ActualTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ApprovalEffectivePeriod")
+    public JAXBElement<TimePeriodType> createApprovalEffectivePeriod(TimePeriodType value) {
+        // ApprovalEffectivePeriod and EffectiveTimePeriod are separate element names over the same
+        // type. Each must keep its own QName.
+        return new JAXBElement<TimePeriodType>(_ApprovalEffectivePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BiddingTimePeriod")
+    public JAXBElement<TimePeriodType> createBiddingTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_BiddingTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "EffectiveTimePeriod")
+    public JAXBElement<TimePeriodType> createEffectiveTimePeriod(TimePeriodType value) {
+        // EffectiveTimePeriod shares TimePeriodType with ApprovalEffectivePeriod. The two are told
+        // apart only by name.
+        return new JAXBElement<TimePeriodType>(_EffectiveTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExecutionTimePeriod")
+    public JAXBElement<TimePeriodType> createExecutionTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_ExecutionTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ForecastedTimePeriod")
+    public JAXBElement<TimePeriodType> createForecastedTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_ForecastedTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LaborTimePeriod")
+    public JAXBElement<TimePeriodType> createLaborTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_LaborTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OperationTimePeriod")
+    public JAXBElement<TimePeriodType> createOperationTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_OperationTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PlannedTimePeriod")
+    public JAXBElement<TimePeriodType> createPlannedTimePeriod(TimePeriodType value) {
+        // PlannedTimePeriod and ActualTimePeriod carry the same type. Swapping their constants
+        // would swap plan and actual values in the output without any compile error.
+        return new JAXBElement<TimePeriodType>(_PlannedTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PurchaseTimePeriod")
+    public JAXBElement<TimePeriodType> createPurchaseTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_PurchaseTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ReportTimePeriod")
+    public JAXBElement<TimePeriodType> createReportTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_ReportTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduledTimePeriod")
+    public JAXBElement<TimePeriodType> createScheduledTimePeriod(TimePeriodType value) {
+        // ScheduledTimePeriod and ScheduleTimePeriod below are two distinct element names that
+        // differ by one letter. Each reads back only into its own element, so neither method can
+        // stand in for the other.
+        return new JAXBElement<TimePeriodType>(_ScheduledTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     * @param value Java instance representing xml element's value.
+     * @return the new instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ScheduleTimePeriod")
+    public JAXBElement<TimePeriodType> createScheduleTimePeriod(TimePeriodType value) {
+        // ScheduleTimePeriod keeps its own QName, separate from ScheduledTimePeriod above. Merging
+        // the two constants would change the name written for one of them.
+        return new JAXBElement<TimePeriodType>(_ScheduleTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    private final static QName _SetupTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "SetupTimePeriod");
+    private final static QName _SupplierSelectionTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "SupplierSelectionTimePeriod");
+    private final static QName _TearDownTimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "TearDownTimePeriod");
+    private final static QName _TimePeriod_QNAME = new QName("http://www.openapplications.org/oagis/9", "TimePeriod");
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SetupTimePeriod")
+    public JAXBElement<TimePeriodType> createSetupTimePeriod(TimePeriodType value) {
+        // A null scope makes the element global, which matches the default scope of
+        // @XmlElementDecl. Passing null as value is accepted and gives an element whose isNil()
+        // reports true. Several element names share TimePeriodType, so only getName() on the
+        // result tells them apart, not the Java type.
+        return new JAXBElement<TimePeriodType>(_SetupTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SupplierSelectionTimePeriod")
+    public JAXBElement<TimePeriodType> createSupplierSelectionTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_SupplierSelectionTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TearDownTimePeriod")
+    public JAXBElement<TimePeriodType> createTearDownTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_TearDownTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TimePeriod")
+    public JAXBElement<TimePeriodType> createTimePeriod(TimePeriodType value) {
+        // TimePeriod, SetupTimePeriod, SupplierSelectionTimePeriod, TearDownTimePeriod and
+        // WorkTimePeriod all wrap TimePeriodType. Code that reads these must branch on the element
+        // QName.
+        return new JAXBElement<TimePeriodType>(_TimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimePeriodType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "WorkTimePeriod")
+    public JAXBElement<TimePeriodType> createWorkTimePeriod(TimePeriodType value) {
+        return new JAXBElement<TimePeriodType>(_WorkTimePeriod_QNAME, TimePeriodType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link RecurrenceType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Recurrence")
+    public JAXBElement<RecurrenceType> createRecurrence(RecurrenceType value) {
+        return new JAXBElement<RecurrenceType>(_Recurrence_QNAME, RecurrenceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimeToleranceType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DeliveryTimeTolerance")
+    public JAXBElement<TimeToleranceType> createDeliveryTimeTolerance(TimeToleranceType value) {
+        return new JAXBElement<TimeToleranceType>(_DeliveryTimeTolerance_QNAME, TimeToleranceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimeToleranceType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentTimeTolerance")
+    public JAXBElement<TimeToleranceType> createShipmentTimeTolerance(TimeToleranceType value) {
+        return new JAXBElement<TimeToleranceType>(_ShipmentTimeTolerance_QNAME, TimeToleranceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TimeToleranceType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmemtTimeTolerance")
+    public JAXBElement<TimeToleranceType> createShipmemtTimeTolerance(TimeToleranceType value) {
+        // This wraps the same TimeToleranceType as createShipmentTimeTolerance but writes a
+        // different element name. Which factory method gets called decides what name appears in
+        // the output.
+        return new JAXBElement<TimeToleranceType>(_ShipmemtTimeTolerance_QNAME, TimeToleranceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityToleranceType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentQuantityTolerence")
+    public JAXBElement<QuantityToleranceType> createShipmentQuantityTolerence(QuantityToleranceType value) {
+        // This writes the element under the "Tolerence" spelling. Use
+        // createShipmentQuantityTolerance to write the other name with the same value type.
+        return new JAXBElement<QuantityToleranceType>(_ShipmentQuantityTolerence_QNAME, QuantityToleranceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link QuantityToleranceType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ShipmentQuantityTolerance")
+    public JAXBElement<QuantityToleranceType> createShipmentQuantityTolerance(QuantityToleranceType value) {
+        return new JAXBElement<QuantityToleranceType>(_ShipmentQuantityTolerance_QNAME, QuantityToleranceType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link TemperatureRangeABIEType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SafeTemperatureRange")
+    public JAXBElement<TemperatureRangeABIEType> createSafeTemperatureRange(TemperatureRangeABIEType value) {
+        return new JAXBElement<TemperatureRangeABIEType>(_SafeTemperatureRange_QNAME, TemperatureRangeABIEType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConvertedAmountType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Cost")
+    public JAXBElement<ConvertedAmountType> createCost(ConvertedAmountType value) {
+        // Cost is declared as ConvertedAmountType, unlike the UnitPrice, UnitValue and UnitCost
+        // elements below, which are PriceABIEType. Moving a value between these elements needs a
+        // conversion, not only a different factory call.
+        return new JAXBElement<ConvertedAmountType>(_Cost_QNAME, ConvertedAmountType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PriceABIEType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnitPrice")
+    public JAXBElement<PriceABIEType> createUnitPrice(PriceABIEType value) {
+        // UnitPrice, UnitValue and UnitCost share PriceABIEType and differ only by element name.
+        return new JAXBElement<PriceABIEType>(_UnitPrice_QNAME, PriceABIEType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PriceABIEType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnitValue")
+    public JAXBElement<PriceABIEType> createUnitValue(PriceABIEType value) {
+        return new JAXBElement<PriceABIEType>(_UnitValue_QNAME, PriceABIEType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PriceABIEType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "UnitCost")
+    public JAXBElement<PriceABIEType> createUnitCost(PriceABIEType value) {
+        return new JAXBElement<PriceABIEType>(_UnitCost_QNAME, PriceABIEType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NamedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AccountIDs")
+    public JAXBElement<NamedIDsType> createAccountIDs(NamedIDsType value) {
+        // AccountIDs and SalesOrganizationIDs are declared as NamedIDsType. LotIDs,
+        // CoordinateReference, ExposedRiskIDs, HROrganizationIDs and OperationalMeasureIDs are
+        // declared as SequencedIDsType. The declared class passed here has to agree with the
+        // generic type, or the element carries the wrong type information.
+        return new JAXBElement<NamedIDsType>(_AccountIDs_QNAME, NamedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "LotIDs")
+    public JAXBElement<SequencedIDsType> createLotIDs(SequencedIDsType value) {
+        // This is declared as SequencedIDsType, not NamedIDsType, so a NamedIDsType value cannot
+        // be passed here.
+        return new JAXBElement<SequencedIDsType>(_LotIDs_QNAME, SequencedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CoordinateReference")
+    public JAXBElement<SequencedIDsType> createCoordinateReference(SequencedIDsType value) {
+        return new JAXBElement<SequencedIDsType>(_CoordinateReference_QNAME, SequencedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExposedRiskIDs")
+    public JAXBElement<SequencedIDsType> createExposedRiskIDs(SequencedIDsType value) {
+        return new JAXBElement<SequencedIDsType>(_ExposedRiskIDs_QNAME, SequencedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "HROrganizationIDs")
+    public JAXBElement<SequencedIDsType> createHROrganizationIDs(SequencedIDsType value) {
+        return new JAXBElement<SequencedIDsType>(_HROrganizationIDs_QNAME, SequencedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OperationalMeasureIDs")
+    public JAXBElement<SequencedIDsType> createOperationalMeasureIDs(SequencedIDsType value) {
+        return new JAXBElement<SequencedIDsType>(_OperationalMeasureIDs_QNAME, SequencedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NamedIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalesOrganizationIDs")
+    public JAXBElement<NamedIDsType> createSalesOrganizationIDs(NamedIDsType value) {
+        return new JAXBElement<NamedIDsType>(_SalesOrganizationIDs_QNAME, NamedIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CategoryCodes")
+    public JAXBElement<CodesType> createCategoryCodes(CodesType value) {
+        // Most of the Codes elements share CodesType. ResourceCodes is the exception and uses
+        // SequencedCodesType.
+        return new JAXBElement<CodesType>(_CategoryCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ActionCodes")
+    public JAXBElement<CodesType> createActionCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_ActionCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ExceptionCodes")
+    public JAXBElement<CodesType> createExceptionCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_ExceptionCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "HazardousMaterialCodes")
+    public JAXBElement<CodesType> createHazardousMaterialCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_HazardousMaterialCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "JobRestrictionCodes")
+    public JAXBElement<CodesType> createJobRestrictionCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_JobRestrictionCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "MachineSetupDependencyCodes")
+    public JAXBElement<CodesType> createMachineSetupDependencyCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_MachineSetupDependencyCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PartnerRoleCodes")
+    public JAXBElement<CodesType> createPartnerRoleCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_PartnerRoleCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedCodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResourceCodes")
+    public JAXBElement<SequencedCodesType> createResourceCodes(SequencedCodesType value) {
+        // ResourceCodes alone among the Codes elements takes SequencedCodesType, so a plain
+        // CodesType value does not fit here.
+        return new JAXBElement<SequencedCodesType>(_ResourceCodes_QNAME, SequencedCodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxExemptCodes")
+    public JAXBElement<CodesType> createTaxExemptCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_TaxExemptCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "TaxJurisdicationCodes")
+    public JAXBElement<CodesType> createTaxJurisdicationCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_TaxJurisdicationCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CodesType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "BeginSequenceCodes")
+    public JAXBElement<CodesType> createBeginSequenceCodes(CodesType value) {
+        return new JAXBElement<CodesType>(_BeginSequenceCodes_QNAME, CodesType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedTextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AddressLine")
+    public JAXBElement<SequencedTextType> createAddressLine(SequencedTextType value) {
+        // AddressLine and Element wrap a single SequencedTextType. Interests wraps
+        // SequencedTextsType, the plural form. The two are different declared types.
+        return new JAXBElement<SequencedTextType>(_AddressLine_QNAME, SequencedTextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedTextsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Interests")
+    public JAXBElement<SequencedTextsType> createInterests(SequencedTextsType value) {
+        // Interests takes SequencedTextsType, not the singular SequencedTextType used by
+        // AddressLine and Element.
+        return new JAXBElement<SequencedTextsType>(_Interests_QNAME, SequencedTextsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GLElementType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GLElement")
+    public JAXBElement<GLElementType> createGLElement(GLElementType value) {
+        return new JAXBElement<GLElementType>(_GLElement_QNAME, GLElementType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link SequencedTextType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "Element")
+    public JAXBElement<SequencedTextType> createElement(SequencedTextType value) {
+        // This returns a JAXBElement whose local name is "Element" in the oagis/9 namespace. It
+        // builds no DOM element.
+        return new JAXBElement<SequencedTextType>(_Element_QNAME, SequencedTextType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "GLNominalAccount")
+    @XmlJavaTypeAdapter(NormalizedStringAdapter.class)
+    public JAXBElement<String> createGLNominalAccount(String value) {
+        // The adapter applies xs:normalizedString rules to this element. On unmarshal, tab,
+        // carriage return and line feed characters in the text become spaces. On marshal, the
+        // string is written unchanged, so those characters are not normalized on output.
+        return new JAXBElement<String>(_GLNominalAccount_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PartyIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "PartyIDs")
+    public JAXBElement<PartyIDsType> createPartyIDs(PartyIDsType value) {
+        // PartyIDs has its own PartyIDsType rather than the generic NamedIDsType or
+        // SequencedIDsType.
+        return new JAXBElement<PartyIDsType>(_PartyIDs_QNAME, PartyIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DocumentIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "AlternateDocumentID")
+    public JAXBElement<DocumentIDType> createAlternateDocumentID(DocumentIDType value) {
+        // AlternateDocumentID, DocumentID, OperationID and ResolvedRequestID all wrap
+        // DocumentIDType. Only the element QName shows which role a value plays.
+        return new JAXBElement<DocumentIDType>(_AlternateDocumentID_QNAME, DocumentIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DocumentIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "DocumentID")
+    public JAXBElement<DocumentIDType> createDocumentID(DocumentIDType value) {
+        return new JAXBElement<DocumentIDType>(_DocumentID_QNAME, DocumentIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DocumentIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "OperationID")
+    public JAXBElement<DocumentIDType> createOperationID(DocumentIDType value) {
+        return new JAXBElement<DocumentIDType>(_OperationID_QNAME, DocumentIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link DocumentIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ResolvedRequestID")
+    public JAXBElement<DocumentIDType> createResolvedRequestID(DocumentIDType value) {
+        return new JAXBElement<DocumentIDType>(_ResolvedRequestID_QNAME, DocumentIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ItemIDs")
+    public JAXBElement<ItemIDsType> createItemIDs(ItemIDsType value) {
+        // ItemIDs wraps the collection type ItemIDsType. The single-ID elements that follow wrap
+        // ItemIDType.
+        return new JAXBElement<ItemIDsType>(_ItemIDs_QNAME, ItemIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ChildItemID")
+    public JAXBElement<ItemIDType> createChildItemID(ItemIDType value) {
+        // ChildItemID, CustomerItemID, ItemID, ManufacturerItemID, ParentItemID and SupplierItemID
+        // share ItemIDType and differ only by element name.
+        return new JAXBElement<ItemIDType>(_ChildItemID_QNAME, ItemIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "CustomerItemID")
+    public JAXBElement<ItemIDType> createCustomerItemID(ItemIDType value) {
+        return new JAXBElement<ItemIDType>(_CustomerItemID_QNAME, ItemIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ItemID")
+    public JAXBElement<ItemIDType> createItemID(ItemIDType value) {
+        return new JAXBElement<ItemIDType>(_ItemID_QNAME, ItemIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ManufacturerItemID")
+    public JAXBElement<ItemIDType> createManufacturerItemID(ItemIDType value) {
+        return new JAXBElement<ItemIDType>(_ManufacturerItemID_QNAME, ItemIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "ParentItemID")
+    public JAXBElement<ItemIDType> createParentItemID(ItemIDType value) {
+        return new JAXBElement<ItemIDType>(_ParentItemID_QNAME, ItemIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ItemIDType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SupplierItemID")
+    public JAXBElement<ItemIDType> createSupplierItemID(ItemIDType value) {
+        return new JAXBElement<ItemIDType>(_SupplierItemID_QNAME, ItemIDType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link InventoryItemIDsType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "InventoryItemIDs")
+    public JAXBElement<InventoryItemIDsType> createInventoryItemIDs(InventoryItemIDsType value) {
+        // InventoryItemIDs uses InventoryItemIDsType, which is a separate type from ItemIDsType.
+        // Values cannot be swapped between the two without conversion.
+        return new JAXBElement<InventoryItemIDsType>(_InventoryItemIDs_QNAME, InventoryItemIDsType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link NameValuePairType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "NameValue")
+    public JAXBElement<NameValuePairType> createNameValue(NameValuePairType value) {
+        // The element name NameValue differs from the type name NameValuePairType. The QName
+        // string decides the XML name, not the class name.
+        return new JAXBElement<NameValuePairType>(_NameValue_QNAME, NameValuePairType.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PreferredNameType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.openapplications.org/oagis/9", name = "SalutationPreferredName")
+    public JAXBElement<PreferredNameType> createSalutationPreferredName(PreferredNameType value) {
+        // The element name is SalutationPreferredName, while the declared type is the general
+        // PreferredNameType.
+        return new JAXBElement<PreferredNameType>(_SalutationPreferredName_QNAME, PreferredNameType.class, null, value);
+    }
 }
