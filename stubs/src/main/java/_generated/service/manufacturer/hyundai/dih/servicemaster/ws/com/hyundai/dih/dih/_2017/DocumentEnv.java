@@ -1,0 +1,14 @@
+// Stand-in for the JAXB class generated from Hyundai's DIH ServiceMaster WSDL, which is not available here.
+// Only the ObjectFactory names this type, so it carries no members.
+package _generated.service.manufacturer.hyundai.dih.servicemaster.ws.com.hyundai.dih.dih._2017;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DocumentEnv")
+public class DocumentEnv {
+}
