@@ -2,16 +2,16 @@ package _test.cobolioproxy;
 
 import com.acucorp.acucobolgt.CALL_OPTIONS;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.cobolbridge.CVMBridge;
 import de.pridanex.cobolbridge.CVMBridgeException;
-import de.pridanex.core.dms.cobol.io.AbstractIOProxy;
-import de.pridanex.core.dms.cobol.io.CobolFileException;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.io.StartMode;
-import de.pridanex.core.dms.cobol.types.FD;
-import de.pridanex.core.dms.cobol.types.KeyDefinition;
+import de.pridanex.core.dms.cobol.acucobol.io.AbstractIOProxy;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
+import de.pridanex.core.dms.cobol.acucobol.types.FD;
+import de.pridanex.core.dms.cobol.acucobol.types.KeyDefinition;
 import de.lanvotix.cobol.CobolUtils;
 
 import java.io.ByteArrayOutputStream;

@@ -2,21 +2,21 @@ package _test.cobolioproxy;
 
 import com.acucorp.acucobolgt.CALL_OPTIONS;
 
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.cobolbridge.CVMBridge;
 import de.pridanex.cobolbridge.CVMBridgeException;
-import de.pridanex.core.dms.cobol.fd.ADRE;
-import de.pridanex.core.dms.cobol.fd.KUND;
-import de.pridanex.core.dms.cobol.fd.PERS;
-import de.pridanex.core.dms.cobol.fd.PPMO;
-import de.pridanex.core.dms.cobol.io.CobolFileException;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.io.StartMode;
-import de.pridanex.core.dms.cobol.types.CommonFile;
-import de.pridanex.core.dms.cobol.types.CompanyFile;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
+import de.pridanex.core.dms.cobol.acucobol.fd.PERS;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CommonFile;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 
 import org.javatuples.Pair;
 

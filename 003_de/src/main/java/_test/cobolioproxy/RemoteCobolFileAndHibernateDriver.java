@@ -2,20 +2,20 @@ package _test.cobolioproxy;
 
 import _test.Utils;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.db.HibernateEventInterceptor;
 import de.pridanex.core.dms.CobolTypeFormats;
 import de.pridanex.core.dms.EntityUtils;
-import de.pridanex.core.dms.cobol.fd.AEND;
-import de.pridanex.core.dms.cobol.fd.PPMO;
-import de.pridanex.core.dms.cobol.io.CobolFileException;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.io.StartMode;
-import de.pridanex.core.dms.cobol.types.CommonFile;
-import de.pridanex.core.dms.cobol.types.CompanyFile;
+import de.pridanex.core.dms.cobol.acucobol.fd.AEND;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CommonFile;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 
 import java.io.File;
 import java.net.URI;

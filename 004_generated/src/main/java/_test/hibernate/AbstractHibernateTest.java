@@ -3,14 +3,14 @@ package _test.hibernate;
 import _test.Utils;
 import _test.cobolioproxy.RemoteCobolIOProxy;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.db.HibernateEventInterceptor;
-import de.pridanex.core.dms.cobol.io.CobolFileException;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.types.CommonFile;
-import de.pridanex.core.dms.cobol.types.CompanyFile;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CommonFile;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 
 import java.io.File;
 import java.net.URI;

@@ -1,15 +1,15 @@
 package _test.hibernate;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.db.JPAEventListener;
 import de.pridanex.core.dms.AbstractFileIOProxy;
 import de.pridanex.core.dms.CobolTypeFormats;
 import de.pridanex.core.dms.EntityUtils;
-import de.pridanex.core.dms.cobol.fd.ADRE;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.io.StartMode;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
 import de.pridanex.core.dms.file.Adre;
 
 import jakarta.persistence.EntityExistsException;

@@ -1,13 +1,13 @@
 package de.pridanex.core.dms;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.dms.bean.Firma;
-import de.pridanex.core.dms.cobol.fd.ADRE;
-import de.pridanex.core.dms.cobol.fd.AEND;
-import de.pridanex.core.dms.cobol.fd.AUKO;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.io.StartMode;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.AEND;
+import de.pridanex.core.dms.cobol.acucobol.fd.AUKO;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
 import de.pridanex.core.dms.file.Adre;
 import de.pridanex.core.dms.file.Auko;
 import de.pridanex.core.dms.file.AukoId;

@@ -1,11 +1,11 @@
 package de.pridanex.core.dms;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.core.dms.cobol.fd.PPVE;
-import de.pridanex.core.dms.cobol.io.CobolFileException;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.io.StartMode;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
 import de.lanvotix.j2c.io.FileException;
 import de.lanvotix.j2c.io.NumberTooLongException;
 import de.lanvotix.j2c.io.PpveFile;

@@ -1,10 +1,10 @@
 package de.pridanex.core.dms;
 
-import de.pridanex.core.dms.cobol.fd.ADRE;
-import de.pridanex.core.dms.cobol.fd.AUKO;
-import de.pridanex.core.dms.cobol.types.PIC9Int;
-import de.pridanex.core.dms.cobol.types.PIC9Short;
-import de.pridanex.core.dms.cobol.types.PICX;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.AUKO;
+import de.pridanex.core.dms.cobol.acucobol.types.PIC9Int;
+import de.pridanex.core.dms.cobol.acucobol.types.PIC9Short;
+import de.pridanex.core.dms.cobol.acucobol.types.PICX;
 import de.pridanex.core.dms.file.Adre;
 import de.pridanex.core.dms.file.Auko;
 

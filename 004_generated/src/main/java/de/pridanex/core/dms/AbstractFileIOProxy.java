@@ -1,11 +1,11 @@
 package de.pridanex.core.dms;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.dms.cobol.CobolEngine;
-import de.pridanex.core.dms.cobol.types.PIC9Int;
-import de.pridanex.core.dms.cobol.types.PIC9Short;
-import de.pridanex.core.dms.cobol.types.PICX;
+import de.pridanex.core.dms.cobol.acucobol.types.PIC9Int;
+import de.pridanex.core.dms.cobol.acucobol.types.PIC9Short;
+import de.pridanex.core.dms.cobol.acucobol.types.PICX;
 
 import java.text.DecimalFormat;
 import java.time.LocalDate;

@@ -264,217 +264,217 @@ public class INTR extends CompanyFile {
         kflags[7] = new PICX(this, "INTR-KFLAGS", PICType.PICX, 475, 1);
         kflags[8] = new PICX(this, "INTR-KFLAGS", PICType.PICX, 476, 1);
         kflags[9] = new PICX(this, "INTR-KFLAGS", PICType.PICX, 477, 1);
-        // Each entry spans 15 + 15 + 15 + 8 = 53 bytes, so entry i starts at 478 + 53 × i; for
-        // example, entry 1 starts at 531. All entries reuse the same four COBOL names, so the
+        // The four items of an entry redefine one 15-byte slot, so entry i starts at 478 + 15 × i; for
+        // example, entry 1 starts at 493. All entries reuse the same four COBOL names, so the
         // index is the only way to address one.
         kundFfeldtab = new IntrKundFfeldtab[20];
         kundFfeldtab[0] = new IntrKundFfeldtab(
                 new PICX(this, "INTR-KFFELD", PICType.PICX, 478, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 493, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 508, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 523, 8, 8));
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 478, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 478, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 478, 8, 8));
         kundFfeldtab[1] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 531, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 546, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 561, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 576, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 493, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 493, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 493, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 493, 8, 8));
         kundFfeldtab[2] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 584, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 599, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 614, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 629, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 508, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 508, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 508, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 508, 8, 8));
         kundFfeldtab[3] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 637, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 652, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 667, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 682, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 523, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 523, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 523, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 523, 8, 8));
         kundFfeldtab[4] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 690, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 705, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 720, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 735, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 538, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 538, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 538, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 538, 8, 8));
         kundFfeldtab[5] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 743, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 758, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 773, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 788, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 553, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 553, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 553, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 553, 8, 8));
         kundFfeldtab[6] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 796, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 811, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 826, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 841, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 568, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 568, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 568, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 568, 8, 8));
         kundFfeldtab[7] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 849, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 864, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 879, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 894, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 583, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 583, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 583, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 583, 8, 8));
         kundFfeldtab[8] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 902, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 917, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 932, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 947, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 598, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 598, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 598, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 598, 8, 8));
         kundFfeldtab[9] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 955, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 970, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 985, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1000, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 613, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 613, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 613, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 613, 8, 8));
         kundFfeldtab[10] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1008, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1023, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1038, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1053, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 628, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 628, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 628, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 628, 8, 8));
         kundFfeldtab[11] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1061, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1076, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1091, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1106, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 643, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 643, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 643, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 643, 8, 8));
         kundFfeldtab[12] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1114, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1129, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1144, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1159, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 658, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 658, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 658, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 658, 8, 8));
         kundFfeldtab[13] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1167, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1182, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1197, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1212, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 673, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 673, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 673, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 673, 8, 8));
         kundFfeldtab[14] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1220, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1235, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1250, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1265, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 688, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 688, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 688, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 688, 8, 8));
         kundFfeldtab[15] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1273, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1288, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1303, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1318, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 703, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 703, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 703, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 703, 8, 8));
         kundFfeldtab[16] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1326, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1341, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1356, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1371, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 718, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 718, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 718, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 718, 8, 8));
         kundFfeldtab[17] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1379, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1394, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1409, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1424, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 733, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 733, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 733, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 733, 8, 8));
         kundFfeldtab[18] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1432, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1447, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1462, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1477, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 748, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 748, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 748, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 748, 8, 8));
         kundFfeldtab[19] = new IntrKundFfeldtab(
-                new PICX(this, "INTR-KFFELD", PICType.PICX, 1485, 15),
-                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 1500, 15, 15),
-                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1515, 15, 15, 2),
-                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1530, 8, 8));
+                new PICX(this, "INTR-KFFELD", PICType.PICX, 763, 15),
+                new PICS9Long(this, "INTR-KFFELDN", PICType.PICS9, NumericComp.NO_COMP, 763, 15, 15),
+                new PICS9V9(this, "INTR-KFFELDNK", PICType.PICS9, NumericComp.NO_COMP, 763, 15, 15, 2),
+                new PIC9Int(this, "INTR-KFFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 763, 8, 8));
         rvapDat = new PIC9Int(this, "INTR-RVAP-DAT", PICType.PIC9, NumericComp.COMP_3, 778, 5, 8);
         anlUhr = new PIC9Int(this, "INTR-ANL-UHR", PICType.PIC9, NumericComp.NO_COMP, 783, 8, 8);
         bedUhr = new PIC9Int(this, "INTR-BED-UHR", PICType.PIC9, NumericComp.NO_COMP, 791, 8, 8);
         kontFill = new PICX(this, "INTR-KONT-FILL", PICType.PICX, 799, 29);
-        // Same 53-byte entry shape as kundFfeldtab, with the first entry at 828; entry i starts at
-        // 828 + 53 × i.
+        // Same 15-byte entry shape as kundFfeldtab, with the first entry at 828; entry i starts at
+        // 828 + 15 × i.
         ffeldtab = new IntrFfeldtab[20];
         ffeldtab[0] = new IntrFfeldtab(
                 new PICX(this, "INTR-FFELD", PICType.PICX, 828, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 843, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 858, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 873, 8, 8));
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 828, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 828, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 828, 8, 8));
         ffeldtab[1] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 881, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 896, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 911, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 926, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 843, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 843, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 843, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 843, 8, 8));
         ffeldtab[2] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 934, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 949, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 964, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 979, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 858, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 858, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 858, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 858, 8, 8));
         ffeldtab[3] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 987, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1002, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1017, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1032, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 873, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 873, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 873, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 873, 8, 8));
         ffeldtab[4] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1040, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1055, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1070, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1085, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 888, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 888, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 888, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 888, 8, 8));
         ffeldtab[5] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1093, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1108, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1123, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1138, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 903, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 903, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 903, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 903, 8, 8));
         ffeldtab[6] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1146, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1161, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1176, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1191, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 918, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 918, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 918, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 918, 8, 8));
         ffeldtab[7] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1199, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1214, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1229, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1244, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 933, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 933, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 933, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 933, 8, 8));
         ffeldtab[8] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1252, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1267, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1282, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1297, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 948, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 948, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 948, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 948, 8, 8));
         ffeldtab[9] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1305, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1320, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1335, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1350, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 963, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 963, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 963, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 963, 8, 8));
         ffeldtab[10] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1358, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1373, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1388, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1403, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 978, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 978, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 978, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 978, 8, 8));
         ffeldtab[11] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1411, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1426, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1441, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1456, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 993, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 993, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 993, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 993, 8, 8));
         ffeldtab[12] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1464, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1479, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1494, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1509, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1008, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1008, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1008, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1008, 8, 8));
         ffeldtab[13] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1517, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1532, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1547, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1562, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1023, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1023, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1023, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1023, 8, 8));
         ffeldtab[14] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1570, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1585, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1600, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1615, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1038, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1038, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1038, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1038, 8, 8));
         ffeldtab[15] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1623, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1638, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1653, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1668, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1053, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1053, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1053, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1053, 8, 8));
         ffeldtab[16] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1676, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1691, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1706, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1721, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1068, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1068, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1068, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1068, 8, 8));
         ffeldtab[17] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1729, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1744, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1759, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1774, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1083, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1083, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1083, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1083, 8, 8));
         ffeldtab[18] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1782, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1797, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1812, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1827, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1098, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1098, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1098, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1098, 8, 8));
         ffeldtab[19] = new IntrFfeldtab(
-                new PICX(this, "INTR-FFELD", PICType.PICX, 1835, 15),
-                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1850, 15, 15),
-                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1865, 15, 15, 2),
-                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1880, 8, 8));
+                new PICX(this, "INTR-FFELD", PICType.PICX, 1113, 15),
+                new PICS9Long(this, "INTR-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1113, 15, 15),
+                new PICS9V9(this, "INTR-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1113, 15, 15, 2),
+                new PIC9Int(this, "INTR-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1113, 8, 8));
         anlbed = new PICX(this, "INTR-ANLBED", PICType.PICX, 1128, 3);
         anldat = new PIC9Int(this, "INTR-ANLDAT", PICType.PIC9, NumericComp.COMP_3, 1131, 5, 8);
         bed = new PICX(this, "INTR-BED", PICType.PICX, 1136, 3);

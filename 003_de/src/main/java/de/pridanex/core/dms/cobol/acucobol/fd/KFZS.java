@@ -531,104 +531,104 @@ public class KFZS extends CompanyFile {
         kfzFfeldtab = new KfzFfeldtab[20];
         kfzFfeldtab[0] = new KfzFfeldtab(
             new PICX(this, "KFZ-FFELD", PICType.PICX, 874, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 889, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 904, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 919, 8, 8));
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 874, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 874, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 874, 8, 8));
         kfzFfeldtab[1] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 927, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 942, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 957, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 972, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 889, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 889, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 889, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 889, 8, 8));
         kfzFfeldtab[2] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 980, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 995, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1010, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1025, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 904, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 904, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 904, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 904, 8, 8));
         kfzFfeldtab[3] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1033, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1048, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1063, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1078, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 919, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 919, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 919, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 919, 8, 8));
         kfzFfeldtab[4] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1086, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1101, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1116, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1131, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 934, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 934, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 934, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 934, 8, 8));
         kfzFfeldtab[5] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1139, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1154, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1169, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1184, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 949, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 949, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 949, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 949, 8, 8));
         kfzFfeldtab[6] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1192, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1207, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1222, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1237, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 964, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 964, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 964, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 964, 8, 8));
         kfzFfeldtab[7] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1245, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1260, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1275, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1290, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 979, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 979, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 979, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 979, 8, 8));
         kfzFfeldtab[8] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1298, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1313, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1328, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1343, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 994, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 994, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 994, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 994, 8, 8));
         kfzFfeldtab[9] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1351, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1366, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1381, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1396, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1009, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1009, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1009, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1009, 8, 8));
         kfzFfeldtab[10] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1404, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1419, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1434, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1449, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1024, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1024, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1024, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1024, 8, 8));
         kfzFfeldtab[11] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1457, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1472, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1487, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1502, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1039, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1039, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1039, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1039, 8, 8));
         kfzFfeldtab[12] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1510, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1525, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1540, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1555, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1054, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1054, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1054, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1054, 8, 8));
         kfzFfeldtab[13] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1563, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1578, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1593, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1608, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1069, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1069, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1069, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1069, 8, 8));
         kfzFfeldtab[14] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1616, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1631, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1646, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1661, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1084, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1084, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1084, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1084, 8, 8));
         kfzFfeldtab[15] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1669, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1684, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1699, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1714, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1099, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1099, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1099, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1099, 8, 8));
         kfzFfeldtab[16] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1722, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1737, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1752, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1767, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1114, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1114, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1114, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1114, 8, 8));
         kfzFfeldtab[17] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1775, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1790, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1805, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1820, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1129, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1129, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1129, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1129, 8, 8));
         kfzFfeldtab[18] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1828, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1843, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1858, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1873, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1144, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1144, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1144, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1144, 8, 8));
         kfzFfeldtab[19] = new KfzFfeldtab(
-            new PICX(this, "KFZ-FFELD", PICType.PICX, 1881, 15),
-            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1896, 15, 15),
-            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1911, 15, 15, 2),
-            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1926, 8, 8));
+            new PICX(this, "KFZ-FFELD", PICType.PICX, 1159, 15),
+            new PICS9Long(this, "KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1159, 15, 15),
+            new PICS9V9(this, "KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1159, 15, 15, 2),
+            new PIC9Int(this, "KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1159, 8, 8));
         kfzNart = new PICX(this, "KFZ-NART", PICType.PICX, 1174, 1);
         kfzRvapDat = new PIC9Int(this, "KFZ-RVAP_DAT", PICType.PIC9, NumericComp.COMP_3, 1175, 5, 8);
         kfzAendat = new PIC9Int(this, "KFZ-AENDAT", PICType.PIC9, NumericComp.COMP_3, 1180, 5, 8);

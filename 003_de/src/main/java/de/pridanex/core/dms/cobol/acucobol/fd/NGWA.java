@@ -282,48 +282,48 @@ public class NGWA extends CompanyFile {
     // returns; the rest are assigned here in layout order, and the keys come last.
     public NGWA(int company) {
         super( RECORD_LENGTH, company );
-        // Each occurrence takes 15 + 15 + 15 + 8 = 53 bytes, so entry i starts at 654 + 53 * i.
+        // The four items of an occurrence redefine one 15-byte slot, so entry i starts at 654 + 15 * i.
         // All ten reuse the same names and are told apart only by array index.
         ffeldtab[0] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 654, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 654, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 654, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 654, 8, 8 ));
+        ffeldtab[1] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 669, 15), 
             new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 669, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 669, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 669, 8, 8 ));
+        ffeldtab[2] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 684, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 684, 15, 15 ), 
             new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 684, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 684, 8, 8 ));
+        ffeldtab[3] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 699, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 699, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 699, 15, 15, 2 ), 
             new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 699, 8, 8 ));
-        ffeldtab[1] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 707, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 722, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 737, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 752, 8, 8 ));
-        ffeldtab[2] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 760, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 775, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 790, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 805, 8, 8 ));
-        ffeldtab[3] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 813, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 828, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 843, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 858, 8, 8 ));
-        ffeldtab[4] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 866, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 881, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 896, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 911, 8, 8 ));
-        ffeldtab[5] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 919, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 934, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 949, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 964, 8, 8 ));
-        ffeldtab[6] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 972, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 987, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1002, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1017, 8, 8 ));
-        ffeldtab[7] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 1025, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1040, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1055, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1070, 8, 8 ));
-        ffeldtab[8] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 1078, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1093, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1108, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1123, 8, 8 ));
-        ffeldtab[9] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 1131, 15), 
-            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1146, 15, 15 ), 
-            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1161, 15, 15, 2 ), 
-            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1176, 8, 8 ));
+        ffeldtab[4] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 714, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 714, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 714, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 714, 8, 8 ));
+        ffeldtab[5] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 729, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 729, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 729, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 729, 8, 8 ));
+        ffeldtab[6] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 744, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 744, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 744, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 744, 8, 8 ));
+        ffeldtab[7] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 759, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 759, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 759, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 759, 8, 8 ));
+        ffeldtab[8] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 774, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 774, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 774, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 774, 8, 8 ));
+        ffeldtab[9] = new NgwaFfeldtab(new PICX(this, "NGWA-FFELD", PICType.PICX, 789, 15), 
+            new PICS9Long(this, "NGWA-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 789, 15, 15 ), 
+            new PICS9V9(this, "NGWA-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 789, 15, 15, 2 ), 
+            new PIC9Int(this, "NGWA-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 789, 8, 8 ));
         beddat = new PIC9Int(this, "NGWA-BEDDAT", PICType.PIC9, NumericComp.COMP_3, 804, 5, 8 );
         bed = new PICX(this, "NGWA-BED", PICType.PICX, 809, 3);
         anldat = new PIC9Int(this, "NGWA-ANLDAT", PICType.PIC9, NumericComp.COMP_3, 812, 5, 8 );
