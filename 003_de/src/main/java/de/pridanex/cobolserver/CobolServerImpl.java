@@ -3,6 +3,8 @@ package de.pridanex.cobolserver;
 import com.acucorp.acucobolgt.CALL_OPTIONS;
 import com.acucorp.acucobolgt.CVM;
 
+import de.pridanex.core.dms.cobol.CobolString;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
