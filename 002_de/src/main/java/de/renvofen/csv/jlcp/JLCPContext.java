@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -120,7 +121,12 @@ public class JLCPContext {
 			}
 			SimpleDateFormat dateFormat = new SimpleDateFormat(format.isEmpty() ? DEFAULT_DATE_FORMAT : format);
 			dateFormat.setLenient(false);
-			return dateFormat.parse(value);
+			ParsePosition position = new ParsePosition(0);
+			Date date = dateFormat.parse(value, position);
+			if (date == null || position.getIndex() != value.length()) {
+				throw new ParseException(value, position.getErrorIndex());
+			}
+			return date;
 		}
 		// COBOL schreibt das Vorzeichen auch hinter die Zahl
 		char last = value.charAt(value.length() - 1);
