@@ -5,10 +5,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
-import javax.xml.ws.WebEndpoint;
-import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceFeature;
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceFeature;
 
 /**
  * Web service client which provides the license service ports.
@@ -33,6 +33,9 @@ public class License
     public final static QName LiveFallbackLicense = new QName("http://pridanex.de/services", "LiveFallbackLicense");
     public final static QName LocalTestLicense = new QName("http://pridanex.de/services", "LocalTestLicense");
     public final static QName LiveLicense = new QName("http://pridanex.de/services", "LiveLicense");
+    public final static QName CentralServerLicenseService = new QName("http://pridanex.de/services", "CentralServerLicenseService");
+    public final static QName CentralServerLicenseServiceDev = new QName("http://pridanex.de/services", "CentralServerLicenseServiceDev");
+    public final static QName CentralServerLicenseServiceQA = new QName("http://pridanex.de/services", "CentralServerLicenseServiceQA");
 
     static {
         // Absolute classpath path; the class loader lookup below runs only if this returns null.
@@ -136,5 +139,29 @@ public class License
     @WebEndpoint(name = "LiveLicense")
     public LicenseService getLiveLicense(WebServiceFeature... features) {
         return super.getPort(LiveLicense, LicenseService.class, features);
+    }
+
+    /**
+     * @return returns LicenseService of the production central server
+     */
+    @WebEndpoint(name = "CentralServerLicenseService")
+    public LicenseService getCentralServerLicenseService() {
+        return super.getPort(CentralServerLicenseService, LicenseService.class);
+    }
+
+    /**
+     * @return returns LicenseService of the development central server
+     */
+    @WebEndpoint(name = "CentralServerLicenseServiceDev")
+    public LicenseService getCentralServerLicenseServiceDev() {
+        return super.getPort(CentralServerLicenseServiceDev, LicenseService.class);
+    }
+
+    /**
+     * @return returns LicenseService of the QA central server
+     */
+    @WebEndpoint(name = "CentralServerLicenseServiceQA")
+    public LicenseService getCentralServerLicenseServiceQA() {
+        return super.getPort(CentralServerLicenseServiceQA, LicenseService.class);
     }
 }

@@ -5,10 +5,10 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
-import javax.xml.ws.WebEndpoint;
-import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceFeature;
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceFeature;
 
 /**
  * This service is to retrieve information about available updates.
@@ -28,6 +28,9 @@ public class PridaNexUpdates extends Service {
     public final static QName LocalTestPridaNexUpdates = new QName("http://pridanex.de/services", "LocalTestPridaNexUpdates");
     public final static QName LiveFallbackPridaNexUpdates = new QName("http://pridanex.de/services", "LiveFallbackPridaNexUpdates");
     public final static QName LivePridaNexUpdates = new QName("http://pridanex.de/services", "LivePridaNexUpdates");
+    public final static QName CentralServerPridaNexUpdates = new QName("http://pridanex.de/services", "CentralServerPridaNexUpdates");
+    public final static QName CentralServerPridaNexUpdatesDev = new QName("http://pridanex.de/services", "CentralServerPridaNexUpdatesDev");
+    public final static QName CentralServerPridaNexUpdatesQA = new QName("http://pridanex.de/services", "CentralServerPridaNexUpdatesQA");
 
     static {
         // The leading slash makes Class.getResource resolve from the classpath root instead of
@@ -135,5 +138,29 @@ public class PridaNexUpdates extends Service {
     @WebEndpoint(name = "LivePridaNexUpdates")
     public UpdateService getLivePridaNexUpdates(WebServiceFeature... features) {
         return super.getPort(LivePridaNexUpdates, UpdateService.class, features);
+    }
+
+    /**
+     * @return returns UpdateService of the production central server
+     */
+    @WebEndpoint(name = "CentralServerPridaNexUpdates")
+    public UpdateService getCentralServerPridaNexUpdates() {
+        return super.getPort(CentralServerPridaNexUpdates, UpdateService.class);
+    }
+
+    /**
+     * @return returns UpdateService of the development central server
+     */
+    @WebEndpoint(name = "CentralServerPridaNexUpdatesDev")
+    public UpdateService getCentralServerPridaNexUpdatesDev() {
+        return super.getPort(CentralServerPridaNexUpdatesDev, UpdateService.class);
+    }
+
+    /**
+     * @return returns UpdateService of the QA central server
+     */
+    @WebEndpoint(name = "CentralServerPridaNexUpdatesQA")
+    public UpdateService getCentralServerPridaNexUpdatesQA() {
+        return super.getPort(CentralServerPridaNexUpdatesQA, UpdateService.class);
     }
 }
