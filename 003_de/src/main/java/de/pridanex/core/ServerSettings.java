@@ -14,7 +14,7 @@ import java.util.Map;
  * first replaces "{company}" in the key. It then returns the first non-null of: system property,
  * environment variable, stored value, Environment default.
  */
-public class ServerSettings extends LocalConfig implements Environment {
+public class ServerSettings extends ServerProperties implements Environment {
 	private static final Map<String,String> defaultValues = new HashMap<String,String>();
 	
 	private ServerContext serverContext;
@@ -47,7 +47,7 @@ public class ServerSettings extends LocalConfig implements Environment {
 	}
 	
 	public ServerSettings(ServerContext serverContext) {
-		super(serverContext.getRepositoryPath().getAbsolutePath() + File.separatorChar + "server.xml", "Server Konfiguration");
+		super(serverContext.getRepositoryDir().getAbsolutePath() + File.separatorChar + "server.xml", "Server Konfiguration");
 		this.serverContext = serverContext;
 		setSynchronous(true);
 	}
@@ -133,7 +133,7 @@ public class ServerSettings extends LocalConfig implements Environment {
 	}
 	
 	private String getOverrideValue(String key) {
-		// Example: key "db.url" is overridden by -Ddmsserver.db.url or by an environment variable
+		// Example: key "db.url" is overridden by -Dpridanex.db.url or by an environment variable
 		// of that name. The JVM property wins.
 		String value = System.getProperty("pridanex." + key);
 		if (value == null) {
@@ -147,11 +147,11 @@ public class ServerSettings extends LocalConfig implements Environment {
 	}
 	
 	public File getPluginsPath() {
-		return new File(serverContext.getRepositoryPath(), "plugins");
+		return new File(serverContext.getRepositoryDir(), "plugins");
 	}
 	
 	public File getServicesPath() {
-		return new File(serverContext.getRepositoryPath(), "services");
+		return new File(serverContext.getRepositoryDir(), "services");
 	}
 	
 	/**
@@ -176,7 +176,7 @@ public class ServerSettings extends LocalConfig implements Environment {
 	}
 	
 	public File getTmpPath() {
-		return this.serverContext.getTmpPath();
+		return this.serverContext.getTmpDir();
 	}
 	
 	public File getBuildInDBPath() {
@@ -200,11 +200,11 @@ public class ServerSettings extends LocalConfig implements Environment {
 	}
 	
 	public File getRepositoryPath() {
-		return this.serverContext.getRepositoryPath();
+		return this.serverContext.getRepositoryDir();
 	}
 
 	public File getBasePath() {
-		return this.serverContext.getBasePath();
+		return this.serverContext.getBaseDir();
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class StaticUpgrader {
 			if(currentSettingsVersion < 10){
 				LoggerUtils.info(logger, "F\u00fchre Konfigurationupgrade von Version {0} aus", new Object[]{currentSettingsVersion});
 				// The cases have no break on purpose: starting at version N runs every step from N
-				// through 9 in order. Starting at 0, nine increments leave the version at 9.
+				// through 9 in order and leaves the version at 10.
 				switch(currentSettingsVersion){
 					case 0:
 						if(properties.getProperty("dms.key") != null){
@@ -59,17 +59,17 @@ public class StaticUpgrader {
 						}
 						currentSettingsVersion++;
 					case 1: {
-						final File file = new File(serverContext.getBasePath(), "log4j.properties");
+						final File file = new File(serverContext.getBaseDir(), "log4j.properties");
 						if(file.exists()){
 							file.delete();
 						}
 						
-						final File hibernate = new File(serverContext.getBasePath(), "hibernate.log");
+						final File hibernate = new File(serverContext.getBaseDir(), "hibernate.log");
 						if(hibernate.exists()){
 							hibernate.delete();
 						}
 						
-						final File jslStatic = new File(serverContext.getBasePath(), "jsl_static.log");
+						final File jslStatic = new File(serverContext.getBaseDir(), "jsl_static.log");
 						if(jslStatic.exists()){
 							jslStatic.delete();
 						}
@@ -161,7 +161,7 @@ public class StaticUpgrader {
 								values = value.split(",");
 								intArray = new int[values.length];
 								for(int i = 0; i < intArray.length; i++){
-									if(values[i] != null || !"".equals(values[i])){
+									if(values[i] != null && !"".equals(values[i])){
 										intArray[i] = Integer.parseInt(values[i]);
 									}
 								}
@@ -179,7 +179,7 @@ public class StaticUpgrader {
 								values = value.split(",");
 								intArray = new int[values.length];
 								for(int i = 0; i < intArray.length; i++){
-									if(values[i] != null || !"".equals(values[i])){
+									if(values[i] != null && !"".equals(values[i])){
 										intArray[i] = Integer.parseInt(values[i]);
 									}
 								}
@@ -278,7 +278,7 @@ public class StaticUpgrader {
 							values = value.split(",");
 							stringArray = new String[values.length];
 							for(int i = 0; i < stringArray.length; i++){
-								if(values[i] != null || !"".equals(values[i])){
+								if(values[i] != null && !"".equals(values[i])){
 									stringArray[i] = values[i];
 								}
 							}
@@ -428,9 +428,8 @@ public class StaticUpgrader {
 						currentSettingsVersion++;
 					}
 					case 9: {
-						// The stored version stays 9, which is below 10, so this step runs again
-						// on every call.
 						properties.setInteger("server.execution-flag", 2);
+						currentSettingsVersion++;
 					}
 				}
 				LoggerUtils.info(logger, "Upgrade auf Version {0} abgeschlossen", new Object[]{currentSettingsVersion});

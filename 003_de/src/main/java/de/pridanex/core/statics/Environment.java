@@ -313,6 +313,10 @@ public interface Environment {
     String FTP_TESTSERVER_HOST = "10.0.0.17";
 
     String UPGRADE_VERSION = "upgrade.version";
+    /**
+     * A server.xml without upgrade.version counts as version 0, so StaticUpgrader runs every step.
+     */
+    String __DEFAULT__UPGRADE_VERSION = "0";
     String __DEFAULT__UPDATER_CHECKTIME = "03:00";
     String __DEFAULT__UPDATER_AUTOINSTALL = "true";
 

@@ -1,0 +1,14 @@
+package de.bravania.shared.utils;
+
+public class CrypterException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public CrypterException(String message) {
+		super(message);
+	}
+
+	public CrypterException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

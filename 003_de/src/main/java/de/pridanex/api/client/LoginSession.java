@@ -1,0 +1,25 @@
+package de.pridanex.api.client;
+
+import de.pridanex.shared.security.User;
+
+import java.util.List;
+
+/**
+ * Die Anmeldung eines Mitarbeiters an einem Client.
+ */
+public interface LoginSession {
+
+	ClientSession getClientSession();
+
+	User getUser();
+
+	Integer getEmployeeId();
+
+	Integer getCompanyCode();
+
+	String getEmployeeName();
+
+	String getEmployeeLogin();
+
+	List<ApplicationSession> getApplicationSessions();
+}

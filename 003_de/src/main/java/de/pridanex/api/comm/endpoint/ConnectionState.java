@@ -1,0 +1,5 @@
+package de.pridanex.api.comm.endpoint;
+
+public enum ConnectionState {
+	CONNECTING, ESTABLISHED, DISCONNECTED, STOPPED
+}

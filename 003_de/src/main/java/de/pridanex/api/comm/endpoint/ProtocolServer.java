@@ -1,0 +1,13 @@
+package de.pridanex.api.comm.endpoint;
+
+import de.pridanex.api.comm.endpoint.service.Service;
+
+/**
+ * Verteilt eingehende Nachrichten an die lokal angebotenen Dienste.
+ */
+public interface ProtocolServer {
+
+	void addLocalService(Service service);
+
+	void removeLocalService(Service service);
+}

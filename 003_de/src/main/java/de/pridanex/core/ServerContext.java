@@ -1,0 +1,386 @@
+package de.pridanex.core;
+
+import de.pridanex.api.comm.endpoint.ConnectionSession;
+import de.pridanex.core.config.ConfigurationChangeEntry;
+import de.pridanex.core.config.ConfigurationChangeEvent;
+import de.pridanex.core.config.ConfigurationChangeException;
+import de.pridanex.core.config.ConfigurationListener;
+import de.pridanex.core.config.PersistenceConfiguration;
+import de.pridanex.core.cron.CronEngine;
+import de.pridanex.core.db.DatabaseEngine;
+import de.pridanex.core.engine.ServerEngine;
+import de.pridanex.core.engine.StateException;
+import de.pridanex.core.license.LicenseEngine;
+import de.pridanex.core.log.LoggerEngine;
+import de.pridanex.core.log.LoggerUtils;
+import de.pridanex.core.statics.Environment;
+import de.pridanex.core.statics.ServerConstants;
+import de.pridanex.core.statics.StaticUpgrader;
+import de.pridanex.core.statics.SystemEnvironment;
+import de.lanvotix.environment.SystemType;
+import de.lanvotix.globals.Version;
+import de.bravania.shared.config.Configuration;
+import de.bravania.shared.config.ServerConfigurationParameter;
+import de.bravania.shared.db.DatabaseConfig;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Der Server: seine Einstellungen, Verzeichnisse und Engines. {@link #start()} erzeugt die Engines in
+ * der Reihenfolge ihrer Abhängigkeiten, initialisiert und startet sie; {@link #shutdown(String)} und
+ * {@link #reboot(String)} beenden sie in umgekehrter Reihenfolge.
+ */
+public class ServerContext {
+
+	private static final Logger LOG = LoggerFactory.getLogger(ServerContext.class);
+
+	private static volatile ServerContext singleInstance;
+
+	/**
+	 * Build des Servers und der API, wie sie mit den Updates verglichen werden.
+	 */
+	public static int BUILD = ServerConstants.BUILD;
+	public static int API_BUILD = ServerConstants.API_BUILD;
+
+	private final File repositoryDir;
+	private final File baseDir;
+	private final File tmpDir;
+
+	private final ServerSettings serverProperties;
+	private final Configuration serverConfig;
+
+	private final String lastShutdownReason;
+	private final ServerStarter serverStarter;
+
+	private final List<ServerEngine> engines = new ArrayList<>();
+	private final List<ConfigurationListener> configListeners = new CopyOnWriteArrayList<>();
+	private final List<ServerContextListener> serverContextListeners = new CopyOnWriteArrayList<>();
+	private final List<LifecycleEngineListener> lifecycleEngineListeners = new CopyOnWriteArrayList<>();
+	private final Set<Integer> listenerPorts = Collections.synchronizedSet(new TreeSet<>());
+
+	private final CountDownLatch stopped = new CountDownLatch(1);
+	private volatile boolean stopping;
+	private volatile boolean rebootRequested;
+
+	private LoggerEngine loggerEngine;
+	private DatabaseEngine databaseEngine;
+	private LicenseEngine licenseEngine;
+	private CronEngine cronEngine;
+
+	/**
+	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
+	 *
+	 * @param repositoryDir das Verzeichnis mit den Einstellungen, Logs und Arbeitsdateien
+	 */
+	public ServerContext(File repositoryDir) throws IOException {
+		this.repositoryDir = repositoryDir.getAbsoluteFile();
+		String base = System.getenv("PRIDANEX_BASE");
+		this.baseDir = new File(base != null ? base : System.getProperty("user.dir")).getAbsoluteFile();
+		this.tmpDir = new File(this.repositoryDir, "tmp");
+		this.tmpDir.mkdirs();
+		singleInstance = this;
+		this.serverProperties = new ServerSettings(this);
+		this.serverConfig = new Configuration(new PersistenceConfiguration(new File(this.repositoryDir, Environment.CORE_CONFIG_FILE)),
+				ServerConfigurationParameter.class);
+		this.lastShutdownReason = serverProperties.getProperty(Environment.SERVER_SHUTDOWN_REASON);
+		this.serverStarter = ServerStarter.fromName(System.getenv(Environment.$ENV_SERVERSTARTER));
+	}
+
+	public static ServerContext getSingleInstance() {
+		return singleInstance;
+	}
+
+	/**
+	 * Startet den Server: Einstellungen aktualisieren, Systemumgebung festlegen, dann die Engines in
+	 * dieser Reihenfolge erzeugen, initialisieren und starten. Schlägt ein Schritt fehl, werden die
+	 * bereits erzeugten Engines wieder beendet.
+	 *
+	 * @return true, wenn der StaticUpgrader einen Neustart verlangt
+	 */
+	public boolean start() throws ConfigurationChangeException, StateException {
+		boolean rebootAfterUpgrade = StaticUpgrader.DoUpgrades(this);
+		SystemEnvironment.initialize(serverProperties.getProperty(Environment.SERVICE_ENDPOINT));
+		serverProperties.setInteger(Environment.SERVER_EXECUTION_FLAG, Environment.SERVER_EXECUTION_FLAG$BOOT);
+		serverProperties.setDate(Environment.SERVER_START_TIME, new java.util.Date());
+		LOG.info("PridaNex {} (Build {}) startet in {}", ServerConstants.VERSION, BUILD, repositoryDir);
+		try {
+			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten (notes/core.md §1)
+			databaseEngine = createEngine(new DatabaseEngine(this));
+			cronEngine = createEngine(new CronEngine());
+
+			// 2. Initialisieren und 3. starten
+			for (ServerEngine engine : List.copyOf(engines)) {
+				LOG.info("Initialisiere {}", engine.getEngineName());
+				engine.initEngine();
+			}
+			for (ServerEngine engine : List.copyOf(engines)) {
+				LOG.info("Starte {}", engine.getEngineName());
+				engine.startEngine();
+			}
+			for (ServerEngine engine : List.copyOf(engines)) {
+				engine.startEngineDelayed();
+			}
+		} catch (RuntimeException | StateException e) {
+			LOG.error("Der Start ist fehlgeschlagen: {}", e.getMessage(), e);
+			stop("Startfehler: " + e.getMessage(), false);
+			throw e;
+		}
+		serverContextListeners.forEach(ServerContextListener::serverStarted);
+		lifecycleEngineListeners.forEach(LifecycleEngineListener::lifecycleStartFinished);
+		serverProperties.setInteger(Environment.SERVER_EXECUTION_FLAG, Environment.SERVER_EXECUTION_FLAG$RUNNING);
+		LOG.info("PridaNex gestartet ({} Engines)", engines.size());
+		return rebootAfterUpgrade;
+	}
+
+	private <E extends ServerEngine> E createEngine(E engine) {
+		engines.add(engine);
+		LOG.info("Engine erzeugt: {}", engine.getEngineName());
+		serverContextListeners.forEach(l -> l.engineCreated(engine));
+		return engine;
+	}
+
+	/**
+	 * Fährt den Server herunter.
+	 */
+	public void shutdown(String reason) {
+		stop(reason, false);
+	}
+
+	/**
+	 * Fährt den Server herunter, damit der Starter ihn neu startet.
+	 */
+	public void reboot(String reason) {
+		stop(reason, true);
+	}
+
+	/**
+	 * Meldet das Herunterfahren an die Listener, wartet auf alle geteilten Sperren
+	 * ({@link LockContext}) und beendet die Engines in umgekehrter Reihenfolge.
+	 */
+	private void stop(String reason, boolean reboot) {
+		synchronized (this) {
+			if (stopping) {
+				return;
+			}
+			stopping = true;
+		}
+		rebootRequested = reboot;
+		LOG.info("{} des Servers: {}", reboot ? "Neustart" : "Herunterfahren", reason);
+		serverProperties.setProperty(Environment.SERVER_SHUTDOWN_REASON, reason);
+		serverProperties.setInteger(Environment.SERVER_EXECUTION_FLAG,
+				reboot ? Environment.SERVER_EXECUTION_FLAG$REBOOT : Environment.SERVER_EXECUTION_FLAG$SHUTDOWN);
+		serverContextListeners.forEach(ServerContextListener::serverShutdownInitiating);
+		lifecycleEngineListeners.forEach(LifecycleEngineListener::lifecycleShutdownInit);
+		LockContext.getShutdownLock().lock();
+		List<ServerEngine> reverse = new ArrayList<>(engines);
+		Collections.reverse(reverse);
+		for (ServerEngine engine : reverse) {
+			try {
+				LOG.info("Beende {}", engine.getEngineName());
+				engine.shutdownEngine();
+			} catch (StateException | RuntimeException e) {
+				LOG.error("Fehler beim Beenden von {}", engine.getEngineName(), e);
+			}
+		}
+		lifecycleEngineListeners.forEach(LifecycleEngineListener::lifecycleShutdown);
+		stopped.countDown();
+	}
+
+	/**
+	 * Wartet, bis der Server beendet ist.
+	 *
+	 * @return true, wenn ein Neustart verlangt wurde
+	 */
+	public boolean awaitStop() throws InterruptedException {
+		stopped.await();
+		return rebootRequested;
+	}
+
+	/**
+	 * Ändert Schlüssel der Server-Konfiguration: Erst prüfen alle {@link ConfigurationListener} die
+	 * neuen Werte; lehnt keiner ab, werden sie gespeichert und die Listener übernehmen sie.
+	 *
+	 * @param newValues Schlüssel mit neuem Wert (null löscht)
+	 * @return das Ereignis mit den Prüfergebnissen
+	 */
+	public ConfigurationChangeEvent changeServerConfig(Map<String, String> newValues) throws ConfigurationChangeException {
+		ConfigurationChangeEvent test = new ConfigurationChangeEvent(serverConfig, newValues);
+		for (ConfigurationListener listener : configListeners) {
+			listener.configChange(test, true);
+		}
+		if (test.hasErrors()) {
+			return test;
+		}
+		ConfigurationChangeEvent change = new ConfigurationChangeEvent(serverConfig, newValues);
+		newValues.forEach(serverConfig::setString);
+		for (ConfigurationListener listener : configListeners) {
+			listener.configChange(change, false);
+		}
+		for (ConfigurationChangeEntry entry : test.getConfigurationChangeEntries()) {
+			if (entry.hasChanged() && entry.getTestResult() == ConfigurationChangeEntry.Result.RestartRequired) {
+				LOG.warn("Die Änderung von {} wird erst nach einem Neustart wirksam", entry.getKey());
+			}
+		}
+		return test;
+	}
+
+	public static void MDCHelperSetValues(ConnectionSession session) {
+		LoggerUtils.mdcHelperSetValues(session);
+	}
+
+	public ServerSettings getServerProperties() {
+		return serverProperties;
+	}
+
+	public Configuration getServerConfig() {
+		return serverConfig;
+	}
+
+	public Configuration getConfig() {
+		return serverConfig;
+	}
+
+	/**
+	 * @return die Einstellungen des Servers in der Datenbank
+	 */
+	public DatabaseConfig getDatabaseConfig() {
+		return databaseEngine.getDatabaseConfig();
+	}
+
+	public void addConfigListener(ConfigurationListener listener) {
+		configListeners.add(listener);
+	}
+
+	public void addServerContextListener(ServerContextListener listener) {
+		serverContextListeners.add(listener);
+	}
+
+	public void addLifecycleEngineListener(LifecycleEngineListener listener) {
+		lifecycleEngineListeners.add(listener);
+	}
+
+	/**
+	 * Merkt einen Port, auf dem der Server Verbindungen annimmt.
+	 */
+	public void addListenerPort(int port) {
+		listenerPorts.add(port);
+		LOG.info("Der Server nimmt Verbindungen auf Port {} an", port);
+	}
+
+	/**
+	 * @return der Proxy aus http.proxy/http.proxy.host/http.proxy.port oder {@link Proxy#NO_PROXY}
+	 */
+	public Proxy getProxyConfiguration() {
+		if (!serverConfig.getBoolean("http.proxy") || serverConfig.getString("http.proxy.host") == null) {
+			return Proxy.NO_PROXY;
+		}
+		return new Proxy(Proxy.Type.HTTP, InetSocketAddress.createUnresolved(serverConfig.getString("http.proxy.host"),
+				serverConfig.getInteger("http.proxy.port", 8080)));
+	}
+
+	/**
+	 * @return die Systemumgebung (service.endpoint)
+	 */
+	public SystemType getServiceEndpointType() {
+		return SystemEnvironment.getSystemType();
+	}
+
+	public boolean isServiceEndpointTypeQA() {
+		return getServiceEndpointType() == SystemType.QA;
+	}
+
+	/**
+	 * @return die Kennung dieses Servers; beim ersten Aufruf erzeugt und in server.xml gespeichert
+	 */
+	public synchronized String getHostId() {
+		String hostId = serverProperties.getProperty(Environment.HOST_UNIQUE_ID);
+		if (hostId == null) {
+			hostId = UUID.randomUUID().toString();
+			serverProperties.setProperty(Environment.HOST_UNIQUE_ID, hostId);
+		}
+		return hostId;
+	}
+
+	/**
+	 * @return true, wenn Clients mit zu großer Zeitabweichung abgewiesen werden
+	 */
+	public boolean blockAsynchronousClients() {
+		return serverConfig.getBoolean("client.localtime.diff.block-asynchronous-logins", false);
+	}
+
+	public Path getRepositoryPath() {
+		return repositoryDir.toPath();
+	}
+
+	public File getRepositoryDir() {
+		return repositoryDir;
+	}
+
+	public Path getBasePath() {
+		return baseDir.toPath();
+	}
+
+	public File getBaseDir() {
+		return baseDir;
+	}
+
+	public Path getTmpPath() {
+		return tmpDir.toPath();
+	}
+
+	public File getTmpDir() {
+		return tmpDir;
+	}
+
+	public String getLastShutdownReason() {
+		return lastShutdownReason;
+	}
+
+	public ServerStarter getServerStarter() {
+		return serverStarter;
+	}
+
+	public String getServerStarterName() {
+		return serverStarter.getStarterName();
+	}
+
+	/**
+	 * @return die Version des Starters (SERVERSTARTER_VERSION) oder null
+	 */
+	public Version getServerStarterVersion() {
+		String version = System.getenv(Environment.$ENV_SERVERSTARTER_VERSION);
+		return version == null ? null : Version.parseString(version);
+	}
+
+	public LoggerEngine getLoggerEngine() {
+		return loggerEngine;
+	}
+
+	public DatabaseEngine getDatabaseEngine() {
+		return databaseEngine;
+	}
+
+	public LicenseEngine getLicenseEngine() {
+		return licenseEngine;
+	}
+
+	public CronEngine getCronEngine() {
+		return cronEngine;
+	}
+}

@@ -1,0 +1,10 @@
+package de.pridanex.core.engine;
+
+/**
+ * Wird bei jedem Zustandswechsel einer Engine benachrichtigt.
+ */
+@FunctionalInterface
+public interface EngineStateListener {
+
+	void engineStateChanged(ServerEngine engine, EngineState state);
+}
