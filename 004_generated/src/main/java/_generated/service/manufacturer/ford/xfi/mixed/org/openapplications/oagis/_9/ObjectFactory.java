@@ -9688,4 +9688,28 @@ public class ObjectFactory {
     public JAXBElement<PreferredNameType> createSalutationPreferredName(PreferredNameType value) {
         return new JAXBElement<PreferredNameType>(_SalutationPreferredName_QNAME, PreferredNameType.class, null, value);
     }
+
+    /**
+     * Create a new ProcessType instance
+     *
+     */
+    public ProcessType createProcessType() {
+        return new ProcessType();
+    }
+
+    /**
+     * Create a new ActionCriteriaType instance
+     *
+     */
+    public ActionCriteriaType createActionCriteriaType() {
+        return new ActionCriteriaType();
+    }
+
+    /**
+     * Create a new ActionExpressionType instance
+     *
+     */
+    public ActionExpressionType createActionExpressionType() {
+        return new ActionExpressionType();
+    }
 }

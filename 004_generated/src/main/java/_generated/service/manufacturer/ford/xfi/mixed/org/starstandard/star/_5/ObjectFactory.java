@@ -9803,4 +9803,188 @@ public class ObjectFactory {
     public JAXBElement<UrgentSearchMessageCodeEnumeratedType> createPartsLocatorHeaderBaseTypeUrgentSearchMessageCode(UrgentSearchMessageCodeEnumeratedType value) {
         return new JAXBElement<UrgentSearchMessageCodeEnumeratedType>(_PartsLocatorHeaderBaseTypeUrgentSearchMessageCode_QNAME, UrgentSearchMessageCodeEnumeratedType.class, PartsLocatorHeaderBaseType.class, value);
     }
+
+    /**
+     * Create a new AddressABIEType instance
+     *
+     */
+    public AddressABIEType createAddressABIEType() {
+        return new AddressABIEType();
+    }
+
+    /**
+     * Create a new CommunicationABIEType instance
+     *
+     */
+    public CommunicationABIEType createCommunicationABIEType() {
+        return new CommunicationABIEType();
+    }
+
+    /**
+     * Create a new ContactABIEType instance
+     *
+     */
+    public ContactABIEType createContactABIEType() {
+        return new ContactABIEType();
+    }
+
+    /**
+     * Create a new DocumentIdentificationGroupType instance
+     *
+     */
+    public DocumentIdentificationGroupType createDocumentIdentificationGroupType() {
+        return new DocumentIdentificationGroupType();
+    }
+
+    /**
+     * Create a new DocumentIdentificationType instance
+     *
+     */
+    public DocumentIdentificationType createDocumentIdentificationType() {
+        return new DocumentIdentificationType();
+    }
+
+    /**
+     * Create a new FinancingABIEType instance
+     *
+     */
+    public FinancingABIEType createFinancingABIEType() {
+        return new FinancingABIEType();
+    }
+
+    /**
+     * Create a new ItemIdentificationGroupType instance
+     *
+     */
+    public ItemIdentificationGroupType createItemIdentificationGroupType() {
+        return new ItemIdentificationGroupType();
+    }
+
+    /**
+     * Create a new ItemIdentificationType instance
+     *
+     */
+    public ItemIdentificationType createItemIdentificationType() {
+        return new ItemIdentificationType();
+    }
+
+    /**
+     * Create a new JobType instance
+     *
+     */
+    public JobType createJobType() {
+        return new JobType();
+    }
+
+    /**
+     * Create a new OccupationABIEType instance
+     *
+     */
+    public OccupationABIEType createOccupationABIEType() {
+        return new OccupationABIEType();
+    }
+
+    /**
+     * Create a new OrganizationABIEType instance
+     *
+     */
+    public OrganizationABIEType createOrganizationABIEType() {
+        return new OrganizationABIEType();
+    }
+
+    /**
+     * Create a new PeriodABIEType instance
+     *
+     */
+    public PeriodABIEType createPeriodABIEType() {
+        return new PeriodABIEType();
+    }
+
+    /**
+     * Create a new PersonType instance
+     *
+     */
+    public PersonType createPersonType() {
+        return new PersonType();
+    }
+
+    /**
+     * Create a new PriceABIEType instance
+     *
+     */
+    public PriceABIEType createPriceABIEType() {
+        return new PriceABIEType();
+    }
+
+    /**
+     * Create a new PricingABIEType instance
+     *
+     */
+    public PricingABIEType createPricingABIEType() {
+        return new PricingABIEType();
+    }
+
+    /**
+     * Create a new PrivacyType instance
+     *
+     */
+    public PrivacyType createPrivacyType() {
+        return new PrivacyType();
+    }
+
+    /**
+     * Create a new ServiceContractStatusType instance
+     *
+     */
+    public ServiceContractStatusType createServiceContractStatusType() {
+        return new ServiceContractStatusType();
+    }
+
+    /**
+     * Create a new ServiceLaborType instance
+     *
+     */
+    public ServiceLaborType createServiceLaborType() {
+        return new ServiceLaborType();
+    }
+
+    /**
+     * Create a new ServicePartsType instance
+     *
+     */
+    public ServicePartsType createServicePartsType() {
+        return new ServicePartsType();
+    }
+
+    /**
+     * Create a new StatementType instance
+     *
+     */
+    public StatementType createStatementType() {
+        return new StatementType();
+    }
+
+    /**
+     * Create a new SubletType instance
+     *
+     */
+    public SubletType createSubletType() {
+        return new SubletType();
+    }
+
+    /**
+     * Create a new TaxType instance
+     *
+     */
+    public TaxType createTaxType() {
+        return new TaxType();
+    }
+
+    /**
+     * Create a new VehicleIdentificationGroupType instance
+     *
+     */
+    public VehicleIdentificationGroupType createVehicleIdentificationGroupType() {
+        return new VehicleIdentificationGroupType();
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for the class JAXB generates from the STAR 5 schema (type AdditionalMediaType), which is not available here;
+// only the ObjectFactory refers to it.
+package _generated.service.manufacturer.ford.xfi.mixed.org.starstandard.star._5;
+
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlType(name = "AdditionalMediaType")
+public class AdditionalMediaType {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the service class ProcessRepairOrderWebService that CXF generates from the STAR transport WSDL of Ford's web service;
+// the WSDL is not available here. Members as the own Ford XFI code uses them.
+package _generated.service.manufacturer.ford.xfi.pro.org.starstandards.webservices._2005._10.transport.bindings;
+
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceFeature;
+import javax.xml.namespace.QName;
+
+/**
+ * Builds the service from the annotations of {@link StarTransportPortTypes}, without a WSDL file; the caller sets
+ * the endpoint address through BindingProvider.ENDPOINT_ADDRESS_PROPERTY.
+ */
+@WebServiceClient(name = "ProcessRepairOrderWebService", targetNamespace = StarTransportPortTypes.BINDINGS)
+public class ProcessRepairOrderWebService extends Service {
+
+    public static final QName SERVICE = new QName(StarTransportPortTypes.BINDINGS, "ProcessRepairOrderWebService");
+    public static final QName ProcessRepairOrderStarTransport = new QName(StarTransportPortTypes.BINDINGS, "ProcessRepairOrderStarTransport");
+
+    public ProcessRepairOrderWebService() {
+        super(null, SERVICE);
+    }
+
+    @WebEndpoint(name = "ProcessRepairOrderStarTransport")
+    public StarTransportPortTypes getProcessRepairOrderStarTransport(WebServiceFeature... features) {
+        return super.getPort(ProcessRepairOrderStarTransport, StarTransportPortTypes.class, features);
+    }
+}
