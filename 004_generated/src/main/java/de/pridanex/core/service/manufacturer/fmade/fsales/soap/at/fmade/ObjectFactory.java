@@ -1,4 +1,4 @@
-package de.pridanex.core.service.thirdparty.fmade.fsales.soap.at.fmade;
+package de.pridanex.core.service.manufacturer.fmade.fsales.soap.at.fmade;
 
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.annotation.XmlElementDecl;

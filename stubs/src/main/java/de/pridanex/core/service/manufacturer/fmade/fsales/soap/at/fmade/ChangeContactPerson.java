@@ -1,0 +1,22 @@
+// Stand-in for the wrapper class ChangeContactPerson that CXF generates from the fmade F-Sales WSDL;
+// the WSDL is not available here. Members as FsalesService uses them.
+package de.pridanex.core.service.manufacturer.fmade.fsales.soap.at.fmade;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeContactPerson", propOrder = {"arg0"})
+public class ChangeContactPerson {
+
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the wrapper class GetAllInvoiceCountResponse that CXF generates from the fmade F-Sales WSDL;
+// the WSDL is not available here. Members as FsalesService uses them.
+package de.pridanex.core.service.manufacturer.fmade.fsales.soap.at.fmade;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllInvoiceCountResponse", propOrder = {"_return"})
+public class GetAllInvoiceCountResponse {
+
+    @XmlElement(name = "return")
+    protected int _return;
+
+    public int getReturn() {
+        return _return;
+    }
+
+    public void setReturn(int value) {
+        this._return = value;
+    }
+}
