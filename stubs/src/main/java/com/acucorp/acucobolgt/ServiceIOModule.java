@@ -147,8 +147,12 @@ final class ServiceIOModule {
         if (path == null) {
             path = filePrefix.get(0).resolve(name);
         }
-        open.put(company, new Cursor(IndexedFile.open(path, fdInfo.recordLength(), pkId, bytes -> keysOf(bytes)),
-                mode));
+        // A new open file stands before its first record in primary key order.
+        Cursor cursor = new Cursor(IndexedFile.open(path, fdInfo.recordLength(), pkId, bytes -> keysOf(bytes)), mode);
+        cursor.keyId = pkId;
+        cursor.position = new IndexedFile.IndexKey(new byte[0], null, -1);
+        cursor.pending = true;
+        open.put(company, cursor);
         return "00";
     }
 

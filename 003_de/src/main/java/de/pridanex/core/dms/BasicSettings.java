@@ -5,7 +5,6 @@ import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
 import de.lanvotix.j2c.io.FileException;
 import de.lanvotix.j2c.io.NumberTooLongException;
 import de.lanvotix.j2c.io.PpveFile;
@@ -99,8 +98,7 @@ public class BasicSettings {
 			try (CobolIO<PPVE> io = dmsEngine.getCobolEngine().getRuntime().open(PPVE.class, OpenMode.INPUT)) {
 				PPVE.PK pk = PPVE.PK.BuildKey();
 				pk.firma.setShort((short)currentCompanyNumber);
-				io.start(StartMode.NOT_GREATER, pk);
-				int result = io.read();
+				int result = io.read(pk);
 				// A non-zero read result is not treated as an error; the caller's company is kept.
 				if (result == 0) {
 					PPVE record = io.getRecord();
