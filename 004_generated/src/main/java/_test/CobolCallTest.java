@@ -1,7 +1,7 @@
 package _test;
 
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.cobolserver.CobolReturn;
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.cobolserver.CobolServerException;

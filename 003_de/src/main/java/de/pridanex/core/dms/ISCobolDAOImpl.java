@@ -4,7 +4,7 @@ import com.iscobol.java.StopRunAsException;
 import com.iscobol.rts.IscobolRuntimeException;
 
 import de.pridanex.api.auth.AuthentificationException;
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.db.entity.MitarbeiterDAO;

@@ -4,7 +4,7 @@ import com.iscobol.rts.IscobolRuntimeException;
 
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.cron.StaticCronTaskIntervall;
 import de.pridanex.api.cron.StaticJob;
 import de.pridanex.api.cron.StaticJobExecutionContext;

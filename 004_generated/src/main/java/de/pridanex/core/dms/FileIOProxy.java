@@ -1,6 +1,6 @@
 package de.pridanex.core.dms;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.dms.file.Adre;
 import de.pridanex.core.dms.file.Auko;
 

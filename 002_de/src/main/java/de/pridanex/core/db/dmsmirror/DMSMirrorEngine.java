@@ -1,6 +1,6 @@
 package de.pridanex.core.db.dmsmirror;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
 import de.pridanex.api.db.dmsmirror.DMSMirrorServer;
 import de.pridanex.api.db.dmsmirror.entity.MirrorContact;

@@ -1,6 +1,6 @@
 package de.pridanex.core.dms.cobol;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
 
 import java.io.File;

@@ -3,7 +3,7 @@ package de.pridanex.core.plugin.impl;
 import de.pridanex.api.auth.AuthentificationServer;
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
-import de.pridanex.api.cobol.CobolRuntime;
+import de.pridanex.core.dms.cobol.CobolRuntime;
 import de.pridanex.api.comm.endpoint.EndpointEngine;
 import de.pridanex.api.comm.socket.SocketEngine;
 import de.pridanex.api.cron.Cron;

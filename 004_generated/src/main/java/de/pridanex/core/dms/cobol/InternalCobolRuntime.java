@@ -1,7 +1,7 @@
 package de.pridanex.core.dms.cobol;
 
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.dms.cobol.io.CobolFileException;
 import de.pridanex.core.dms.cobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.io.OpenMode;

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.api.mail.Attachment;
 import de.pridanex.api.utils.LoggerUtils;

@@ -1,9 +1,9 @@
 package de.pridanex.core.script.script002;
 
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolRuntime;
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntime;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.engine.EngineException;

@@ -1,6 +1,6 @@
 package de.pridanex.core.script.script008;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.script.ExecutionScript;
 import de.pridanex.core.script.ScriptException;

@@ -1,8 +1,8 @@
 package de.pridanex.core.script.script010;
 
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.api.db.dmsmirror.csv.CSVCustomer;
 import de.pridanex.api.db.dmsmirror.csv.CSVProspect;
 import de.pridanex.api.dms.bean.Firma;

@@ -1,6 +1,6 @@
 package de.pridanex.core.script.script014;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.csv.CSVCustomer;
 import de.pridanex.api.db.dmsmirror.csv.CSVProspect;
 import de.pridanex.api.dms.bean.Firma;

@@ -1,6 +1,6 @@
 package de.pridanex.core.db.dmsmirror.importer;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.csv.CSVCustomer;
 import de.pridanex.api.db.dmsmirror.entity.MirrorCustomer;
 import de.pridanex.api.db.dmsmirror.entity.MirrorCustomerId;

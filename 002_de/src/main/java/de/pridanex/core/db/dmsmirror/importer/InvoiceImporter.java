@@ -1,6 +1,6 @@
 package de.pridanex.core.db.dmsmirror.importer;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.csv.CSVInvoiceHeader;
 import de.pridanex.api.db.dmsmirror.csv.CSVInvoicePosition;
 import de.pridanex.api.db.dmsmirror.entity.MirrorInvoiceHeader;

@@ -1,6 +1,6 @@
 package de.pridanex.core.db.dmsmirror.importer;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.csv.CSVCustomerVehicle;
 import de.pridanex.api.db.dmsmirror.entity.MirrorCustomerVehicle;
 import de.pridanex.api.db.dmsmirror.entity.MirrorCustomerVehicleId;

@@ -1,6 +1,6 @@
 package de.pridanex.core.db.dmsmirror.importer;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.csv.CSVSalesVehicle;
 import de.pridanex.api.db.dmsmirror.entity.MirrorSalesVehicle;
 import de.pridanex.api.dms.bean.Firma;

@@ -1,6 +1,6 @@
 package de.pridanex.core.service.manufacturer.dotzilla;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.api.utils.LoggerUtils;

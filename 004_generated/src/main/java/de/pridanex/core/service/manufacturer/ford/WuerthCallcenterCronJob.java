@@ -1,8 +1,8 @@
 package de.pridanex.core.service.manufacturer.ford;
 
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.core.service.AbstractDynamicServiceCronJob;
 import de.pridanex.core.utils.DateUtils;
 

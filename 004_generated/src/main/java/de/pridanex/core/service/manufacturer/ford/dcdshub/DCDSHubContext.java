@@ -3,7 +3,7 @@ package de.pridanex.core.service.manufacturer.ford.dcdshub;
 import com.jayway.jsonpath.DocumentContext;
 import com.jayway.jsonpath.JsonPath;
 
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.api.utils.LoggerUtils;

@@ -5,7 +5,7 @@ import com.auth0.jwt.exceptions.JWTDecodeException;
 import com.auth0.jwt.interfaces.DecodedJWT;
 
 import de.pridanex.api.client.LoginSession;
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.config.ConfigurationChangeEntry;

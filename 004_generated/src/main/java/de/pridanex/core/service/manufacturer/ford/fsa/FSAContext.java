@@ -2,10 +2,10 @@ package de.pridanex.core.service.manufacturer.ford.fsa;
 
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
-import de.pridanex.api.cobol.CobolParameter;
-import de.pridanex.api.cobol.CobolRuntimeException;
-import de.pridanex.api.cobol.CobolRuntimeTimoutException;
-import de.pridanex.api.cobol.CobolString;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntimeTimoutException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.api.utils.LoggerUtils;
 import de.pridanex.central.shared.generic.manufacturer.ford.FSARequest;

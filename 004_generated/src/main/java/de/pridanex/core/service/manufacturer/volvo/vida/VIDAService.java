@@ -36,8 +36,8 @@ import _generated.service.manufacturer.volvo.vida.com.volvocars.namespaces.vadis
 import _generated.service.manufacturer.volvo.vida.com.volvocars.namespaces.vadis2004.integration.dms_interface.VehicleHistoryResult;
 import _generated.service.manufacturer.volvo.vida.com.volvocars.namespaces.vadis2004.integration.dms_service.DmsServiceIntf;
 
-import de.pridanex.api.cobol.CobolRuntime;
-import de.pridanex.api.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolRuntime;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.utils.LoggerUtils;
 import de.lanvotix.globals.Brand;
 import de.lanvotix.globals.Interface;
