@@ -9,7 +9,7 @@ import de.pridanex.core.service.manufacturer.hyundai.wa.bean.auftrag.AuftragKopf
 import de.pridanex.core.service.manufacturer.hyundai.wa.bean.auftrag.JobBean;
 import de.pridanex.core.service.manufacturer.hyundai.wa.bean.auftrag.TeilBean;
 import de.pridanex.core.service.manufacturer.hyundai.wa.bean.auftrag.TextBean;
-import de.pridanex.core.utils.CobolUtils;
+import de.lanvotix.cobol.CobolUtils;
 
 import java.io.BufferedReader;
 import java.io.File;

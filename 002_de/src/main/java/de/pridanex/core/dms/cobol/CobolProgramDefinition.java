@@ -76,6 +76,7 @@ public interface CobolProgramDefinition {
 	int GetProspectes_INTERFACE$VERSION = 3;
 
 	String GetDeletedRecords = "getDeletedRecords.cob";
+	int GetDeletedRecords_INTERFACE$VERSION = 2;
 
 	String GetInvoices = "getInvoices.cob";
 
@@ -135,4 +136,7 @@ public interface CobolProgramDefinition {
 
 	String CHDIR = "001chdir.cob";
 	int CHDIR$VERSION = 1;
+
+	String GenericRequest = "genericRequest.cob";
+	int GenericRequest$VERSION = 1;
 }

@@ -1,7 +1,7 @@
 package de.pridanex.core.service.manufacturer.hyundai.wa.bean;
 
-import de.pridanex.core.utils.CobolUtils;
-import de.pridanex.core.utils.CobolUtils.TransformationException;
+import de.lanvotix.cobol.CobolUtils;
+import de.lanvotix.cobol.CobolUtils.TransformationException;
 import de.pridanex.core.utils.DateUtils;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import java.io.Writer;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 
-import static de.pridanex.core.utils.CobolUtils.trimAndUnescape;
+import static de.lanvotix.cobol.CobolUtils.trimAndUnescape;
 import static de.pridanex.core.utils.Utils.ensureNotEmpty;
 import static de.pridanex.core.utils.Utils.getStringOrDefault;
 import static de.pridanex.core.utils.Utils.joinArray;
@@ -112,9 +112,9 @@ public class CustomerBean
         item.kontaktSMSYN   = trimAndUnescape(data[col++]);
         item.email   = trimAndUnescape(data[col++]);
         item.kontaktAgreeYN  = trimAndUnescape(data[col++]);
-        // Whatever paseLocalDate returns is kept as it is. Only the two dates at the end of the
+        // Whatever parseLocalDate returns is kept as it is. Only the two dates at the end of the
         // record get a fallback.
-        item.kontaktAgreeDate = CobolUtils.paseLocalDate("Kontakt-Agree-Date", data[col++], DateUtils.dateTimeFormatter_yyyyMMdd, CobolUtils.FieldCharakteristic.NULL);
+        item.kontaktAgreeDate = CobolUtils.parseLocalDate("Kontakt-Agree-Date", data[col++], DateUtils.dateTimeFormatter_yyyyMMdd, CobolUtils.FieldCharakteristic.NULL);
         // A column that is not an integer after trimAndUnescape throws NumberFormatException. That
         // exception is unchecked, not the declared TransformationException.
         item.kontaktAgreeGuel = Integer.parseInt(trimAndUnescape(data[col++]));
@@ -126,8 +126,8 @@ public class CustomerBean
         item.ort = trimAndUnescape(data[col++]);
         item.strasse = trimAndUnescape(data[col++]);
 
-        item.anlageDatum = CobolUtils.paseLocalDate("AnlageDat", data[col++], DateUtils.dateTimeFormatter_yyyyMMdd, CobolUtils.FieldCharakteristic.NULL);
-        item.aenderungsTS = DateUtils.asLocalDateTime(CobolUtils.paseDate("AnlageDat", data[col++], DateUtils.createDateFormat_yyyyMMddHHmmssSS(), CobolUtils.FieldCharakteristic.NULL));
+        item.anlageDatum = CobolUtils.parseLocalDate("AnlageDat", data[col++], DateUtils.dateTimeFormatter_yyyyMMdd, CobolUtils.FieldCharakteristic.NULL);
+        item.aenderungsTS = DateUtils.asLocalDateTime(CobolUtils.parseDate("AnlageDat", data[col++], DateUtils.createDateFormat_yyyyMMddHHmmssSS(), CobolUtils.FieldCharakteristic.NULL));
         // missing dates fall back to the epoch start
         if (item.anlageDatum == null) item.anlageDatum = LocalDate.of(1970, 1, 1);
         // This has to run after the anlageDatum fallback, which makes sure a date exists here.

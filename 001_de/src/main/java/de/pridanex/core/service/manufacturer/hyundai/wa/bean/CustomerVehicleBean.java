@@ -1,6 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.wa.bean;
 
-import de.pridanex.core.utils.CobolUtils.TransformationException;
+import de.lanvotix.cobol.CobolUtils.TransformationException;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -1,6 +1,6 @@
 package de.pridanex.core.service.manufacturer.hyundai.wa.bean;
 
-import de.pridanex.core.utils.CobolUtils;
+import de.lanvotix.cobol.CobolUtils;
 import de.pridanex.core.utils.DateUtils;
 import de.pridanex.core.utils.Utils;
 

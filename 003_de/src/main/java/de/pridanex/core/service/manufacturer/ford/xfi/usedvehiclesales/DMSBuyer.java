@@ -4,12 +4,12 @@ import static de.pridanex.core.service.manufacturer.ford.xfi.usedvehiclesales.Da
 import static de.pridanex.core.service.manufacturer.ford.xfi.usedvehiclesales.Datenschutz.ANONYM;
 import static de.pridanex.core.service.manufacturer.ford.xfi.usedvehiclesales.Datenschutz.FREIGABE;
 import static de.pridanex.core.service.manufacturer.ford.xfi.usedvehiclesales.Datenschutz.UNBEKANNT;
-import static de.pridanex.core.utils.CobolUtils.trimAndUnescape;
+import static de.lanvotix.cobol.CobolUtils.trimAndUnescape;
 import static de.pridanex.core.utils.DateUtils.dateTimeFormatter_yyyyMMdd;
 
 import de.pridanex.core.service.manufacturer.ford.xfi.DMSFormatException;
-import de.pridanex.core.utils.CobolUtils.FieldCharakteristic;
-import de.pridanex.core.utils.CobolUtils.TransformationException;
+import de.lanvotix.cobol.CobolUtils.FieldCharakteristic;
+import de.lanvotix.cobol.CobolUtils.TransformationException;
 import de.pridanex.core.utils.Utils;
 import de.bravania.shared.basedata.CustomerType;
 import de.bravania.shared.basedata.Salutation;

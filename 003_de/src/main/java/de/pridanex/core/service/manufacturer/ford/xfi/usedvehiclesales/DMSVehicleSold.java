@@ -1,10 +1,10 @@
 package de.pridanex.core.service.manufacturer.ford.xfi.usedvehiclesales;
 
-import static de.pridanex.core.utils.CobolUtils.trimAndUnescape;
+import static de.lanvotix.cobol.CobolUtils.trimAndUnescape;
 
 import de.pridanex.core.service.manufacturer.ford.xfi.DMSFormatException;
-import de.pridanex.core.utils.CobolUtils.FieldCharakteristic;
-import de.pridanex.core.utils.CobolUtils.TransformationException;
+import de.lanvotix.cobol.CobolUtils.FieldCharakteristic;
+import de.lanvotix.cobol.CobolUtils.TransformationException;
 
 import java.text.MessageFormat;
 

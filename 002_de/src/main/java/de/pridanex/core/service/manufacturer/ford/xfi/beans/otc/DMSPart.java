@@ -1,9 +1,9 @@
 package de.pridanex.core.service.manufacturer.ford.xfi.beans.otc;
 
 import de.pridanex.core.service.manufacturer.ford.xfi.DMSFormatException;
-import de.pridanex.core.utils.CobolUtils;
-import de.pridanex.core.utils.CobolUtils.FieldCharakteristic;
-import de.pridanex.core.utils.CobolUtils.TransformationException;
+import de.lanvotix.cobol.CobolUtils;
+import de.lanvotix.cobol.CobolUtils.FieldCharakteristic;
+import de.lanvotix.cobol.CobolUtils.TransformationException;
 
 import java.text.MessageFormat;
 import java.util.Objects;
