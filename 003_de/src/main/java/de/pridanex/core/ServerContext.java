@@ -1,6 +1,7 @@
 package de.pridanex.core;
 
 import de.pridanex.api.comm.endpoint.ConnectionSession;
+import de.pridanex.core.auth.AuthenticationEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -10,6 +11,8 @@ import de.pridanex.core.cron.CronEngine;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.engine.StateException;
+import de.pridanex.core.httpserver.HTTPServerEngine;
+import de.pridanex.core.httpserver.HTTPServerEngineImpl;
 import de.pridanex.core.license.LicenseEngine;
 import de.pridanex.core.log.LoggerEngine;
 import de.pridanex.core.log.LoggerUtils;
@@ -82,6 +85,8 @@ public class ServerContext {
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
+	private HTTPServerEngine httpServerEngine;
+	private AuthenticationEngine authenticationEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -123,6 +128,7 @@ public class ServerContext {
 			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten (notes/core.md §1)
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
+			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -382,5 +388,13 @@ public class ServerContext {
 
 	public CronEngine getCronEngine() {
 		return cronEngine;
+	}
+
+	public HTTPServerEngine getHttpServerEngine() {
+		return httpServerEngine;
+	}
+
+	public AuthenticationEngine getAuthenticationEngine() {
+		return authenticationEngine;
 	}
 }

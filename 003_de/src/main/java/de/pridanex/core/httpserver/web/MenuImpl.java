@@ -1,0 +1,41 @@
+package de.pridanex.core.httpserver.web;
+
+import de.pridanex.api.http.web.MenuEntry;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Ein Menü des Web-Backends oder einer seiner Einträge.
+ */
+public class MenuImpl implements MenuEntry {
+
+	private final String title;
+
+	private final String page;
+
+	private final List<MenuEntry> entries = new CopyOnWriteArrayList<>();
+
+	/**
+	 * @param page der Name der Seite oder null für ein Menü
+	 */
+	public MenuImpl(String title, String page) {
+		this.title = title;
+		this.page = page;
+	}
+
+	@Override
+	public String getTitle() {
+		return title;
+	}
+
+	@Override
+	public String getPage() {
+		return page;
+	}
+
+	@Override
+	public List<MenuEntry> getEntries() {
+		return entries;
+	}
+}

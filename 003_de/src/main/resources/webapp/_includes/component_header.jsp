@@ -1,0 +1,1 @@
+<%@ page pageEncoding="UTF-8"%><hr class="component"/>
