@@ -64,6 +64,8 @@ import org.apache.hc.core5.http.HttpResponseInterceptor;
 import org.apache.hc.core5.http.ssl.TLS;
 import org.apache.hc.core5.ssl.SSLContexts;
 import org.apache.log4j.Level;
+import org.apache.tomcat.JarScanner;
+import org.apache.tomcat.util.scan.StandardJarScanner;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.jsp.JettyJspServlet;
 import org.eclipse.jetty.security.ConstraintMapping;
@@ -218,6 +220,10 @@ public class HTTPServerEngineImpl extends AbstractServerEngine implements HTTPSe
 		context.setAttribute(ServletContext.TEMPDIR, scratch);
 		context.setClassLoader(new URLClassLoader(new URL[0], getClass().getClassLoader()));
 		context.addServletContainerInitializer(new JettyJasperInitializer());
+		// Die Seiten binden die TLD über ihren Pfad ein; der Klassenpfad wird nicht nach TLDs durchsucht.
+		StandardJarScanner jarScanner = new StandardJarScanner();
+		jarScanner.setScanClassPath(false);
+		context.setAttribute(JarScanner.class.getName(), jarScanner);
 		ServletHolder jsp = new ServletHolder("jsp", JettyJspServlet.class);
 		jsp.setInitOrder(0);
 		jsp.setInitParameter("fork", "false");
