@@ -1,0 +1,142 @@
+package de.pridanex.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.pridanex.api.ShutdownException;
+import de.pridanex.core.config.ConfigurationChangeEntry;
+import de.pridanex.core.engine.EngineException;
+import de.pridanex.core.engine.EngineState;
+import de.pridanex.core.engine.ServerEngine;
+import de.pridanex.core.statics.Environment;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Lock;
+
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * J01 Start und J02 Herunterfahren über den ServerContext, wie Main ihn aufruft. Der Test mit der
+ * geteilten Sperre läuft zuerst, denn jedes Herunterfahren sperrt den LockContext des Prozesses.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ServerContextTest {
+
+	@TempDir
+	Path dir;
+
+	private final List<String> events = new CopyOnWriteArrayList<>();
+
+	private void listen(ServerContext context) {
+		context.addServerContextListener(new ServerContextListener() {
+			@Override
+			public void engineCreated(ServerEngine engine) {
+				engine.addEngineStateListener((e, state) -> events.add(e.getEngineName() + ":" + state));
+			}
+
+			@Override
+			public void serverStarted() {
+				events.add("serverStarted");
+			}
+
+			@Override
+			public void serverShutdownInitiating() {
+				events.add("serverShutdownInitiating");
+			}
+		});
+		context.addLifecycleEngineListener(new LifecycleEngineListener() {
+			@Override
+			public void lifecycleStartFinished() {
+				events.add("lifecycleStartFinished");
+			}
+
+			@Override
+			public void lifecycleShutdownInit() {
+				events.add("lifecycleShutdownInit");
+			}
+
+			@Override
+			public void lifecycleShutdown() {
+				events.add("lifecycleShutdown");
+			}
+		});
+	}
+
+	@Test
+	@Order(1)
+	void startCreatesAndStartsTheEnginesInOrderAndShutdownStopsThemInReverse() throws Exception {
+		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
+		listen(context);
+		assertFalse(context.start(), "kein Neustart nach dem Upgrade");
+
+		assertEquals(List.of("DatabaseEngine:INITIALIZING", "DatabaseEngine:INITIALIZED", "CronEngine:INITIALIZING", "CronEngine:INITIALIZED",
+				"DatabaseEngine:STARTING", "DatabaseEngine:STARTED", "CronEngine:STARTING", "CronEngine:STARTED", "serverStarted",
+				"lifecycleStartFinished"), events);
+		assertTrue(context.getDatabaseEngine().isDatabaseAvailable());
+		assertEquals("9", context.getServerProperties().getProperty(Environment.SERVER_EXECUTION_FLAG));
+		events.clear();
+
+		Lock sharedLock = LockContext.getSharedLock();
+		sharedLock.lock();
+		Thread stopper = new Thread(() -> context.reboot("Test"));
+		stopper.start();
+		Thread.sleep(300);
+		assertEquals(List.of("serverShutdownInitiating", "lifecycleShutdownInit"), events, "wartet auf die geteilte Sperre");
+		sharedLock.unlock();
+		stopper.join(TimeUnit.SECONDS.toMillis(10));
+
+		assertEquals(List.of("serverShutdownInitiating", "lifecycleShutdownInit", "CronEngine:STOPPING", "CronEngine:STOPPED",
+				"DatabaseEngine:STOPPING", "DatabaseEngine:STOPPED", "lifecycleShutdown"), events);
+		assertTrue(context.awaitStop(), "Neustart verlangt");
+		assertThrows(ShutdownException.class, () -> LockContext.getSharedLock().lock());
+		ServerContext next = new ServerContext(dir.toFile());
+		assertEquals("Test", next.getLastShutdownReason());
+		assertEquals("2", next.getServerProperties().getProperty(Environment.SERVER_EXECUTION_FLAG));
+	}
+
+	@Test
+	void failedStartStopsTheEnginesAlreadyCreated() throws Exception {
+		TestRepository.create(dir, true);
+		Files.writeString(dir.resolve("server.xml"), Files.readString(dir.resolve("server.xml")).replaceAll("\"db.port\">\\d+<", "\"db.port\">1<"));
+		ServerContext context = new ServerContext(dir.toFile());
+		listen(context);
+
+		assertThrows(EngineException.class, context::start);
+		assertEquals(EngineState.STOPPED, context.getCronEngine().getEngineState());
+		assertEquals(EngineState.STOPPED, context.getDatabaseEngine().getEngineState());
+		assertFalse(context.awaitStop());
+		assertTrue(new ServerContext(dir.toFile()).getLastShutdownReason().startsWith("Startfehler"));
+	}
+
+	@Test
+	void configChangeIsAppliedOnlyWhenNoListenerRejectsIt() throws Exception {
+		ServerContext context = new ServerContext(TestRepository.create(dir, false).toFile());
+		context.addConfigListener((event, isTest) -> {
+			ConfigurationChangeEntry entry = event.getConfigurationChangeEntry("logger.server.level");
+			if (isTest && entry.hasChanged()) {
+				entry.setTestResult("LAUT".equals(entry.getNewValue().getString()) ? ConfigurationChangeEntry.Result.Error : ConfigurationChangeEntry.Result.Ok);
+			} else if (!isTest) {
+				events.add(entry.getNewValue().getString());
+			}
+		});
+		assertEquals("INFO", context.getServerConfig().getString("logger.server.level"), "Vorgabe aus ServerConfigurationParameter");
+
+		assertTrue(context.changeServerConfig(Map.of("logger.server.level", "LAUT")).hasErrors());
+		assertEquals("INFO", context.getServerConfig().getString("logger.server.level"));
+
+		assertFalse(context.changeServerConfig(Map.of("logger.server.level", "DEBUG")).hasErrors());
+		assertEquals("DEBUG", new ServerContext(dir.toFile()).getServerConfig().getString("logger.server.level"));
+		assertEquals(List.of("DEBUG"), events);
+	}
+}

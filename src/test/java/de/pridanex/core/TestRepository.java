@@ -1,0 +1,37 @@
+package de.pridanex.core;
+
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+/**
+ * Legt für einen Test ein Einstellungsverzeichnis an, dessen server.xml auf die Test-Datenbank aus
+ * PRIDANEX_TEST_DB_* zeigt.
+ */
+public final class TestRepository {
+
+	private TestRepository() {
+	}
+
+	public static Path create(Path dir, boolean withDatabase) throws IOException {
+		Properties p = new Properties();
+		if (withDatabase) {
+			assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
+			p.setProperty("db.enabled", "true");
+			p.setProperty("db.host", System.getenv("PRIDANEX_TEST_DB_HOST"));
+			p.setProperty("db.port", System.getenv("PRIDANEX_TEST_DB_PORT"));
+			p.setProperty("db.user", System.getenv("PRIDANEX_TEST_DB_USER"));
+			p.setProperty("db.pass", System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
+			p.setProperty("db.database", System.getenv("PRIDANEX_TEST_DB_NAME"));
+		}
+		p.setProperty("dms.path", dir.resolve("dms").toString());
+		try (OutputStream out = Files.newOutputStream(dir.resolve("server.xml"))) {
+			p.storeToXML(out, "Test");
+		}
+		return dir;
+	}
+}
