@@ -13,6 +13,12 @@ import de.pridanex.core.engine.EngineException;
 import de.pridanex.core.engine.EngineState;
 import de.pridanex.core.statics.StaticUpgrader;
 import de.bravania.shared.db.DatabaseConfig;
+import de.bravania.shared.db.file.DatabaseFile;
+import de.bravania.shared.db.file.DatabaseFileContext;
+import de.bravania.shared.db.file.DatabaseFileException;
+import de.bravania.shared.db.file.DatabaseFileServer;
+import de.bravania.shared.db.file.metadata.Metadata;
+import de.lanvotix.globals.Interface;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
@@ -104,6 +110,29 @@ class DatabaseEngineTest {
 		try (Session session = engine.openHibernateSession()) {
 			assertEquals("eins", session.get(TestEntity.class, 1).name);
 		}
+	}
+
+	@Test
+	void fileServerStoresFilesWithMetadataAndDeletesThemWhenDue() throws Exception {
+		startEngine(true);
+		DatabaseFileServer fileServer = engine.getFileServer("M999");
+		DatabaseFile file = fileServer.createDatabaseFileBuilder().from("Inhalt".getBytes()).setName("a.txt").setCompanyCode(2).enableCompression()
+				.withMetadata(fileServer.createMetadataBuilder().setDirection(Metadata.Direction.Outgoing).setInterface(Interface.ID0450)
+						.addTag("VTAB").isTraceFile().build())
+				.build();
+
+		DatabaseFile loaded = fileServer.loadFile(file.getId());
+		assertEquals("a.txt", loaded.getName());
+		assertEquals(2, loaded.getCompanyCode());
+		assertEquals(Interface.ID0450, loaded.getMetadata().iface());
+		assertEquals("VTAB", loaded.getMetadata().getTags().get(0).getName());
+		loaded.downloadToFile(dir.resolve("kopie.txt"));
+		assertEquals("Inhalt", java.nio.file.Files.readString(dir.resolve("kopie.txt")));
+		assertTrue(fileServer.getNextGlobalUniqueProcessId() < fileServer.getNextGlobalUniqueProcessId());
+
+		fileServer.markForAutoDelete(java.time.Duration.ofSeconds(-1), file.getId());
+		new DatabaseFileContext(engine).deleteExpiredFiles();
+		assertThrows(DatabaseFileException.class, () -> fileServer.loadFile(file.getId()));
 	}
 
 	@Test

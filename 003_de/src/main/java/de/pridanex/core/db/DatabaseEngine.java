@@ -11,6 +11,9 @@ import de.lanvotix.globals.Interface;
 import de.bravania.shared.db.Database;
 import de.bravania.shared.db.DatabaseConfig;
 import de.bravania.shared.db.DatabaseException;
+import de.bravania.shared.config.ServerConfigurationParameter;
+import de.bravania.shared.db.file.DatabaseFileContext;
+import de.bravania.shared.db.file.DatabaseFileException;
 import de.bravania.shared.db.file.DatabaseFileServer;
 import de.bravania.shared.utils.Sequencer;
 
@@ -62,6 +65,8 @@ public class DatabaseEngine extends AbstractServerEngine implements Database {
 
 	private final Set<Class<?>> annotatedClasses = new LinkedHashSet<>();
 
+	private DatabaseFileContext fileContext;
+
 	public DatabaseEngine(ServerContext serverContext) {
 		this.serverContext = serverContext;
 	}
@@ -110,19 +115,28 @@ public class DatabaseEngine extends AbstractServerEngine implements Database {
 			} catch (SQLException | IOException e) {
 				throw new EngineException("Die Tabellen des Servers konnten nicht angelegt werden", e);
 			}
+			fileContext = new DatabaseFileContext(this, serverContext.getServerConfig().getInteger(ServerConfigurationParameter.DATABASE_FILESERVER_TRACEFILES_KEEP_DAYS));
 			LOG.info("Datenbank {} verbunden ({})", databaseConfiguration.getDriverUrl(), getDatabaseVersion());
 		}
 		setEngineState(EngineState.INITIALIZED);
 	}
 
 	/**
-	 * Plant die Überwachung der Verbindungsplätze ({@link DatabaseConnectionMonitor}) minütlich ein.
+	 * Plant die Überwachung der Verbindungsplätze ({@link DatabaseConnectionMonitor}) minütlich und das
+	 * Löschen abgelaufener Dateien der Dateiablage täglich ein.
 	 */
 	@Override
 	public void startEngine() {
 		setEngineState(EngineState.STARTING);
 		if (isDatabaseAvailable()) {
 			serverContext.getCronEngine().addStaticQuarzJob(new DatabaseConnectionMonitor(this), StaticCronTaskIntervall.MINUTELY);
+			serverContext.getCronEngine().addStaticQuarzJob(context -> {
+				try {
+					LOG.info("{} abgelaufene Dateien der Dateiablage gelöscht", fileContext.deleteExpiredFiles());
+				} catch (DatabaseFileException e) {
+					LOG.error(e.getMessage(), e);
+				}
+			}, StaticCronTaskIntervall.DAILY);
 		}
 		setEngineState(EngineState.STARTED);
 	}
@@ -354,9 +368,13 @@ public class DatabaseEngine extends AbstractServerEngine implements Database {
 		return getFileServer(null);
 	}
 
+	/**
+	 * @param serviceName der Dienst, dem die abgelegten Dateien zugeordnet werden (null für den
+	 *                    Server)
+	 */
 	@Override
 	public DatabaseFileServer getFileServer(String serviceName) {
-		throw new UnsupportedOperationException("Die Dateiablage ist noch nicht verfügbar");
+		return fileContext.getFileServer(serviceName);
 	}
 
 	@Override

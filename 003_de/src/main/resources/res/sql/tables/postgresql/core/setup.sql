@@ -34,3 +34,50 @@ CREATE TABLE IF NOT EXISTS serials (
 	name TEXT PRIMARY KEY,
 	value INTEGER NOT NULL
 );
+
+-- Dateiablage (DatabaseFileContext)
+CREATE TABLE IF NOT EXISTS file_data (
+	id SERIAL PRIMARY KEY,
+	data BYTEA NOT NULL,
+	compressed BOOLEAN NOT NULL,
+	change_time TIMESTAMP NOT NULL DEFAULT now()
+);
+
+CREATE TABLE IF NOT EXISTS file_header (
+	id SERIAL PRIMARY KEY,
+	file_data_id INTEGER NOT NULL REFERENCES file_data (id),
+	service TEXT,
+	name TEXT,
+	media_type TEXT,
+	size BIGINT NOT NULL,
+	company_code INTEGER NOT NULL,
+	create_by INTEGER,
+	create_time TIMESTAMP NOT NULL DEFAULT now(),
+	file_creation_time TIMESTAMP,
+	version_control BOOLEAN NOT NULL,
+	auto_delete_time TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS file_metadata (
+	id SERIAL PRIMARY KEY,
+	file_header_id INTEGER NOT NULL REFERENCES file_header (id) ON DELETE CASCADE,
+	direction TEXT,
+	interface TEXT,
+	brand TEXT,
+	process_id INTEGER,
+	reference TEXT,
+	description TEXT,
+	trace_file BOOLEAN NOT NULL,
+	error_file BOOLEAN NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS file_metadata_tag (
+	id SERIAL PRIMARY KEY,
+	name TEXT NOT NULL UNIQUE
+);
+
+CREATE TABLE IF NOT EXISTS file_metadata_tag_file_metadata (
+	file_metadata_id INTEGER NOT NULL REFERENCES file_metadata (id) ON DELETE CASCADE,
+	file_metadata_tag_id INTEGER NOT NULL REFERENCES file_metadata_tag (id),
+	PRIMARY KEY (file_metadata_id, file_metadata_tag_id)
+);
