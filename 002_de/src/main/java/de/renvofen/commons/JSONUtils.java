@@ -1,5 +1,6 @@
 package de.renvofen.commons;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -329,5 +330,35 @@ public class JSONUtils {
             // The double from getDouble is boxed to Double here.
             return jsonObject.getDouble(parameterName);
         }
+    }
+
+    /**
+     * @return the long value, or null if the parameter is missing or JSON null
+     */
+    public static Long getLongOrNull(JSONObject jsonObject, String parameterName) {
+        return jsonObject.isNull(parameterName) ? null : jsonObject.getLong(parameterName);
+    }
+
+    /**
+     * @return the JSON object, or null if the parameter is missing or JSON null
+     */
+    public static JSONObject getJSONObjectOrNull(JSONObject jsonObject, String parameterName) {
+        return jsonObject.isNull(parameterName) ? null : jsonObject.getJSONObject(parameterName);
+    }
+
+    /**
+     * @return the JSON array, or null if the parameter is missing or JSON null
+     */
+    public static JSONArray getJSONArrayOrNull(JSONObject jsonObject, String parameterName) {
+        return jsonObject.isNull(parameterName) ? null : jsonObject.getJSONArray(parameterName);
+    }
+
+    /**
+     * @return the JSON object of the parameter
+     * @throws JSONException if the parameter is missing, JSON null or no JSON object
+     */
+    public static JSONObject requireJSONObjectNonNull(JSONObject jsonObject, String parameterName) throws JSONException {
+        requireParameterNonNull(jsonObject, parameterName);
+        return jsonObject.getJSONObject(parameterName);
     }
 }

@@ -1,6 +1,8 @@
 package de.pridanex.core;
 
+import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
+import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -78,6 +80,7 @@ public class ServerContext {
 	private volatile boolean stopping;
 	private volatile boolean rebootRequested;
 
+	private ClientEngine clientEngine;
 	private LoggerEngine loggerEngine;
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
@@ -244,6 +247,19 @@ public class ServerContext {
 		LoggerUtils.mdcHelperSetValues(session);
 	}
 
+	/**
+	 * Setzt die MDC-Werte der Anmeldung <code>loginSessionId</code>; ohne sie die der Verbindung.
+	 */
+	public static void MDCHelperSetValues(ConnectionSession session, int loginSessionId) {
+		ClientEngine clientEngine = getSingleInstance().getClientEngine();
+		LoginSession loginSession = clientEngine == null || loginSessionId == 0 ? null : clientEngine.getLoginSession(loginSessionId);
+		if (loginSession == null) {
+			LoggerUtils.mdcHelperSetValues(session);
+		} else {
+			LoggerUtils.mdcHelperSetValues(loginSession);
+		}
+	}
+
 	public ServerSettings getServerProperties() {
 		return serverProperties;
 	}
@@ -366,6 +382,10 @@ public class ServerContext {
 	public Version getServerStarterVersion() {
 		String version = System.getenv(Environment.$ENV_SERVERSTARTER_VERSION);
 		return version == null ? null : Version.parseString(version);
+	}
+
+	public ClientEngine getClientEngine() {
+		return clientEngine;
 	}
 
 	public LoggerEngine getLoggerEngine() {

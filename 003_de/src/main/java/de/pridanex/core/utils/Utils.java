@@ -5,14 +5,33 @@ import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.crypt.CrypterException;
 import de.bravania.shared.utils.Crypter;
 
+import com.sun.jna.platform.win32.Kernel32;
+import com.sun.jna.platform.win32.WinDef;
+
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.JarURLConnection;
+import java.net.URI;
+import java.net.URL;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.CopyOption;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Timer;
@@ -23,6 +42,10 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
+
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry;
+import org.apache.commons.compress.archivers.sevenz.SevenZFile;
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream;
 
 /**
  * Hilfsfunktionen des Servers: Betriebssystem, Prozesse, Timer, Verschlüsselung. Die allgemeinen
@@ -219,6 +242,163 @@ public class Utils extends de.renvofen.commons.Utils {
 			return new String(Crypter.decrypt(encrypted, Environment.ENCRYPTION_PASSWORD), StandardCharsets.UTF_8);
 		} catch (de.bravania.shared.utils.CrypterException e) {
 			throw new CrypterException(e.getMessage(), e);
+		}
+	}
+
+	public enum ListType {
+		FILES_ONLY, DIRECTORIES_ONLY, ALL
+	}
+
+	/**
+	 * Listet die Einträge eines Ressourcenverzeichnisses im Klassenpfad, aus einem Verzeichnis oder
+	 * einem Jar.
+	 *
+	 * @param directory z.B. "/res/dms-files"
+	 * @return die Einträge, leer wenn das Verzeichnis nicht existiert
+	 */
+	public static List<ResourceFile> listResourceDirectory(String directory, ListType type) throws IOException {
+		String dir = directory.startsWith("/") ? directory.substring(1) : directory;
+		dir = dir.endsWith("/") ? dir : dir + "/";
+		URL url = Utils.class.getClassLoader().getResource(dir);
+		List<ResourceFile> result = new ArrayList<>();
+		if (url == null) {
+			return result;
+		}
+		if ("jar".equals(url.getProtocol())) {
+			JarURLConnection connection = (JarURLConnection) url.openConnection();
+			connection.setUseCaches(false);
+			try (JarFile jar = connection.getJarFile()) {
+				for (JarEntry entry : Collections.list(jar.entries())) {
+					String name = entry.getName();
+					if (name.startsWith(dir) && name.length() > dir.length()) {
+						String rest = name.substring(dir.length());
+						boolean isDir = rest.endsWith("/");
+						String simple = isDir ? rest.substring(0, rest.length() - 1) : rest;
+						if (!simple.contains("/") && accepts(type, isDir)) {
+							result.add(new ResourceFile(simple, entry.getLastModifiedTime()));
+						}
+					}
+				}
+			}
+		} else {
+			try (Stream<Path> files = Files.list(Path.of(URI.create(url.toString())))) {
+				for (Path path : files.toList()) {
+					if (accepts(type, Files.isDirectory(path))) {
+						result.add(new ResourceFile(path.getFileName().toString(), Files.getLastModifiedTime(path)));
+					}
+				}
+			}
+		}
+		return result;
+	}
+
+	private static boolean accepts(ListType type, boolean isDirectory) {
+		return type == ListType.ALL || (type == ListType.DIRECTORIES_ONLY) == isDirectory;
+	}
+
+	/**
+	 * @return ein Name für eine Debug-Datei aus den Teilen und dem Zeitpunkt, z.B.
+	 *         "jassy_20240101-120000-123"
+	 */
+	public static String createDebugFilename(String... parts) {
+		return String.join("_", parts) + "_" + DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss-SSS").format(LocalDateTime.now());
+	}
+
+	/**
+	 * @return die Java-Laufzeit, die diesen Server ausführt
+	 */
+	public static Path getPathToJavaExecuteable() {
+		return Path.of(System.getProperty("java.home"), "bin", isWindowsOS() ? "java.exe" : "java");
+	}
+
+	/**
+	 * Der ACUCOBOL-Runtime werden Pfade ohne Leerzeichen übergeben: unter Windows der kurze
+	 * (8.3-)Pfad, sonst der Pfad unverändert.
+	 */
+	public static String getACUSafePath(String path) {
+		if (!isWindowsOS()) {
+			return path;
+		}
+		char[] buffer = new char[WinDef.MAX_PATH];
+		int length = Kernel32.INSTANCE.GetShortPathName(path, buffer, buffer.length);
+		return length > 0 && length < buffer.length ? new String(buffer, 0, length) : path;
+	}
+
+	/**
+	 * Entfernt Leer- und Trennzeichen einer Telefonnummer; ein führendes "+" bleibt erhalten.
+	 *
+	 * @return die Ziffern oder null, wenn keine übrig bleiben
+	 */
+	public static String clearUnformattedPhoneNumber(String phoneNumber) {
+		if (phoneNumber == null) {
+			return null;
+		}
+		String trimmed = phoneNumber.trim();
+		String digits = trimmed.replaceAll("[^0-9]", "");
+		if (digits.isEmpty()) {
+			return null;
+		}
+		return trimmed.startsWith("+") ? "+" + digits : digits;
+	}
+
+	public static void moveFile(Path source, Path target, CopyOption... options) throws IOException {
+		Files.move(source, target, options);
+	}
+
+	/**
+	 * Entpackt ein Zip-Archiv in das Zielverzeichnis; Einträge außerhalb des Ziels werden abgewiesen.
+	 */
+	public static void extractArchive(File archive, File targetDirectory) throws IOException {
+		Path target = targetDirectory.toPath().toAbsolutePath().normalize();
+		try (ZipFile zip = new ZipFile(archive)) {
+			for (ZipEntry entry : Collections.list(zip.entries())) {
+				Path out = safeResolve(target, entry.getName());
+				if (entry.isDirectory()) {
+					Files.createDirectories(out);
+				} else {
+					Files.createDirectories(out.getParent());
+					try (InputStream in = zip.getInputStream(entry)) {
+						Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Entpackt ein 7z-Archiv in das Zielverzeichnis.
+	 */
+	public static void extract7zArchive(Path archive, Path targetDirectory) throws IOException {
+		Path target = targetDirectory.toAbsolutePath().normalize();
+		try (SevenZFile sevenZ = SevenZFile.builder().setPath(archive).get()) {
+			for (SevenZArchiveEntry entry = sevenZ.getNextEntry(); entry != null; entry = sevenZ.getNextEntry()) {
+				Path out = safeResolve(target, entry.getName());
+				if (entry.isDirectory()) {
+					Files.createDirectories(out);
+				} else {
+					Files.createDirectories(out.getParent());
+					try (InputStream in = sevenZ.getInputStream(entry)) {
+						Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+					}
+				}
+			}
+		}
+	}
+
+	private static Path safeResolve(Path target, String name) throws IOException {
+		Path out = target.resolve(name).normalize();
+		if (!out.startsWith(target)) {
+			throw new IOException("Der Archiveintrag " + name + " liegt außerhalb des Zielverzeichnisses");
+		}
+		return out;
+	}
+
+	/**
+	 * Schreibt <code>source</code> bzip2-komprimiert nach <code>target</code>.
+	 */
+	public static void compressFileAsBzip2(File source, File target) throws IOException {
+		try (OutputStream out = new BZip2CompressorOutputStream(Files.newOutputStream(target.toPath()))) {
+			Files.copy(source.toPath(), out);
 		}
 	}
 }
