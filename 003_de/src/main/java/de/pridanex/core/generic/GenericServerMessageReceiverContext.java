@@ -65,6 +65,13 @@ public class GenericServerMessageReceiverContext implements SimpleLineProtocolHa
     return fireGenericServerMessage(request, clientSession, loginSession, null, null, connection);
   }
 
+  /**
+   * Routes a request sent by a client session (or, with null sessions, by the server itself).
+   */
+  public GenericResponse fireGenericServerMessage(ClientSession clientSession, LoginSession loginSession, GenericRequest genericRequest) throws GenericException, ServiceException {
+    return fireGenericServerMessage(genericRequest, clientSession, loginSession, null, null, null);
+  }
+
   private GenericResponse fireGenericServerMessage(GenericRequest genericRequest, ClientSession clientSession, LoginSession loginSession, SocketAddress remoteAddress, User user, ConnectionSession connection) throws GenericException, ServiceException {
 
     String destination = genericRequest.getDestination().toLowerCase();
