@@ -19,6 +19,7 @@ import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
 import de.pridanex.core.statics.SystemEnvironment;
+import de.renvofen.jgeneric.JGenericServer;
 import de.lanvotix.environment.SystemType;
 import de.lanvotix.globals.Version;
 import de.bravania.shared.config.Configuration;
@@ -80,6 +81,8 @@ public class ServerContext {
 	private volatile boolean stopping;
 	private volatile boolean rebootRequested;
 
+	private final JGenericServer jGenericServer = new JGenericServer();
+
 	private ClientEngine clientEngine;
 	private LoggerEngine loggerEngine;
 	private DatabaseEngine databaseEngine;
@@ -123,7 +126,9 @@ public class ServerContext {
 		serverProperties.setDate(Environment.SERVER_START_TIME, new java.util.Date());
 		LOG.info("PridaNex {} (Build {}) startet in {}", ServerConstants.VERSION, BUILD, repositoryDir);
 		try {
-			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten (notes/core.md §1)
+			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten: Logger, DMS, Datenbank, Lizenz, Cron,
+			// HTTP, Central, Mail, Spooler, Status, Socket, Authentifizierung, Clients, Plugins, Dienste.
+			// Jede Engine wird hier eingereiht, sobald sie im Build ist.
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
 
@@ -382,6 +387,13 @@ public class ServerContext {
 	public Version getServerStarterVersion() {
 		String version = System.getenv(Environment.$ENV_SERVERSTARTER_VERSION);
 		return version == null ? null : Version.parseString(version);
+	}
+
+	/**
+	 * @return die Verteilung der jGeneric-Aufrufe der Clients an die angemeldeten Dienste
+	 */
+	public JGenericServer getjGenericServer() {
+		return jGenericServer;
 	}
 
 	public ClientEngine getClientEngine() {
