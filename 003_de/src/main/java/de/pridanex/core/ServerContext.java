@@ -1,7 +1,9 @@
 package de.pridanex.core;
 
+import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.core.auth.AuthenticationEngine;
+import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -20,6 +22,7 @@ import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
 import de.pridanex.core.statics.SystemEnvironment;
+import de.renvofen.jgeneric.JGenericServer;
 import de.lanvotix.environment.SystemType;
 import de.lanvotix.globals.Version;
 import de.bravania.shared.config.Configuration;
@@ -81,6 +84,9 @@ public class ServerContext {
 	private volatile boolean stopping;
 	private volatile boolean rebootRequested;
 
+	private final JGenericServer jGenericServer = new JGenericServer();
+
+	private ClientEngine clientEngine;
 	private LoggerEngine loggerEngine;
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
@@ -125,7 +131,9 @@ public class ServerContext {
 		serverProperties.setDate(Environment.SERVER_START_TIME, new java.util.Date());
 		LOG.info("PridaNex {} (Build {}) startet in {}", ServerConstants.VERSION, BUILD, repositoryDir);
 		try {
-			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten (notes/core.md §1)
+			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten: Logger, DMS, Datenbank, Lizenz, Cron,
+			// HTTP, Central, Mail, Spooler, Status, Socket, Authentifizierung, Clients, Plugins, Dienste.
+			// Jede Engine wird hier eingereiht, sobald sie im Build ist.
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
@@ -250,6 +258,19 @@ public class ServerContext {
 		LoggerUtils.mdcHelperSetValues(session);
 	}
 
+	/**
+	 * Setzt die MDC-Werte der Anmeldung <code>loginSessionId</code>; ohne sie die der Verbindung.
+	 */
+	public static void MDCHelperSetValues(ConnectionSession session, int loginSessionId) {
+		ClientEngine clientEngine = getSingleInstance().getClientEngine();
+		LoginSession loginSession = clientEngine == null || loginSessionId == 0 ? null : clientEngine.getLoginSession(loginSessionId);
+		if (loginSession == null) {
+			LoggerUtils.mdcHelperSetValues(session);
+		} else {
+			LoggerUtils.mdcHelperSetValues(loginSession);
+		}
+	}
+
 	public ServerSettings getServerProperties() {
 		return serverProperties;
 	}
@@ -372,6 +393,17 @@ public class ServerContext {
 	public Version getServerStarterVersion() {
 		String version = System.getenv(Environment.$ENV_SERVERSTARTER_VERSION);
 		return version == null ? null : Version.parseString(version);
+	}
+
+	/**
+	 * @return die Verteilung der jGeneric-Aufrufe der Clients an die angemeldeten Dienste
+	 */
+	public JGenericServer getjGenericServer() {
+		return jGenericServer;
+	}
+
+	public ClientEngine getClientEngine() {
+		return clientEngine;
 	}
 
 	public LoggerEngine getLoggerEngine() {
