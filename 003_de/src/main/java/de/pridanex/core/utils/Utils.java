@@ -1,5 +1,6 @@
 package de.pridanex.core.utils;
 
+import de.pridanex.api.utils.FileDigest;
 import de.pridanex.core.statics.Environment;
 import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.crypt.CrypterException;
@@ -13,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.JarURLConnection;
+import java.net.URLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.net.InetAddress;
@@ -23,6 +25,8 @@ import java.nio.file.Files;
 import java.nio.file.CopyOption;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -33,6 +37,7 @@ import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.Comparator;
+import java.util.HexFormat;
 import java.util.Locale;
 import java.util.Timer;
 import java.util.concurrent.Callable;
@@ -400,5 +405,55 @@ public class Utils extends de.renvofen.commons.Utils {
 		try (OutputStream out = new BZip2CompressorOutputStream(Files.newOutputStream(target.toPath()))) {
 			Files.copy(source.toPath(), out);
 		}
+	}
+
+	/**
+	 * Erhält den Fortschritt eines Downloads in seinem Intervall.
+	 */
+	public abstract static class DownloadMonitor {
+
+		/**
+		 * @param averageDownloadSpeed Bytes pro Sekunde
+		 * @param eta                  verbleibende Sekunden, -1 wenn unbekannt
+		 */
+		public abstract void updateProgress(long size, long downloadedBytes, int averageDownloadSpeed, int eta);
+
+		/**
+		 * @return der Abstand der Meldungen in Millisekunden
+		 */
+		public abstract long getUpdateSpeedIntervall();
+	}
+
+	/**
+	 * Lädt den Inhalt der Verbindung in die Datei und berechnet dabei die MD5-Prüfsumme.
+	 *
+	 * @param monitor erhält den Fortschritt, null für keinen
+	 */
+	public static FileDigest downloadFile(URLConnection connection, File file, DownloadMonitor monitor) throws IOException {
+		MessageDigest md5;
+		try {
+			md5 = MessageDigest.getInstance("MD5");
+		} catch (NoSuchAlgorithmException e) {
+			throw new IOException(e);
+		}
+		long size = connection.getContentLengthLong();
+		long start = System.currentTimeMillis();
+		long lastReport = start;
+		long downloaded = 0;
+		byte[] buffer = new byte[65536];
+		try (InputStream in = connection.getInputStream(); OutputStream out = Files.newOutputStream(file.toPath())) {
+			for (int read; (read = in.read(buffer)) != -1;) {
+				out.write(buffer, 0, read);
+				md5.update(buffer, 0, read);
+				downloaded += read;
+				long now = System.currentTimeMillis();
+				if (monitor != null && now - lastReport >= monitor.getUpdateSpeedIntervall()) {
+					int speed = (int) (downloaded * 1000 / Math.max(1, now - start));
+					monitor.updateProgress(size, downloaded, speed, size > 0 && speed > 0 ? (int) ((size - downloaded) / speed) : -1);
+					lastReport = now;
+				}
+			}
+		}
+		return new FileDigest(downloaded, HexFormat.of().formatHex(md5.digest()));
 	}
 }
