@@ -48,10 +48,6 @@ public class LocalConfig {
 		this.synchronous = synchronous;
 	}
 
-	public File getFile() {
-		return file;
-	}
-
 	public String getProperty(String key) {
 		return properties.getProperty(key);
 	}

@@ -233,6 +233,11 @@ public class ServerContext {
 			listener.configChange(test, true);
 		}
 		if (test.hasErrors()) {
+			for (ConfigurationChangeEntry entry : test.getConfigurationChangeEntries()) {
+				if (entry.getTestResult() == ConfigurationChangeEntry.Result.Error) {
+					LOG.warn("Die Änderung von {} wurde abgelehnt: {}", entry.getKey(), entry.getTestMessage());
+				}
+			}
 			return test;
 		}
 		ConfigurationChangeEvent change = new ConfigurationChangeEvent(serverConfig, newValues);

@@ -36,10 +36,6 @@ public class ConfigurationChangeEntry {
 		return new SingleValue(newValue);
 	}
 
-	public SingleValue getOldValue() {
-		return new SingleValue(oldValue);
-	}
-
 	/**
 	 * Ein Fehler bleibt bestehen, auch wenn ein weiterer Listener den Wert als Ok meldet.
 	 */

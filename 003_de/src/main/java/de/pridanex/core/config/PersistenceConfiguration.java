@@ -35,10 +35,6 @@ public class PersistenceConfiguration extends AbstractCombinedConfig {
 		}
 	}
 
-	public File getFile() {
-		return file;
-	}
-
 	@Override
 	protected synchronized String getValue(String key) {
 		return properties.getProperty(key);

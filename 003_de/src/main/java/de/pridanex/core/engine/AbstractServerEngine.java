@@ -55,11 +55,6 @@ public abstract class AbstractServerEngine implements ServerEngine {
 		}
 	}
 
-	@Override
-	public void removeEngineStateListener(EngineStateListener listener) {
-		engineStateListeners.remove(listener);
-	}
-
 	public boolean isInitializing() {
 		return currentEngineState == EngineState.INITIALIZING;
 	}

@@ -29,6 +29,4 @@ public interface ServerEngine {
 	EngineState getEngineState();
 
 	void addEngineStateListener(EngineStateListener listener);
-
-	void removeEngineStateListener(EngineStateListener listener);
 }
