@@ -301,7 +301,7 @@ public class LoggerEngineImpl extends AbstractServerEngine implements LoggerEngi
         LogEntry logEvent = null;
         // Each entry is removed from the queue as it is added to the batch, so one run drains
         // every entry queued so far.
-        while( (logEvent = logs.poll()) != null){
+        while( (logEvent = pollLog()) != null){
           // The setter order must match the placeholders. origin is the literal 1, so the first
           // placeholder is log_timestamp and the last is mdc.
           int col = 1;
@@ -331,6 +331,15 @@ public class LoggerEngineImpl extends AbstractServerEngine implements LoggerEngi
       e.printStackTrace();
     }
     
+  }
+
+  /**
+   * Takes the oldest entry under logLock, the lock the sink appends under.
+   */
+  private LogEntry pollLog() {
+    synchronized (logLock) {
+      return logs.poll();
+    }
   }
 
   private class LoggerConfigurationImpl implements LoggerConfiguration {
