@@ -13,6 +13,7 @@ import de.pridanex.core.engine.StateException;
 import de.pridanex.core.license.LicenseEngine;
 import de.pridanex.core.log.LoggerEngine;
 import de.pridanex.core.log.LoggerUtils;
+import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
@@ -82,6 +83,7 @@ public class ServerContext {
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
+	private ScriptRunner scriptRunner;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -141,6 +143,9 @@ public class ServerContext {
 			stop("Startfehler: " + e.getMessage(), false);
 			throw e;
 		}
+		// 10. Anstehende Skripte laufen, sobald der Start beendet ist
+		scriptRunner = new ScriptRunner(this);
+		addLifecycleEngineListener(scriptRunner);
 		serverContextListeners.forEach(ServerContextListener::serverStarted);
 		lifecycleEngineListeners.forEach(LifecycleEngineListener::lifecycleStartFinished);
 		serverProperties.setInteger(Environment.SERVER_EXECUTION_FLAG, Environment.SERVER_EXECUTION_FLAG$RUNNING);
@@ -382,5 +387,9 @@ public class ServerContext {
 
 	public CronEngine getCronEngine() {
 		return cronEngine;
+	}
+
+	public ScriptRunner getScriptRunner() {
+		return scriptRunner;
 	}
 }
