@@ -34,3 +34,29 @@ CREATE TABLE IF NOT EXISTS serials (
 	name TEXT PRIMARY KEY,
 	value INTEGER NOT NULL
 );
+
+-- Journal der DMS-Ereignisse (Core::Events, DmsEventJournal): jede Anfrage, auch abgewiesene
+CREATE TABLE IF NOT EXISTS dms_event_log (
+	id BIGSERIAL PRIMARY KEY,
+	event_id UUID,
+	event_method TEXT,
+	schema_version INTEGER,
+	company_code INTEGER,
+	occurred_at TIMESTAMP,
+	program TEXT,
+	employee_id INTEGER,
+	host TEXT,
+	peer_address TEXT,
+	received_at TIMESTAMPTZ NOT NULL,
+	payload JSONB NOT NULL,
+	original_request TEXT NOT NULL,
+	rejection_reason TEXT
+);
+
+-- Je Firma und Event-ID wird ein Ereignis nur einmal verarbeitet
+CREATE TABLE IF NOT EXISTS dms_event_processing (
+	company_code INTEGER NOT NULL,
+	event_id UUID NOT NULL,
+	journal_id BIGINT NOT NULL REFERENCES dms_event_log (id),
+	PRIMARY KEY (company_code, event_id)
+);
