@@ -40,6 +40,17 @@ public class Version implements Comparable<Version>, Serializable {
 		this.revision = revision;
 	}
 
+	/**
+	 * @param phase alpha, beta, rc oder null (Release)
+	 */
+	public Version(int major, int minor, int revision, String phase, int phaselevel) {
+		this(major, minor, revision);
+		if (phase != null) {
+			this.phaseInt = java.util.Arrays.asList(PHASES).indexOf(phase.toLowerCase());
+		}
+		this.phaselevel = phaselevel;
+	}
+
 	public Version(Version other) {
 		this.major = other.major;
 		this.minor = other.minor;

@@ -208,6 +208,63 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * Größe und Prüfsummen (MD5, SHA-512, Whirlpool; hexadezimal), die eine heruntergeladene Datei
+	 * haben muss.
+	 */
+	public static class FileDigest {
+
+		private final long size;
+		private final String md5;
+		private final String sha512;
+		private final String whirlpool;
+
+		public FileDigest(long size, String md5, String sha512, String whirlpool) {
+			this.size = size;
+			this.md5 = md5;
+			this.sha512 = sha512;
+			this.whirlpool = whirlpool;
+		}
+	}
+
+	/**
+	 * Lädt eine Datei herunter und prüft ihre Größe und Prüfsummen; stimmt eine nicht, wird die Datei
+	 * gelöscht.
+	 *
+	 * @throws IOException beim Download oder wenn die Datei nicht die erwartete ist
+	 */
+	public static void downloadFileWithDigest(FileDigest expected, java.net.URLConnection connection, File target) throws IOException {
+		java.security.MessageDigest md5;
+		java.security.MessageDigest sha512;
+		try {
+			md5 = java.security.MessageDigest.getInstance("MD5");
+			sha512 = java.security.MessageDigest.getInstance("SHA-512");
+		} catch (java.security.NoSuchAlgorithmException e) {
+			throw new IOException(e);
+		}
+		org.bouncycastle.crypto.digests.WhirlpoolDigest whirlpool = new org.bouncycastle.crypto.digests.WhirlpoolDigest();
+		long size = 0;
+		try (java.io.InputStream in = connection.getInputStream(); java.io.OutputStream out = Files.newOutputStream(target.toPath())) {
+			byte[] buf = new byte[8192];
+			int len;
+			while ((len = in.read(buf)) != -1) {
+				out.write(buf, 0, len);
+				md5.update(buf, 0, len);
+				sha512.update(buf, 0, len);
+				whirlpool.update(buf, 0, len);
+				size += len;
+			}
+		}
+		byte[] whirlpoolHash = new byte[whirlpool.getDigestSize()];
+		whirlpool.doFinal(whirlpoolHash, 0);
+		java.util.HexFormat hex = java.util.HexFormat.of();
+		if (size != expected.size || !hex.formatHex(md5.digest()).equalsIgnoreCase(expected.md5)
+				|| !hex.formatHex(sha512.digest()).equalsIgnoreCase(expected.sha512) || !hex.formatHex(whirlpoolHash).equalsIgnoreCase(expected.whirlpool)) {
+			Files.deleteIfExists(target.toPath());
+			throw new IOException("Die heruntergeladene Datei " + target.getName() + " hat nicht die erwartete Größe oder Prüfsumme");
+		}
+	}
+
+	/**
 	 * Verschlüsselt einen Text mit dem Server-Schlüssel; Ergebnis Base64.
 	 */
 	public static String standardEncryptionBase64(String text) {

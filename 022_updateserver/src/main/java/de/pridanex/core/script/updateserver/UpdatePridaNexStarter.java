@@ -1,10 +1,10 @@
 package de.pridanex.core.script.updateserver;
 
-import de.pridanex.api.plugin.Version;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.script.Script;
 import de.pridanex.core.utils.Utils;
 import de.pridanex.shared.logger.Logger;
+import de.lanvotix.globals.Version;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class UpdatePridaNexStarter implements Script {
 		/**
 		 * Prüfen ob Update-Bedarf ist
 		 */
-		Version localStarterVersion = Version.parseString(serverContext.getServerStarterVersion());
+		Version localStarterVersion = serverContext.getServerStarterVersion();
 		Version externStarterVersion = Version.parseString(currentPridaNexStarterVersion);
 		
 		// Equal or newer versions end here, so a second run after a finished upgrade changes
@@ -67,7 +67,7 @@ public class UpdatePridaNexStarter implements Script {
 		/**
 		 * Den Pfad ermitteln.
 		 */
-		File basePath = serverContext.getBasePath();
+		File basePath = serverContext.getBaseDir();
 		// Checked before anything is written, because every file below is created relative to this
 		// path.
 		if (basePath == null)
