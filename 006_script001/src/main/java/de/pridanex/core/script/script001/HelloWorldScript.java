@@ -19,10 +19,10 @@ public class HelloWorldScript implements ExecutionScript {
         DMSEngine dmsEngine = serverContext.getDmsEngine();
         StringBuilder buf = new StringBuilder();
         buf.append("Skript wurde erfolgreich ausgeführt").append("\n");
-        buf.append("Kunde:").append(dmsEngine.getDmsDAO().getDmsKunde()).append("\n");
+        buf.append("Kunde:").append(dmsEngine.getDmsProxy().getDmsKunde()).append("\n");
         buf.append("KDNR:");
         // Concatenating with "" turns the number into text.
-        buf.append(dmsEngine.getDmsDAO().getDmsKdnr()+"").append("\n");
+        buf.append(dmsEngine.getDmsProxy().getDmsKdnr()+"").append("\n");
         buf.append("DMS-Version:");
         buf.append(serverContext.getSystemInformation().getDmsVersion().toString()).append("\n");
         buf.append("PridaNex-Version:").append(ServerConstants.VERSION.toString()).append("\n");

@@ -6,6 +6,7 @@ import de.pridanex.api.cobol.CobolRuntimeException;
 import de.pridanex.api.cobol.CobolString;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.dms.DMSRuntimeException;
 import de.pridanex.core.engine.EngineException;
 import de.pridanex.core.script.ExecutionScript;
 import de.pridanex.core.script.ScriptException;
@@ -42,8 +43,8 @@ public class GetMietwagenformulare implements ExecutionScript{
 		int kdnr = -1;
 		try {
 			// If this fails, kdnr stays -1 and the header reports customer-number="-1".
-			kdnr = serverContext.getDmsContext().getDmsKdnr();
-		} catch (EngineException e1) {
+			kdnr = serverContext.getDmsEngine().getDmsProxy().getDmsKdnr();
+		} catch (EngineException | DMSRuntimeException e1) {
 			//Ignorieren und -1 zurückgeben
 		}
 		
@@ -62,7 +63,7 @@ public class GetMietwagenformulare implements ExecutionScript{
 			resultBuffer.append("<result customer-number=\"" + kdnr + "\">").append("\r\n");
 			
 			//beigelegte COB-Datei in Tempverzeichnis kopieren
-			cobFile = File.createTempFile("script",".cob", serverContext.getDmsContext().getDmsBasePath());
+			cobFile = File.createTempFile("script",".cob", serverContext.getDmsEngine().getDmsBasePath());
 			// The finally block normally deletes the copy. This is a fallback for the case where
 			// that delete is never reached.
 			cobFile.deleteOnExit();
@@ -88,13 +89,13 @@ public class GetMietwagenformulare implements ExecutionScript{
 			if(!cobolRuntime.isRunning()) throw new ScriptException("Die CobolRuntime läuft nicht");
 			
 			//Firmen auf Mandant holen, für alle Firmen die Mietwagenformulare auslesen
-			List<Firma> firmen = serverContext.getDmsContext().getFirmen();
+			List<Firma> firmen = serverContext.getDmsEngine().getFirmen();
 			for(Firma firma : firmen){
 				resultBuffer.append("\t<entry firma=\"").append(firma.getFirmenNr()).append("\">").append("\r\n");
 				try{
 					// This name, the firm number plus ".txt" in the DMS tmp path, is where the
 					// result is expected. It is checked at 97, right after the call.
-					cobolResultFile = new File(serverContext.getDmsContext().getDmsTmpPath(),firma.getFirmenNr()+ ".txt");
+					cobolResultFile = new File(serverContext.getDmsEngine().getDmsTmpPath(),firma.getFirmenNr()+ ".txt");
 					
 					CobolParameter params = new CobolParameter(new String[] {"firma"});
 					params.setParameter("firma", new CobolString(1, firma.getFirmenNr() + ""));

@@ -21,7 +21,7 @@ public class CheckForFibuUse implements ExecutionScript {
 		for (int i = 0; i < 10; i++) {
 			// Probes 000bufr7.dat through 009bufr7.dat; the fixed "00" prefix gives three digits
 			// only because i stays below 10.
-			File bu = new File(serverContext.getDmsContext().getDmsDatenPath(), "00"+i+"bufr7.dat");
+			File bu = new File(serverContext.getDmsEngine().getDmsDatenPath(), "00"+i+"bufr7.dat");
 			if (bu.exists())
 				buFounds.add(bu);
 		}

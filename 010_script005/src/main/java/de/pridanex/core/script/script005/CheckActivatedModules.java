@@ -2,7 +2,7 @@ package de.pridanex.core.script.script005;
 
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.ServerContext;
-import de.pridanex.core.dms.DMSDAO;
+import de.pridanex.core.dms.DMSProxy;
 import de.pridanex.core.script.ExecutionScript;
 import de.pridanex.core.script.ScriptException;
 import de.pridanex.core.script.ScriptExecutionResult;
@@ -27,7 +27,7 @@ public class CheckActivatedModules implements ExecutionScript {
 
         // A module counts as activated if any company has it enabled
         for (Firma firma : serverContext.getDmsEngine().getFirmen()) {
-            DMSDAO dmsdao = serverContext.getDmsEngine().getDmsDAO();
+            DMSProxy dmsdao = serverContext.getDmsEngine().getDmsProxy();
             // Flags are only set, never cleared, so company order does not change the result.
             if (dmsdao.isModuleEnabled(firma.getFirmenNr(), 8)) {
                 zeiterfassung = true;

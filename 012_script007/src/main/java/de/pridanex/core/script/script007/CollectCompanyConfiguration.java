@@ -79,21 +79,21 @@ public class CollectCompanyConfiguration implements ExecutionScript {
             try {
                 // A failed query stores the error text under the same key, so the other keys and
                 // companies are still collected.
-                companyConfiguration.put("hersteller", serverContext.getDmsEngine().getDmsDAO().getHersteller(firma.getFirmenNr()));
+                companyConfiguration.put("hersteller", serverContext.getDmsEngine().getDmsProxy().getHersteller(firma.getFirmenNr()));
             } catch (Exception e) {
                 companyConfiguration.put("hersteller", "Fehler bei der Abfrage: " + e.getLocalizedMessage());
             }
             
             // Parameter abfragen
             try {
-                companyConfiguration.put("parameter", serverContext.getDmsEngine().getDmsDAO().getParameter(firma.getFirmenNr()));
+                companyConfiguration.put("parameter", serverContext.getDmsEngine().getDmsProxy().getParameter(firma.getFirmenNr()));
             } catch (Exception e) {
                 companyConfiguration.put("parameter", "Fehler bei der Abfrage: " + e.getLocalizedMessage());
             }
             
             // Module abfragen
             try {
-                companyConfiguration.put("module", serverContext.getDmsEngine().getDmsDAO().getModules(firma.getFirmenNr()));
+                companyConfiguration.put("module", serverContext.getDmsEngine().getDmsProxy().getModules(firma.getFirmenNr()));
             } catch (Exception e) {
                 companyConfiguration.put("module", "Fehler bei der Abfrage: " + e.getLocalizedMessage());
             }            

@@ -58,7 +58,7 @@ public class ClearCobolFileAdre implements ExecutionScript {
     }
 
     private void fixDuplicateIDs(ServerContext context) throws ScriptException {
-        GenericRequest req = new GenericRequest("core");
+        GenericRequest req = new GenericRequest("core", "fixDuplicateIDs");
         req.setDestination("local");
         req.setMethod("fixDuplicateIDs");
 
