@@ -18,6 +18,7 @@ import de.pridanex.core.httpserver.HTTPServerEngineImpl;
 import de.pridanex.core.license.LicenseEngine;
 import de.pridanex.core.log.LoggerEngine;
 import de.pridanex.core.log.LoggerUtils;
+import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
@@ -93,6 +94,7 @@ public class ServerContext {
 	private CronEngine cronEngine;
 	private HTTPServerEngine httpServerEngine;
 	private AuthenticationEngine authenticationEngine;
+	private ScriptRunner scriptRunner;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -155,6 +157,9 @@ public class ServerContext {
 			stop("Startfehler: " + e.getMessage(), false);
 			throw e;
 		}
+		// 10. Anstehende Skripte laufen, sobald der Start beendet ist
+		scriptRunner = new ScriptRunner(this);
+		addLifecycleEngineListener(scriptRunner);
 		serverContextListeners.forEach(ServerContextListener::serverStarted);
 		lifecycleEngineListeners.forEach(LifecycleEngineListener::lifecycleStartFinished);
 		serverProperties.setInteger(Environment.SERVER_EXECUTION_FLAG, Environment.SERVER_EXECUTION_FLAG$RUNNING);
@@ -433,5 +438,9 @@ public class ServerContext {
 
 	public AuthenticationEngine getAuthenticationEngine() {
 		return authenticationEngine;
+	}
+
+	public ScriptRunner getScriptRunner() {
+		return scriptRunner;
 	}
 }
