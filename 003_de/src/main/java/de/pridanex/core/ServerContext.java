@@ -7,12 +7,15 @@ import de.pridanex.core.config.ConfigurationChangeException;
 import de.pridanex.core.config.ConfigurationListener;
 import de.pridanex.core.config.PersistenceConfiguration;
 import de.pridanex.core.cron.CronEngine;
+import de.pridanex.core.diagnostics.OutOfMemoryRestartReporter;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.engine.StateException;
 import de.pridanex.core.license.LicenseEngine;
 import de.pridanex.core.log.LoggerEngine;
 import de.pridanex.core.log.LoggerUtils;
+import de.pridanex.core.mail.MailEngine;
+import de.pridanex.core.mail.MailEngineImpl;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
@@ -82,6 +85,7 @@ public class ServerContext {
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
+	private MailEngine mailEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -123,6 +127,7 @@ public class ServerContext {
 			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten (notes/core.md §1)
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
+			mailEngine = createEngine(new MailEngineImpl(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -136,6 +141,7 @@ public class ServerContext {
 			for (ServerEngine engine : List.copyOf(engines)) {
 				engine.startEngineDelayed();
 			}
+			OutOfMemoryRestartReporter.register(this);
 		} catch (RuntimeException | StateException e) {
 			LOG.error("Der Start ist fehlgeschlagen: {}", e.getMessage(), e);
 			stop("Startfehler: " + e.getMessage(), false);
@@ -382,5 +388,9 @@ public class ServerContext {
 
 	public CronEngine getCronEngine() {
 		return cronEngine;
+	}
+
+	public MailEngine getMailEngine() {
+		return mailEngine;
 	}
 }

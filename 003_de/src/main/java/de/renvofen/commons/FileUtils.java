@@ -38,9 +38,10 @@ public final class FileUtils {
 	}
 
 	/**
-	 * Löscht eine Datei oder ein Verzeichnis mit seinem Inhalt.
+	 * Löscht eine Datei oder ein Verzeichnis mit seinem Inhalt; was sich nicht löschen lässt, bleibt
+	 * stehen (der Aufrufer prüft das).
 	 */
-	public static void delete(File file) throws IOException {
+	public static void delete(File file) {
 		delete(file, true);
 	}
 
@@ -48,7 +49,7 @@ public final class FileUtils {
 	 * Löscht den Inhalt eines Verzeichnisses und, wenn <code>deleteSelf</code> gesetzt ist, das
 	 * Verzeichnis selbst; eine Datei wird immer gelöscht.
 	 */
-	public static void delete(File file, boolean deleteSelf) throws IOException {
+	public static void delete(File file, boolean deleteSelf) {
 		if (file.isDirectory()) {
 			File[] children = file.listFiles();
 			if (children != null) {
@@ -57,10 +58,10 @@ public final class FileUtils {
 				}
 			}
 			if (deleteSelf) {
-				Files.deleteIfExists(file.toPath());
+				file.delete();
 			}
 		} else {
-			Files.deleteIfExists(file.toPath());
+			file.delete();
 		}
 	}
 
