@@ -62,6 +62,13 @@ public class DateUtils {
 		return value == null ? null : asLocalDateTime(value.toInstant());
 	}
 
+	/**
+	 * @param epochSeconds Sekunden seit 1970 (z.B. die Änderungszeit einer SFTP-Datei)
+	 */
+	public static LocalDateTime asLocalDateTime(int epochSeconds) {
+		return asLocalDateTime(Instant.ofEpochSecond(epochSeconds));
+	}
+
 	public static LocalDate asLocalDate(Date value) {
 		if (value == null) {
 			return null;

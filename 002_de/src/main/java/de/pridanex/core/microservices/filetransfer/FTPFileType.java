@@ -5,7 +5,7 @@ package de.pridanex.core.microservices.filetransfer;
  * 
  *
  */
-enum FTPFileType{
+public enum FTPFileType{
 	ASCII,
 	BINARY
 }

@@ -16,17 +16,20 @@ import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.microservices.AbstractMicroservice;
 import de.renvofen.commons.Utils;
 import de.bravania.shared.communication.generic.GenericException;
-import de.bravania.shared.communication.generic.GenericServletResponse;
+import de.lanvotix.generic.GenericServletResponse;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
@@ -472,6 +475,89 @@ public class FileTransferService extends AbstractMicroservice{
 				session.disconnect();
 			}
 		}
+	}
+	
+	
+	
+	
+	/**
+	 * <p>
+	 * Lädt die Dateien des entfernten Verzeichnisses, deren Name den Filter (regulärer Ausdruck)
+	 * enthält, über SFTP in den DMS-Pfad und löscht sie auf Wunsch danach auf der Gegenstelle.
+	 * </p>
+	 * @param parameter
+	 * @return die geladenen Dateien
+	 * @throws FileTransferException bei fehlenden Angaben oder einem anderen Protokoll als SFTP
+	 * @throws IOException bei Fehlern in der Übertragung
+	 */
+	public List<DownloadedFile> simpleFileDownload(SimpleFileDownloadParameter parameter) throws FileTransferException, IOException {
+		
+		String host = parameter.getHost();
+		int port = parameter.getPort();
+		String remotePath = parameter.getRemotePath();
+		Pattern filter = parameter.getFilter() != null ? Pattern.compile( parameter.getFilter() ) : null;
+		
+		if( parameter.getProtocol() != Protocol.SFTP )throw new FileTransferException("Der Download wird nur über SFTP unterstützt");
+		if( host == null || "".equals(host) )throw new FileTransferException("Es wurde kein Host angegeben");
+		if( parameter.getUsername() == null || "".equals(parameter.getUsername()) )throw new FileTransferException("Es wurde kein Benutzer angegeben");
+		if( parameter.getPassword() == null || "".equals(parameter.getPassword()) )throw new FileTransferException("Es wurde kein Passwort angegeben");
+		
+		if( port == 0 )port = 22;
+		if( remotePath == null || "".equals(remotePath) )remotePath = ".";
+		if( remotePath.contains("../") || remotePath.contains("/..") || "..".equals( remotePath ) ){
+			throw new FileTransferException( "Keine '..' Pfade erlaubt" );
+		}
+		Path localPath = this.dmsEngine.getBasePath();
+		
+		LoggerUtils.info( logger, "SFTP-Download aus {0} von Host: {1} (port: {2}) nach {3}, Filter: {4}", remotePath, host, port, localPath, parameter.getFilter() );
+		
+		List<DownloadedFile> downloadedFiles = new ArrayList<>();
+		Session session = null;
+		ChannelSftp channelSftp = null;
+		try{
+			session = connectSFTP(host, parameter.getUsername(), parameter.getPassword(), port);
+			session.setTimeout( DATA_TIMEOUT );
+			channelSftp = (ChannelSftp) session.openChannel("sftp");
+			channelSftp.connect();
+			
+			try{
+				channelSftp.cd( remotePath );
+			}catch( SftpException e ){
+				throw new FileTransferException("Der angegebene Quell-Pfad '" + remotePath + "' existiert nicht oder ist kein Verzeichnis", e);
+			}
+			
+			for( Object o : channelSftp.ls(".") ){
+				ChannelSftp.LsEntry entry = (ChannelSftp.LsEntry) o;
+				if( ! entry.getAttrs().isReg() || ( filter != null && ! filter.matcher( entry.getFilename() ).find() ) ){
+					continue;
+				}
+				Path localFile = localPath.resolve( entry.getFilename() );
+				try( OutputStream out = Files.newOutputStream( localFile ) ){
+					channelSftp.get( entry.getFilename(), out );
+				}
+				downloadedFiles.add( new DownloadedFile( localFile ) );
+				logger.trace("Download von " + entry.getFilename() + " nach " + localFile + " abgeschlossen");
+				
+				if( parameter.isDelete() ){
+					channelSftp.rm( entry.getFilename() );
+				}
+			}
+			
+			logger.info("Download abgeschlossen: " + downloadedFiles.size() + " Datei(en)");
+			
+		}catch (JSchException e) {
+			throw new IOException("Fehler während der Kommunikation mit dem remote host", e);
+		}catch (SftpException e) {
+			throw new IOException("Fehler während des Downloads", e);
+		}finally{
+			if( channelSftp != null ){
+				channelSftp.disconnect();
+			}
+			if( session != null ){
+				session.disconnect();
+			}
+		}
+		return downloadedFiles;
 	}
 	
 	

@@ -9,7 +9,7 @@ package de.pridanex.core.microservices.filetransfer;
  * 
  *
  */
-enum OverrideMode{
+public enum OverrideMode{
 	
 	/** Überschreibe die Remote-Datei */
 	OVERRIDE,

@@ -7,7 +7,7 @@ package de.pridanex.core.microservices.filetransfer;
  * 
  *
  */
-enum Protocol{
+public enum Protocol{
 	
 	FTP,
 	SFTP

@@ -1,0 +1,176 @@
+package de.pridanex.core.microservices.filetransfer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.pridanex.core.ServerContext;
+import de.pridanex.core.dms.DMSEngine;
+import de.pridanex.core.generic.DefaultGenericServletRequest;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * J54: Core::FileTransfer/simpleFileUpload über FTP und SFTP an Server auf 127.0.0.1 und der
+ * SFTP-Download, den die Kia-IRIS-Anbindung aufruft.
+ */
+class FileTransferServiceTest {
+
+	@TempDir
+	Path dir;
+
+	private Path dms;
+	private FileTransferService service;
+	private FtpServer ftp;
+	private SshServer sftp;
+
+	@BeforeEach
+	void createService() throws Exception {
+		dms = Files.createDirectories(dir.resolve("dms"));
+		Files.createDirectories(dir.resolve("repository"));
+		ServerContext context = new ServerContext(dir.resolve("repository").toFile()) {
+			private DMSEngine dmsEngine;
+
+			@Override
+			public synchronized DMSEngine getDmsEngine() {
+				if (dmsEngine == null) {
+					getServerConfig().setString("dms.path", dms.toString());
+					dmsEngine = new DMSEngine(this);
+				}
+				return dmsEngine;
+			}
+		};
+		service = new FileTransferService(context);
+	}
+
+	@AfterEach
+	void stopServers() {
+		if (ftp != null) {
+			ftp.stop();
+		}
+		if (sftp != null) {
+			try {
+				sftp.stop(true);
+			} catch (Exception e) {
+				// beim Beenden egal
+			}
+		}
+	}
+
+	private int startFtp(Path home) throws Exception {
+		FtpServerFactory factory = new FtpServerFactory();
+		ListenerFactory listener = new ListenerFactory();
+		listener.setServerAddress("127.0.0.1");
+		listener.setPort(0);
+		factory.addListener("default", listener.createListener());
+		BaseUser user = new BaseUser();
+		user.setName("cargate");
+		user.setPassword("geheim");
+		user.setHomeDirectory(home.toString());
+		user.setAuthorities(List.of(new WritePermission()));
+		factory.getUserManager().save(user);
+		ftp = factory.createServer();
+		ftp.start();
+		return factory.getListener("default").getPort();
+	}
+
+	private int startSftp(Path root) throws Exception {
+		sftp = SshServer.setUpDefaultServer();
+		sftp.setHost("127.0.0.1");
+		sftp.setPort(0);
+		sftp.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(dir.resolve("hostkey.ser")));
+		sftp.setPasswordAuthenticator((user, password, session) -> "kia".equals(user) && "geheim".equals(password));
+		sftp.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+		sftp.setFileSystemFactory(new VirtualFileSystemFactory(root));
+		sftp.start();
+		return sftp.getPort();
+	}
+
+	private static JSONObject upload(String protocol, int port, String password, String localFile) {
+		return new JSONObject().put("protocol", protocol).put("host", "127.0.0.1").put("port", port)
+				.put("username", "FTP".equals(protocol) ? "cargate" : "kia").put("password", password)
+				.put("remote-path", "in").put("ftp-filetype", "BINARY").put("ftp-passive-mode", true)
+				.put("files", new JSONArray().put(new JSONObject().put("local-file", localFile).put("remote-name", "12345.csv")));
+	}
+
+	private void call(JSONObject params) throws GenericException {
+		service.genericServletRequest("simpleFileUpload",
+				new DefaultGenericServletRequest(GenericRequest.build("Core::FileTransfer", "simpleFileUpload", params), null, null, null, null, null));
+	}
+
+	@Test
+	void simpleFileUploadOverFtpAndSftp() throws Exception {
+		Files.writeString(Files.createDirectories(dms.resolve("export")).resolve("bestand.csv"), "FIN;Modell\nKNA123;Ceed\n");
+		Path ftpHome = Files.createDirectories(dir.resolve("ftp").resolve("in")).getParent();
+		Path sftpRoot = Files.createDirectories(dir.resolve("sftp").resolve("in")).getParent();
+
+		call(upload("FTP", startFtp(ftpHome), "geheim", "dms://export/bestand.csv"));
+		call(upload("SFTP", startSftp(sftpRoot), "geheim", "dms://export/bestand.csv"));
+
+		assertEquals("FIN;Modell\nKNA123;Ceed\n", Files.readString(ftpHome.resolve("in/12345.csv")));
+		assertEquals("FIN;Modell\nKNA123;Ceed\n", Files.readString(sftpRoot.resolve("in/12345.csv")));
+		assertTrue(Files.exists(dms.resolve("export/bestand.csv")));
+	}
+
+	@Test
+	void uploadOfAMissingFileOrWithAWrongPasswordFails() throws Exception {
+		Path ftpHome = Files.createDirectories(dir.resolve("ftp").resolve("in")).getParent();
+		int port = startFtp(ftpHome);
+		Files.writeString(dms.resolve("da.csv"), "x");
+
+		GenericException missing = assertThrows(GenericException.class, () -> call(upload("FTP", port, "geheim", "dms://fehlt.csv")));
+		assertTrue(missing.getMessage().contains("fehlt.csv"), missing.getMessage());
+		GenericException login = assertThrows(GenericException.class, () -> call(upload("FTP", port, "falsch", "dms://da.csv")));
+		assertTrue(login.getMessage().contains("Login fehlgeschlagen"), login.getMessage());
+		assertFalse(Files.exists(ftpHome.resolve("in/12345.csv")));
+	}
+
+	@Test
+	void sftpDownloadFetchesTheFilteredFilesIntoTheDmsPathAndDeletesThem() throws Exception {
+		Path export = Files.createDirectories(dir.resolve("sftp/iris/export"));
+		Files.writeString(export.resolve("orderReply_D2_123_20260301_1015_4711.xml"), "<orderReply/>");
+		Files.writeString(export.resolve("readme.txt"), "kein Lieferschein");
+		Files.createDirectories(export.resolve("backup"));
+		SimpleFileDownloadParameter params = new SimpleFileDownloadParameter();
+		params.setProtocol(Protocol.SFTP);
+		params.setHost("127.0.0.1");
+		params.setPort(startSftp(dir.resolve("sftp")));
+		params.setUsername("kia");
+		params.setPassword("geheim");
+		params.setRemotePath("/iris/export");
+		params.setFilter("orderReply_.*xml$");
+		params.setDelete(true);
+
+		List<DownloadedFile> files = service.simpleFileDownload(params);
+
+		assertEquals(List.of(dms.resolve("orderReply_D2_123_20260301_1015_4711.xml")), files.stream().map(DownloadedFile::getPath).toList());
+		assertEquals("<orderReply/>", Files.readString(files.get(0).getPath()));
+		assertFalse(Files.exists(export.resolve("orderReply_D2_123_20260301_1015_4711.xml")));
+		assertTrue(Files.exists(export.resolve("readme.txt")));
+
+		params.setRemotePath("/iris/fehlt");
+		FileTransferException e = assertThrows(FileTransferException.class, () -> service.simpleFileDownload(params));
+		assertTrue(e.getMessage().contains("/iris/fehlt"), e.getMessage());
+	}
+}
