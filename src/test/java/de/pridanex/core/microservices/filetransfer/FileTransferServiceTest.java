@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.dms.DMSEngine;
-import de.pridanex.core.generic.DefaultGenericServletRequest;
+import de.pridanex.api.client.ClientSession;
+import de.pridanex.api.client.LoginSession;
+import de.pridanex.core.generic.GenericServletParameter;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
@@ -115,8 +117,28 @@ class FileTransferServiceTest {
 	}
 
 	private void call(JSONObject params) throws GenericException {
-		service.genericServletRequest("simpleFileUpload",
-				new DefaultGenericServletRequest(GenericRequest.build("Core::FileTransfer", "simpleFileUpload", params), null, null, null, null, null));
+		GenericRequest request = GenericRequest.build("Core::FileTransfer", "simpleFileUpload", params);
+		service.genericServletRequest(request.getMethod(), new GenericServletParameter() {
+			@Override
+			public JSONObject getRequestParameter() {
+				return request.getParams();
+			}
+
+			@Override
+			public ClientSession getClientSession() {
+				return null;
+			}
+
+			@Override
+			public LoginSession getLoginSession() {
+				return null;
+			}
+
+			@Override
+			public GenericRequest getGenericRequest() {
+				return request;
+			}
+		});
 	}
 
 	@Test
