@@ -1,0 +1,1 @@
+SELECT * FROM print_job WHERE active ORDER BY id
