@@ -31,8 +31,8 @@ import java.util.stream.Stream;
 public class Utils extends de.renvofen.commons.Utils {
 
 	public static final int OS_OTHER = 0;
-	public static final int OS_WINDOWS = 1;
-	public static final int OS_LINUX = 2;
+	public static final int OS_WINDOWS = 2;
+	public static final int OS_LINUX = 1;
 	public static final int OS_MAC = 3;
 
 	private static final Timer GLOBAL_TIMER = new Timer("Global-Timer", true);
