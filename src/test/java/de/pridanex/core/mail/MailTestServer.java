@@ -38,6 +38,7 @@ public class MailTestServer extends ServerContext {
 		config.setString(ServerConfigurationParameter.MAIL_SMTP_HOST, "127.0.0.1");
 		config.setInteger(ServerConfigurationParameter.MAIL_SMTP_PORT, smtpPort);
 		config.setString(ServerConfigurationParameter.MAIL_SMTP_DEFAULT_SENDER, "pridanex@dealer.example");
+		config.setBoolean(ServerConfigurationParameter.MAIL_SMTP_ACCEPT_ALIASES, true);
 		config.setStringArray(ServerConfigurationParameter.CUSTOMER_MAILADDRESS, new String[] { "customer@dealer.example" });
 		databaseEngine = new DatabaseEngine(this);
 		databaseEngine.initEngine();
