@@ -10,6 +10,7 @@ import de.pridanex.core.config.ConfigurationChangeException;
 import de.pridanex.core.config.ConfigurationListener;
 import de.pridanex.core.config.PersistenceConfiguration;
 import de.pridanex.core.cron.CronEngine;
+import de.pridanex.core.diagnostics.OutOfMemoryRestartReporter;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.engine.StateException;
@@ -19,6 +20,8 @@ import de.pridanex.core.license.LicenseEngine;
 import de.pridanex.core.log.LoggerEngine;
 import de.pridanex.core.log.LoggerUtils;
 import de.pridanex.core.script.ScriptRunner;
+import de.pridanex.core.mail.MailEngine;
+import de.pridanex.core.mail.MailEngineImpl;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
@@ -95,6 +98,7 @@ public class ServerContext {
 	private HTTPServerEngine httpServerEngine;
 	private AuthenticationEngine authenticationEngine;
 	private ScriptRunner scriptRunner;
+	private MailEngine mailEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -139,6 +143,7 @@ public class ServerContext {
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
+			mailEngine = createEngine(new MailEngineImpl(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -152,6 +157,7 @@ public class ServerContext {
 			for (ServerEngine engine : List.copyOf(engines)) {
 				engine.startEngineDelayed();
 			}
+			OutOfMemoryRestartReporter.register(this);
 		} catch (RuntimeException | StateException e) {
 			LOG.error("Der Start ist fehlgeschlagen: {}", e.getMessage(), e);
 			stop("Startfehler: " + e.getMessage(), false);
@@ -442,5 +448,9 @@ public class ServerContext {
 
 	public ScriptRunner getScriptRunner() {
 		return scriptRunner;
+	}
+
+	public MailEngine getMailEngine() {
+		return mailEngine;
 	}
 }

@@ -36,14 +36,10 @@ class ScriptRunnerTest {
 	Path dir;
 
 	/**
-	 * Legt ein Einstellungsverzeichnis ohne Datenbank an.
+	 * Legt ein Einstellungsverzeichnis mit der Testdatenbank an.
 	 */
 	static Path repository(Path dir) throws IOException {
-		Properties p = new Properties();
-		p.setProperty("dms.path", dir.resolve("dms").toString());
-		try (OutputStream out = Files.newOutputStream(dir.resolve("server.xml"))) {
-			p.storeToXML(out, "Test");
-		}
+		de.pridanex.core.TestRepository.create(dir, true);
 		Files.createDirectories(dir.resolve(ScriptRunner.SCRIPT_DIR));
 		return dir;
 	}
