@@ -13,6 +13,7 @@ import de.pridanex.core.engine.StateException;
 import de.pridanex.core.license.LicenseEngine;
 import de.pridanex.core.log.LoggerEngine;
 import de.pridanex.core.log.LoggerUtils;
+import de.pridanex.core.spool.ServerSpoolerEngine;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
@@ -82,6 +83,7 @@ public class ServerContext {
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
+	private ServerSpoolerEngine spoolerEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -123,6 +125,7 @@ public class ServerContext {
 			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten (notes/core.md §1)
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
+			spoolerEngine = createEngine(new ServerSpoolerEngine(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -382,5 +385,9 @@ public class ServerContext {
 
 	public CronEngine getCronEngine() {
 		return cronEngine;
+	}
+
+	public ServerSpoolerEngine getSpoolerEngine() {
+		return spoolerEngine;
 	}
 }

@@ -12,20 +12,20 @@ import de.pridanex.core.generic.GenericServlet;
 import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.plugin.PluginInformation;
 import de.pridanex.core.service.individual.i100.HelloWorldService;
-import de.pridanex.core.service.individual.i101.ServiceEntry;
-import de.pridanex.core.service.individual.i102.DavidExportService;
-import de.pridanex.core.service.individual.i103.HelpdeskSyncService;
-import de.pridanex.core.service.manufacturer.dotzilla.CarGateService;
-import de.pridanex.core.service.manufacturer.ford.FordService;
-import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
-import de.pridanex.core.service.manufacturer.jlr.JLRService;
-import de.pridanex.core.service.manufacturer.psa.PSAService;
-import de.pridanex.core.service.manufacturer.snapon.SnaponService;
-import de.pridanex.core.service.manufacturer.toyota.ToyotaService;
-import de.pridanex.core.service.manufacturer.triumphadler.TriumphadlerService;
+// import de.pridanex.core.service.individual.i101.ServiceEntry;
+// import de.pridanex.core.service.individual.i102.DavidExportService;
+// import de.pridanex.core.service.individual.i103.HelpdeskSyncService;
+// import de.pridanex.core.service.manufacturer.dotzilla.CarGateService;
+// import de.pridanex.core.service.manufacturer.ford.FordService;
+// import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
+// import de.pridanex.core.service.manufacturer.jlr.JLRService;
+// import de.pridanex.core.service.manufacturer.psa.PSAService;
+// import de.pridanex.core.service.manufacturer.snapon.SnaponService;
+// import de.pridanex.core.service.manufacturer.toyota.ToyotaService;
+// import de.pridanex.core.service.manufacturer.triumphadler.TriumphadlerService;
 import de.pridanex.core.service.old.ServerServiceInformationOld;
 import de.pridanex.core.service.old.ServerServiceOld;
-import de.pridanex.core.service.old.boerse.TransferService;
+// import de.pridanex.core.service.old.boerse.TransferService;
 import de.pridanex.core.statics.Environment;
 import de.renvofen.commons.JSONUtils;
 import de.renvofen.commons.Utils;
@@ -75,23 +75,25 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
     private static final String PARAM_SERVICES_PROPERTIES = "services-properties";
     
     static {
-        knownOldServices.add( TransferService.class );
-        knownServices.add( ServiceEntry.class );
-        knownServices.add( DavidExportService.class );
-        knownServices.add( PSAService.class );
-        knownServices.add( JLRService.class );
-        knownServices.add( de.pridanex.core.service.manufacturer.ag.ServiceEntry.class );
-        knownServices.add( de.pridanex.core.service.manufacturer.fca.ServiceEntry.class );
-        knownServices.add( CarGateService.class );
-        knownServices.add( SnaponService.class );
+        // An entry whose class is missing or does not compile yet stays commented out until it does
+        // (README, "Files left out of the build"). PSA, JLR and CarGate are dynamic services.
+        // knownOldServices.add( TransferService.class );
+        // knownServices.add( ServiceEntry.class );
+        // knownServices.add( DavidExportService.class );
+        // knownDynamicServices.put( "M006", PSAService.class );
+        // knownDynamicServices.put( "M017", JLRService.class );
+        // knownServices.add( de.pridanex.core.service.manufacturer.ag.ServiceEntry.class );
+        // knownServices.add( de.pridanex.core.service.manufacturer.fca.ServiceEntry.class );
+        // knownDynamicServices.put( "M102", CarGateService.class );
+        // knownServices.add( SnaponService.class );
         
         knownDynamicServices.put( "I100", HelloWorldService.class );
-        knownDynamicServices.put( "I103", HelpdeskSyncService.class );
+        // knownDynamicServices.put( "I103", HelpdeskSyncService.class );
         
-        knownDynamicServices.put( "M044", ToyotaService.class );
-        knownDynamicServices.put( "M015", HyundaiService.class );
-        knownDynamicServices.put( "M012", FordService.class );
-        knownDynamicServices.put( "M105", TriumphadlerService.class );
+        // knownDynamicServices.put( "M044", ToyotaService.class );
+        // knownDynamicServices.put( "M015", HyundaiService.class );
+        // knownDynamicServices.put( "M012", FordService.class );
+        // knownDynamicServices.put( "M105", TriumphadlerService.class );
     }
     
     private ServerContext serverContext;

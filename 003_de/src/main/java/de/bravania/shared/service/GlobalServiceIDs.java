@@ -86,14 +86,16 @@ public final class GlobalServiceIDs {
     public static final String GLOBAL_SERVICE_IDS_I105_NAME = "Easy-Car-Sales Fahrzeugexport [individual]";
 
     static {
-        // Only IDs put here can be looked up. HashMap.get returns null for any ID left out, so
-        // declaring a constant pair does not make it resolvable on its own. If an ID is put twice,
-        // the last name wins.
+        // Every declared ID is put here. If an ID is put twice, the last name wins.
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M006, GLOBAL_SERVICE_IDS_M006_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M011, GLOBAL_SERVICE_IDS_M011_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M012, GLOBAL_SERVICE_IDS_M012_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M015, GLOBAL_SERVICE_IDS_M015_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M017, GLOBAL_SERVICE_IDS_M017_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M019, GLOBAL_SERVICE_IDS_M019_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M035, GLOBAL_SERVICE_IDS_M035_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M039, GLOBAL_SERVICE_IDS_M039_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M041, GLOBAL_SERVICE_IDS_M041_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M044, GLOBAL_SERVICE_IDS_M044_NAME);
 
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M101, GLOBAL_SERVICE_IDS_M101_NAME);
@@ -101,6 +103,15 @@ public final class GlobalServiceIDs {
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M103, GLOBAL_SERVICE_IDS_M103_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M104, GLOBAL_SERVICE_IDS_M104_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M105, GLOBAL_SERVICE_IDS_M105_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M106, GLOBAL_SERVICE_IDS_M106_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M107, GLOBAL_SERVICE_IDS_M107_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M108, GLOBAL_SERVICE_IDS_M108_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M109, GLOBAL_SERVICE_IDS_M109_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M110, GLOBAL_SERVICE_IDS_M110_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M111, GLOBAL_SERVICE_IDS_M111_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M112, GLOBAL_SERVICE_IDS_M112_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M113, GLOBAL_SERVICE_IDS_M113_NAME);
+        ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_M114, GLOBAL_SERVICE_IDS_M114_NAME);
 
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_I100, GLOBAL_SERVICE_IDS_I100_NAME);
         ServiceIDToNameMap.put(GLOBAL_SERVICE_IDS_I102, GLOBAL_SERVICE_IDS_I102_NAME);

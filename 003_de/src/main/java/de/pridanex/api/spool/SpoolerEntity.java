@@ -1,6 +1,7 @@
 package de.pridanex.api.spool;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Ein Eintrag der Warteschlange eines {@link Spooler}s.
@@ -8,4 +9,9 @@ import java.io.Serializable;
 public interface SpoolerEntity {
 
 	Serializable getData();
+
+	/**
+	 * @return wann der Eintrag in die Warteschlange kam
+	 */
+	Date getEnqueueDate();
 }
