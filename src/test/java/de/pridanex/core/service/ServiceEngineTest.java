@@ -1,0 +1,121 @@
+package de.pridanex.core.service;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import de.pridanex.core.ServerContext;
+import de.pridanex.core.service.individual.i100.HelloWorldService;
+import de.lanvotix.ErrorCode;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
+
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import org.json.JSONObject;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * J43: Dienste werden über das generische Ziel "Core::Service" des laufenden Servers gestartet,
+ * umkonfiguriert und gestoppt; ihr Zustand liegt unter "services-properties" in der Datenbank.
+ */
+class ServiceEngineTest {
+
+	@TempDir
+	Path dir;
+
+	/**
+	 * Legt die Einstellungen auf die Test-Datenbank an und entfernt dort gespeicherte Dienst-Zustände
+	 * früherer Läufe.
+	 */
+	@BeforeEach
+	void repository() throws Exception {
+		assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
+		Properties p = new Properties();
+		p.setProperty("db.enabled", "true");
+		p.setProperty("db.host", System.getenv("PRIDANEX_TEST_DB_HOST"));
+		p.setProperty("db.port", System.getenv("PRIDANEX_TEST_DB_PORT"));
+		p.setProperty("db.user", System.getenv("PRIDANEX_TEST_DB_USER"));
+		p.setProperty("db.pass", System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
+		p.setProperty("db.database", System.getenv("PRIDANEX_TEST_DB_NAME"));
+		p.setProperty("dms.path", dir.resolve("dms").toString());
+		try (OutputStream out = Files.newOutputStream(dir.resolve("server.xml"))) {
+			p.storeToXML(out, "Test");
+		}
+		String url = "jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":" + System.getenv("PRIDANEX_TEST_DB_PORT") + "/"
+				+ System.getenv("PRIDANEX_TEST_DB_NAME");
+		try (Connection c = DriverManager.getConnection(url, System.getenv("PRIDANEX_TEST_DB_USER"), System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
+				Statement s = c.createStatement()) {
+			s.execute("DELETE FROM properties WHERE key = 'services-properties'");
+		} catch (SQLException e) {
+			// Die Tabelle entsteht erst mit dem ersten Start
+		}
+	}
+
+	private ServerContext startServer() throws Exception {
+		ServerContext context = new ServerContext(dir.toFile());
+		context.start();
+		return context;
+	}
+
+	private static JSONObject coreService(ServerContext context, String method, JSONObject params) throws Exception {
+		return context.getGenericMessageReceiverContext().handleGenericMessageReceived(GenericRequest.build("Core::Service", method, params)).getResponse();
+	}
+
+	private static JSONObject storedProperties(ServerContext context, String serviceId) {
+		return new JSONObject(context.getDatabaseConfig().getString("services-properties")).getJSONObject(serviceId);
+	}
+
+	@Test
+	void aServiceIsStartedReconfiguredAndStoppedByItsIdAndStartsWithTheServerWhileEnabled() throws Exception {
+		ServerContext context = startServer();
+		assertNull(context.getServiceEngine().getDynamicService(HelloWorldService.class), "I100 ist nicht eingeschaltet");
+		assertFalse(storedProperties(context, "I100").getBoolean("enabled"));
+
+		JSONObject started = coreService(context, "startService", new JSONObject().put("serviceId", "I100"));
+		assertTrue(started.getBoolean("running"));
+		assertTrue(storedProperties(context, "I100").getBoolean("enabled"));
+		HelloWorldService service = context.getServiceEngine().getDynamicService(HelloWorldService.class);
+		assertNotNull(service);
+
+		JSONObject reconfigured = coreService(context, "setParameter", new JSONObject().put("serviceId", "I100").put("greeting", "Hallo Welt"));
+		assertTrue(reconfigured.getBoolean("running"));
+		assertEquals("Hallo Welt", service.getConfiguration().getString("greeting"));
+		context.shutdown("Test");
+
+		context = startServer();
+		service = context.getServiceEngine().getDynamicService(HelloWorldService.class);
+		assertNotNull(service, "eingeschaltete Dienste starten mit dem Server");
+		assertEquals("Hallo Welt", service.getConfiguration().getString("greeting"));
+
+		JSONObject stopped = coreService(context, "stopService", new JSONObject().put("serviceId", "I100"));
+		assertFalse(stopped.getBoolean("running"));
+		assertNull(context.getServiceEngine().getDynamicService(HelloWorldService.class));
+		assertFalse(storedProperties(context, "I100").getBoolean("enabled"));
+		context.shutdown("Test");
+	}
+
+	@Test
+	void anUnknownOrMissingServiceIdIsRefused() throws Exception {
+		ServerContext context = startServer();
+		GenericException unknown = assertThrows(GenericException.class,
+				() -> coreService(context, "getCurrentParameter", new JSONObject().put("serviceId", "X999")));
+		assertEquals("Der gesuchte Service X999 wurde nicht gefunden", unknown.getMessage());
+		GenericException missing = assertThrows(GenericException.class, () -> coreService(context, "startService", new JSONObject()));
+		assertEquals(ErrorCode.PARAMETER_MISSING, missing.getErrorCode());
+		context.shutdown("Test");
+	}
+}
