@@ -75,25 +75,33 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
     private static final String PARAM_SERVICES_PROPERTIES = "services-properties";
     
     static {
-        // An entry whose class is missing or does not compile yet stays commented out until it does
-        // (README, "Files left out of the build"). PSA, JLR and CarGate are dynamic services.
+        // A registration whose class is missing or does not compile yet stays commented out until it
+        // does (README). PSA, JLR and CarGate extend AbstractDynamicService, so they are dynamic
+        // services; FiatService (M011) is the compatibility service fca.ServiceEntry.
         // knownOldServices.add( TransferService.class );
         // knownServices.add( ServiceEntry.class );
         // knownServices.add( DavidExportService.class );
-        // knownDynamicServices.put( "M006", PSAService.class );
-        // knownDynamicServices.put( "M017", JLRService.class );
         // knownServices.add( de.pridanex.core.service.manufacturer.ag.ServiceEntry.class );
-        // knownServices.add( de.pridanex.core.service.manufacturer.fca.ServiceEntry.class );
-        // knownDynamicServices.put( "M102", CarGateService.class );
+        // knownServices.add( de.pridanex.core.service.manufacturer.fca.FiatService.class );
         // knownServices.add( SnaponService.class );
         
         knownDynamicServices.put( "I100", HelloWorldService.class );
         // knownDynamicServices.put( "I103", HelpdeskSyncService.class );
+        // knownDynamicServices.put( "I104", de.pridanex.core.service.individual.i104.HartmannDailyVINExport.class );
+        // knownDynamicServices.put( "I105", de.pridanex.core.service.individual.i105.EasyCarSalesExportService.class );
         
         // knownDynamicServices.put( "M044", ToyotaService.class );
         // knownDynamicServices.put( "M015", HyundaiService.class );
         // knownDynamicServices.put( "M012", FordService.class );
         // knownDynamicServices.put( "M105", TriumphadlerService.class );
+        // knownDynamicServices.put( "M006", PSAService.class );
+        // knownDynamicServices.put( "M017", JLRService.class );
+        // knownDynamicServices.put( "M102", CarGateService.class );
+        // knownDynamicServices.put( "M019", de.pridanex.core.service.manufacturer.kia.KiaService.class );
+        // knownDynamicServices.put( "M039", de.pridanex.core.service.manufacturer.subaru.SubaruService.class );
+        // knownDynamicServices.put( "M041", de.pridanex.core.service.manufacturer.volvo.VolvoService.class );
+        // knownDynamicServices.put( "M110", de.pridanex.core.service.manufacturer.jassy.JassyService.class );
+        // knownDynamicServices.put( "M111", de.pridanex.core.service.thirdparty.zeitmechanik.ZeitmechanikService.class );
     }
     
     private ServerContext serverContext;
