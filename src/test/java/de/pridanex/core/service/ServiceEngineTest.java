@@ -118,4 +118,20 @@ class ServiceEngineTest {
 		assertEquals(ErrorCode.PARAMETER_MISSING, missing.getErrorCode());
 		context.shutdown("Test");
 	}
+
+	@Test
+	void settingsOfAnOldServiceConfigAreMigratedOnce() throws Exception {
+		Path config = dir.resolve("services").resolve("I100").resolve("service.config");
+		Files.createDirectories(config.getParent());
+		Files.writeString(config, "enabled=true\ndebugging=true\nlogger.level=WARN\ngreeting=Moin\n");
+
+		ServerContext context = startServer();
+		HelloWorldService service = context.getServiceEngine().getDynamicService(HelloWorldService.class);
+		assertNotNull(service, "die alte Einstellung enabled startet den Dienst");
+		assertTrue(service.isDebuggingEnabled());
+		assertEquals("WARN", storedProperties(context, "I100").getString("logLevel"));
+		assertEquals("Moin", service.getConfiguration().getString("greeting"));
+		assertTrue(service.getConfiguration().isNull("enabled"), "übernommene Schlüssel werden entfernt");
+		context.shutdown("Test");
+	}
 }
