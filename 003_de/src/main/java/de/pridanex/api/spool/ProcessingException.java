@@ -22,7 +22,7 @@ public class ProcessingException extends Exception {
 	}
 
 	/**
-	 * @param retry true, wenn der Eintrag später erneut verarbeitet werden soll
+	 * @param retry true bei einem vorübergehenden Problem (z.B. der Verbindung); der Eintrag bleibt in jedem Fall in der Warteschlange
 	 */
 	public ProcessingException(String message, Throwable cause, boolean retry) {
 		super(message, cause);
