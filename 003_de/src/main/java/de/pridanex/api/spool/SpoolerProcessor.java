@@ -1,15 +1,15 @@
 package de.pridanex.api.spool;
 
 /**
- * Verarbeitet die Einträge eines {@link Spooler}s nacheinander.
+ * Verarbeitet die Einträge eines {@link Spooler}s nacheinander. Ein Durchlauf über die anstehenden
+ * Einträge beginnt mit {@link #startProcess()} und endet mit {@link #finishProcess()}.
  */
 public interface SpoolerProcessor {
 
 	/**
-	 * Wird vor jedem Lauf über die Warteschlange aufgerufen.
+	 * Bereitet einen Durchlauf vor (z.B. eine Verbindung aufbauen).
 	 *
-	 * @throws ProcessingException wenn der Lauf nicht beginnen kann; die Einträge bleiben dann in der
-	 *                             Warteschlange
+	 * @throws ProcessingException wenn der Durchlauf nicht möglich ist; die Einträge bleiben stehen
 	 */
 	void startProcess() throws ProcessingException;
 
@@ -19,8 +19,5 @@ public interface SpoolerProcessor {
 	 */
 	void process(SpoolerEntity entity) throws ProcessingException;
 
-	/**
-	 * Wird nach jedem Lauf aufgerufen, dessen {@link #startProcess()} gelang.
-	 */
 	void finishProcess();
 }
