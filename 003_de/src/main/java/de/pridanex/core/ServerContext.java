@@ -22,6 +22,7 @@ import de.pridanex.core.log.LoggerUtils;
 import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.mail.MailEngine;
 import de.pridanex.core.mail.MailEngineImpl;
+import de.pridanex.core.spool.ServerSpoolerEngine;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
@@ -99,6 +100,7 @@ public class ServerContext {
 	private AuthenticationEngine authenticationEngine;
 	private ScriptRunner scriptRunner;
 	private MailEngine mailEngine;
+	private ServerSpoolerEngine spoolerEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -144,6 +146,7 @@ public class ServerContext {
 			cronEngine = createEngine(new CronEngine());
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
 			mailEngine = createEngine(new MailEngineImpl(this));
+			spoolerEngine = createEngine(new ServerSpoolerEngine(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -452,5 +455,9 @@ public class ServerContext {
 
 	public MailEngine getMailEngine() {
 		return mailEngine;
+	}
+
+	public ServerSpoolerEngine getSpoolerEngine() {
+		return spoolerEngine;
 	}
 }

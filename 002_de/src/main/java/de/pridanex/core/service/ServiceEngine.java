@@ -12,20 +12,20 @@ import de.pridanex.core.generic.GenericServlet;
 import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.plugin.PluginInformation;
 import de.pridanex.core.service.individual.i100.HelloWorldService;
-import de.pridanex.core.service.individual.i101.ServiceEntry;
-import de.pridanex.core.service.individual.i102.DavidExportService;
-import de.pridanex.core.service.individual.i103.HelpdeskSyncService;
-import de.pridanex.core.service.manufacturer.dotzilla.CarGateService;
-import de.pridanex.core.service.manufacturer.ford.FordService;
-import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
-import de.pridanex.core.service.manufacturer.jlr.JLRService;
-import de.pridanex.core.service.manufacturer.psa.PSAService;
-import de.pridanex.core.service.manufacturer.snapon.SnaponService;
-import de.pridanex.core.service.manufacturer.toyota.ToyotaService;
-import de.pridanex.core.service.manufacturer.triumphadler.TriumphadlerService;
+// import de.pridanex.core.service.individual.i101.ServiceEntry;
+// import de.pridanex.core.service.individual.i102.DavidExportService;
+// import de.pridanex.core.service.individual.i103.HelpdeskSyncService;
+// import de.pridanex.core.service.manufacturer.dotzilla.CarGateService;
+// import de.pridanex.core.service.manufacturer.ford.FordService;
+// import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
+// import de.pridanex.core.service.manufacturer.jlr.JLRService;
+// import de.pridanex.core.service.manufacturer.psa.PSAService;
+// import de.pridanex.core.service.manufacturer.snapon.SnaponService;
+// import de.pridanex.core.service.manufacturer.toyota.ToyotaService;
+// import de.pridanex.core.service.manufacturer.triumphadler.TriumphadlerService;
 import de.pridanex.core.service.old.ServerServiceInformationOld;
 import de.pridanex.core.service.old.ServerServiceOld;
-import de.pridanex.core.service.old.boerse.TransferService;
+// import de.pridanex.core.service.old.boerse.TransferService;
 import de.pridanex.core.statics.Environment;
 import de.renvofen.commons.JSONUtils;
 import de.renvofen.commons.Utils;
@@ -75,23 +75,33 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
     private static final String PARAM_SERVICES_PROPERTIES = "services-properties";
     
     static {
-        knownOldServices.add( TransferService.class );
-        knownServices.add( ServiceEntry.class );
-        knownServices.add( DavidExportService.class );
-        knownServices.add( PSAService.class );
-        knownServices.add( JLRService.class );
-        knownServices.add( de.pridanex.core.service.manufacturer.ag.ServiceEntry.class );
-        knownServices.add( de.pridanex.core.service.manufacturer.fca.ServiceEntry.class );
-        knownServices.add( CarGateService.class );
-        knownServices.add( SnaponService.class );
+        // A registration whose class is missing or does not compile yet stays commented out until it
+        // does (README). PSA, JLR and CarGate extend AbstractDynamicService, so they are dynamic
+        // services; FiatService (M011) is the compatibility service fca.ServiceEntry.
+        // knownOldServices.add( TransferService.class );
+        // knownServices.add( ServiceEntry.class );
+        // knownServices.add( DavidExportService.class );
+        // knownServices.add( de.pridanex.core.service.manufacturer.ag.ServiceEntry.class );
+        // knownServices.add( de.pridanex.core.service.manufacturer.fca.FiatService.class );
+        // knownServices.add( SnaponService.class );
         
         knownDynamicServices.put( "I100", HelloWorldService.class );
-        knownDynamicServices.put( "I103", HelpdeskSyncService.class );
+        // knownDynamicServices.put( "I103", HelpdeskSyncService.class );
+        // knownDynamicServices.put( "I104", de.pridanex.core.service.individual.i104.HartmannDailyVINExport.class );
+        // knownDynamicServices.put( "I105", de.pridanex.core.service.individual.i105.EasyCarSalesExportService.class );
         
-        knownDynamicServices.put( "M044", ToyotaService.class );
-        knownDynamicServices.put( "M015", HyundaiService.class );
-        knownDynamicServices.put( "M012", FordService.class );
-        knownDynamicServices.put( "M105", TriumphadlerService.class );
+        // knownDynamicServices.put( "M044", ToyotaService.class );
+        // knownDynamicServices.put( "M015", HyundaiService.class );
+        // knownDynamicServices.put( "M012", FordService.class );
+        // knownDynamicServices.put( "M105", TriumphadlerService.class );
+        // knownDynamicServices.put( "M006", PSAService.class );
+        // knownDynamicServices.put( "M017", JLRService.class );
+        // knownDynamicServices.put( "M102", CarGateService.class );
+        // knownDynamicServices.put( "M019", de.pridanex.core.service.manufacturer.kia.KiaService.class );
+        // knownDynamicServices.put( "M039", de.pridanex.core.service.manufacturer.subaru.SubaruService.class );
+        // knownDynamicServices.put( "M041", de.pridanex.core.service.manufacturer.volvo.VolvoService.class );
+        // knownDynamicServices.put( "M110", de.pridanex.core.service.manufacturer.jassy.JassyService.class );
+        // knownDynamicServices.put( "M111", de.pridanex.core.service.thirdparty.zeitmechanik.ZeitmechanikService.class );
     }
     
     private ServerContext serverContext;
