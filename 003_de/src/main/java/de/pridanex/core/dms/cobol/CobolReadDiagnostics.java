@@ -28,6 +28,10 @@ public final class CobolReadDiagnostics {
         return issues;
     }
 
+    public boolean hasIssue(String fieldName) {
+        return issues.stream().anyMatch(issue -> fieldName.equals(issue.getFieldName()));
+    }
+
     public boolean isClean() {
         return issues.isEmpty();
     }
