@@ -2,7 +2,8 @@
  * Part of the ACUCOBOL-GT runtime stand-in (see CVM): an indexed data file, kept as fixed-length records
  * one after the other on disk and, in memory, as one sorted index per key (primary and alternate keys;
  * alternate keys may repeat, so their entries also carry the primary key). Every change is written to
- * disk at once; a file changed on disk by another process is read again when it is opened.
+ * disk at once; a file changed on disk by another process is read again when it is opened. The isCOBOL
+ * stand-in (de.lanvotix.j2c.io) keeps its files the same way.
  */
 package com.acucorp.acucobolgt;
 
@@ -19,7 +20,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
 
-final class IndexedFile {
+public final class IndexedFile {
 
     private static final Map<Path, IndexedFile> FILES = new HashMap<>();
 
@@ -27,7 +28,7 @@ final class IndexedFile {
      * An index entry: the key and the record's primary key. A search bound (bound -1 or 1) sorts
      * before or after every entry with the same key.
      */
-    record IndexKey(byte[] key, byte[] pk, int bound) implements Comparable<IndexKey> {
+    public record IndexKey(byte[] key, byte[] pk, int bound) implements Comparable<IndexKey> {
         @Override
         public int compareTo(IndexKey other) {
             int result = Arrays.compareUnsigned(key, other.key);
@@ -59,7 +60,7 @@ final class IndexedFile {
     /**
      * The file at path, created empty if it does not exist yet.
      */
-    static synchronized IndexedFile open(Path path, int recordLength, int pkId,
+    public static synchronized IndexedFile open(Path path, int recordLength, int pkId,
             Function<byte[], Map<Integer, byte[]>> keysOf) {
         Path key = path.toAbsolutePath().normalize();
         IndexedFile file = FILES.get(key);
@@ -90,7 +91,7 @@ final class IndexedFile {
         }
     }
 
-    synchronized boolean insert(byte[] record) {
+    public synchronized boolean insert(byte[] record) {
         byte[] pk = keysOf.apply(record).get(pkId);
         if (index(pkId).containsKey(new IndexKey(pk, pk, 0))) {
             return false;
@@ -100,7 +101,7 @@ final class IndexedFile {
         return true;
     }
 
-    synchronized boolean replace(byte[] record) {
+    public synchronized boolean replace(byte[] record) {
         byte[] pk = keysOf.apply(record).get(pkId);
         byte[] old = index(pkId).get(new IndexKey(pk, pk, 0));
         if (old == null) {
@@ -112,28 +113,28 @@ final class IndexedFile {
         return true;
     }
 
-    synchronized void remove(byte[] record) {
+    public synchronized void remove(byte[] record) {
         drop(record);
         save();
     }
 
-    synchronized byte[] record(int keyId, IndexKey entry) {
+    public synchronized byte[] record(int keyId, IndexKey entry) {
         return index(keyId).get(entry);
     }
 
-    synchronized IndexKey ceiling(int keyId, IndexKey key) {
+    public synchronized IndexKey ceiling(int keyId, IndexKey key) {
         return index(keyId).ceilingKey(key);
     }
 
-    synchronized IndexKey higher(int keyId, IndexKey key) {
+    public synchronized IndexKey higher(int keyId, IndexKey key) {
         return index(keyId).higherKey(key);
     }
 
-    synchronized IndexKey floor(int keyId, IndexKey key) {
+    public synchronized IndexKey floor(int keyId, IndexKey key) {
         return index(keyId).floorKey(key);
     }
 
-    synchronized IndexKey lower(int keyId, IndexKey key) {
+    public synchronized IndexKey lower(int keyId, IndexKey key) {
         return index(keyId).lowerKey(key);
     }
 

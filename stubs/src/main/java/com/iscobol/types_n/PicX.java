@@ -30,6 +30,13 @@ public class PicX {
         System.arraycopy(value, 0, memory.getBytes(), 0, value.length);
     }
 
+    /**
+     * Fills the item from the front with the given bytes, as far as it reaches.
+     */
+    public void setBytes(byte[] value) {
+        System.arraycopy(value, 0, memory.getBytes(), offset, Math.min(value.length, length));
+    }
+
     public byte[] getBytes() {
         return Arrays.copyOfRange(memory.getBytes(), offset, offset + length);
     }

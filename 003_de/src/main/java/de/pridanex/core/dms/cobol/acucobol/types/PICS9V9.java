@@ -74,4 +74,7 @@ public class PICS9V9 extends AbstractNumericValue {
         setDecimal(value, this.scale);
     }
 
+    public int getScale() {
+        return scale;
+    }
 }

@@ -5,6 +5,8 @@ import de.pridanex.core.dms.cobol.CobolValueReader;
 import de.pridanex.core.dms.cobol.CobolValueReader.DateFormat;
 import de.pridanex.core.dms.cobol.CobolValueReader.TimeFormat;
 import de.pridanex.core.dms.cobol.CobolValueReader.ZeroTimePolicy;
+import de.pridanex.core.dms.cobol.dataproxy.SalesRentalDocumentDataMapper;
+import de.pridanex.core.dms.cobol.dataproxy.WorkshopDocumentDataMapper;
 import de.pridanex.core.dms.cobol.dataproxy.records.CustomerAccount;
 import de.pridanex.core.dms.cobol.dataproxy.records.CustomerAddress;
 import de.pridanex.core.dms.cobol.dataproxy.records.CustomerIdentifiers;
@@ -27,6 +29,12 @@ import de.lanvotix.j2c.io.KfzsRec;
 import de.lanvotix.j2c.io.KfzzRec;
 import de.lanvotix.j2c.io.KundRec;
 import de.lanvotix.j2c.io.NgwaRec;
+import de.lanvotix.j2c.io.RefaRec;
+import de.lanvotix.j2c.io.Rek1Rec;
+import de.lanvotix.j2c.io.RemwRec;
+import de.lanvotix.globals.invoice.dispatch.RentalDocumentData;
+import de.lanvotix.globals.invoice.dispatch.VehicleSalesDocumentData;
+import de.lanvotix.globals.invoice.dispatch.WorkshopDocumentData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -586,6 +594,45 @@ final class ISCobolDataMapper {
             reader.addIssue(field, Long.toString(value), CobolReadIssueType.INVALID_VALUE,
                     "Nicht positive " + label + " wurde unver\u00e4ndert \u00fcbernommen");
         }
+    }
+
+    /**
+     * Maps the REK1 header of a workshop invoice, with the fields the ACU invoice service delivers.
+     */
+    static WorkshopDocumentData toWorkshopDocumentData(Rek1Rec cobol) {
+        return WorkshopDocumentDataMapper.map(new WorkshopDocumentDataMapper.Fields(
+                cobol::getRek1Aufnr, cobol::getRek1Datum, cobol::getRek1Kdnr, cobol::getRek1Name1,
+                cobol::getRek1Name2, cobol::getRek1Plz, cobol::getRek1Ort, cobol::getRek1Land,
+                cobol::getRek1Endbetrag, cobol::getRek1Waehrung, cobol::getRek1Amkz, cobol::getRek1Fgst,
+                cobol::getRek1KfzHc, cobol::getRek1Typenbez));
+    }
+
+    /**
+     * Maps the REFA header of a vehicle sales invoice. The total is the amount free of VAT plus the
+     * amount subject to it with the VAT rate added.
+     */
+    static VehicleSalesDocumentData toVehicleSalesDocumentData(RefaRec cobol) {
+        return SalesRentalDocumentDataMapper.sales(new SalesRentalDocumentDataMapper.Fields(
+                cobol::getRefaAufnr, cobol::getRefaDat, cobol::getRefaKdnr, cobol::getRefaName1,
+                cobol::getRefaName2, cobol::getRefaPlz, cobol::getRefaOrt, cobol::getRefaLand,
+                cobol::getRefaWaehrung, cobol::getRefaAmkz, cobol::getRefaFgst, cobol::getRefaHc,
+                cobol::getRefaTyp),
+                () -> SalesRentalDocumentDataMapper.salesTotal(cobol.getRefaWaehrung(), cobol::getRefaMwstoEuro,
+                        cobol::getRefaMwstmEuro, cobol::getRefaMwstSatz));
+    }
+
+    /**
+     * Maps the REMW header of a rental invoice. REMW holds no manufacturer code, and like the ACU
+     * invoice service no total is given.
+     */
+    static RentalDocumentData toRentalDocumentData(RemwRec cobol) {
+        return SalesRentalDocumentDataMapper.rental(new SalesRentalDocumentDataMapper.Fields(
+                cobol::getRemwMwauLfnr, cobol::getRemwMwauVertragDat, cobol::getRemwMwauKdnr,
+                cobol::getRemwMwauName1, cobol::getRemwMwauName2, cobol::getRemwMwauPlz, cobol::getRemwMwauOrt,
+                cobol::getRemwMwauLand, cobol::getRemwMwauEuro, cobol::getRemwMwauAmkz, cobol::getRemwMwauFgst,
+                () -> null, cobol::getRemwMwauTypenbez),
+                () -> String.format("%02d", cobol.getRemwMwauJahr()), cobol::getRemwMwauVdat,
+                cobol::getRemwMwauBdat, cobol::getRemwMwauNummer, cobol::getRemwReart, () -> null);
     }
 
     /**
