@@ -106,6 +106,7 @@ public class DatabaseEngine extends AbstractServerEngine implements Database {
 			}
 			try (Connection c = getConnection(); Statement s = c.createStatement()) {
 				s.execute(loadSQLStatement("tables/postgresql/core/setup.sql"));
+				s.execute(loadSQLStatement("tables/postgresql/dms/setup.sql"));
 				c.commit();
 			} catch (SQLException | IOException e) {
 				throw new EngineException("Die Tabellen des Servers konnten nicht angelegt werden", e);
