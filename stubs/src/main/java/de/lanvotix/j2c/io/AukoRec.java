@@ -347,6 +347,10 @@ public class AukoRec extends J2CRecord<AUKO> {
         return fd.wertIncl.getDecimal();
     }
 
+    public void setAukoAufnr(long value) throws NumberTooLongException {
+        setNumber(fd.aufnr, value);
+    }
+
     public void setAukoId(long value) throws NumberTooLongException {
         setNumber(fd.id, value);
     }

@@ -15,8 +15,13 @@ import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZZ;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.fd.NGWA;
+import de.pridanex.core.dms.cobol.acucobol.fd.REFA;
+import de.pridanex.core.dms.cobol.acucobol.fd.REK1;
+import de.pridanex.core.dms.cobol.acucobol.fd.REMW;
 import de.pridanex.core.dms.cobol.acucobol.types.PIC;
 import de.pridanex.core.dms.cobol.acucobol.types.PICX;
+import de.pridanex.core.dms.cobol.dataproxy.SalesRentalDocumentDataMapper;
+import de.pridanex.core.dms.cobol.dataproxy.WorkshopDocumentDataMapper;
 import de.pridanex.core.dms.cobol.dataproxy.records.CustomerAccount;
 import de.pridanex.core.dms.cobol.dataproxy.records.CustomerAddress;
 import de.pridanex.core.dms.cobol.dataproxy.records.CustomerIdentifiers;
@@ -29,6 +34,9 @@ import de.pridanex.core.dms.cobol.dataproxy.records.VehicleDetails;
 import de.pridanex.core.dms.cobol.dataproxy.records.VehicleIdentifiers;
 import de.pridanex.core.dms.cobol.dataproxy.records.VehicleMasterData;
 import de.pridanex.core.dms.cobol.dataproxy.records.VehicleStockData;
+import de.lanvotix.globals.invoice.dispatch.RentalDocumentData;
+import de.lanvotix.globals.invoice.dispatch.VehicleSalesDocumentData;
+import de.lanvotix.globals.invoice.dispatch.WorkshopDocumentData;
 
 import java.util.ArrayList;
 import java.util.HexFormat;
@@ -693,5 +701,44 @@ final class ACUCobolDataMapper {
                         ZeroTimePolicy.MIDNIGHT))
                 .readDiagnostics(reader.getDiagnostics())
                 .build();
+    }
+
+    /**
+     * Maps the REK1 header of a workshop invoice, the same fields as the isCOBOL mapper.
+     */
+    static WorkshopDocumentData toWorkshopDocumentData(REK1 record) {
+        return WorkshopDocumentDataMapper.map(new WorkshopDocumentDataMapper.Fields(
+                record.aufnr::getInt, record.datum::getInt, record.kdnr::getInt, record.name1::getString,
+                record.name2::getString, record.plz::getString, record.ort::getString, record.land::getString,
+                record.endbetrag::getDecimal, record.waehrung::getString, record.amkz::getString,
+                record.fgst::getString, record.kfzHc::getString, record.typenbez::getString));
+    }
+
+    /**
+     * Maps the REFA header of a vehicle sales invoice. The total is the amount free of VAT plus the
+     * amount subject to it with the VAT rate added.
+     */
+    static VehicleSalesDocumentData toVehicleSalesDocumentData(REFA record) {
+        return SalesRentalDocumentDataMapper.sales(new SalesRentalDocumentDataMapper.Fields(
+                record.aufnr::getInt, record.dat::getInt, record.kdnr::getInt, record.name1::getString,
+                record.name2::getString, record.plz::getString, record.ort::getString, record.land::getString,
+                record.waehrung::getString, record.amkz::getString, record.fgst::getString, record.hc::getString,
+                record.typ::getString),
+                () -> SalesRentalDocumentDataMapper.salesTotal(record.waehrung.getString(), record.mwstoEuro::getDecimal,
+                        record.mwstmEuro::getDecimal, record.mwstSatz::getDecimal));
+    }
+
+    /**
+     * Maps the REMW header of a rental invoice. REMW holds no manufacturer code, and no total is
+     * given.
+     */
+    static RentalDocumentData toRentalDocumentData(REMW record) {
+        return SalesRentalDocumentDataMapper.rental(new SalesRentalDocumentDataMapper.Fields(
+                record.mwauLfnr::getInt, record.mwauVertragDat::getInt, record.mwauKdnr::getInt,
+                record.mwauName1::getString, record.mwauName2::getString, record.mwauPlz::getString,
+                record.mwauOrt::getString, record.mwauLand::getString, record.mwauEuro::getString,
+                record.mwauAmkz::getString, record.mwauFgst::getString, () -> null, record.mwauTypenbez::getString),
+                () -> String.format("%02d", record.mwauJahr.getShort()), record.mwauVdat::getInt,
+                record.mwauBdat::getInt, record.mwauNummer::getInt, record.reart::getString, () -> null);
     }
 }
