@@ -1,6 +1,7 @@
 package de.pridanex.core.dms;
 
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
@@ -95,7 +96,7 @@ public class BasicSettings {
 		// Both branches read the same PPVE data through different runtimes and must apply the same
 		// rule, so a change to the flag check belongs in both.
 		if (dmsEngine.isACUEnvironment()) {
-			try (CobolIO<PPVE> io = dmsEngine.getCobolEngine().getRuntime().open(PPVE.class, OpenMode.INPUT)) {
+			try (CobolIO<PPVE> io = ((InternalAcuCobolRuntime) dmsEngine.getCobolEngine().getRuntime()).open(PPVE.class, OpenMode.INPUT)) {
 				PPVE.PK pk = PPVE.PK.BuildKey();
 				pk.firma.setShort((short)currentCompanyNumber);
 				int result = io.read(pk);

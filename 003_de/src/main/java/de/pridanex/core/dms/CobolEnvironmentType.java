@@ -1,8 +1,8 @@
 package de.pridanex.core.dms;
 
 /**
- * The COBOL runtime the DMS runs on: ACUCOBOL or isCOBOL.
+ * The COBOL environment of the DMS: ACUCOBOL-GT (a wrun32.exe in the DMS base path) or isCOBOL.
  */
 public enum CobolEnvironmentType {
-    ACUC, ISC
+    ACUCobol, ISCobol
 }

@@ -1,5 +1,7 @@
 package de.pridanex.core.dms;
 
+import de.pridanex.core.ServerContext;
+import de.pridanex.core.dms.cobol.CobolRecordWarnings;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.dms.cobol.CobolEngine;
@@ -98,7 +100,10 @@ public abstract class AbstractFileIOProxy implements FileIOProxy, CobolTypeForma
 		return null;
 	}
 
-	abstract Triplet<LocalDateTime, String, String> readAend(String key, int number, String field) throws CobolRuntimeException;
+	/**
+	 * @return time, user and program of the last change of the record (file AEND), or null
+	 */
+	protected abstract Triplet<LocalDateTime, String, String> readAend(String art, int firma, String key, CobolRecordWarnings warnings) throws CobolRuntimeException;
 
 	/**
 	 * Zero or negative values fall back to defaultValue, so a stored 0 can't be told apart from an
@@ -142,7 +147,7 @@ public abstract class AbstractFileIOProxy implements FileIOProxy, CobolTypeForma
 		return s.equalsIgnoreCase(trueValue) ? Boolean.TRUE : defaultValue;
 	}
 
-	public AbstractFileIOProxy(DMSEngine dmsEngine) {
+	public AbstractFileIOProxy(ServerContext serverContext, DMSEngine dmsEngine) {
 		super();
 
 		this.dmsEngine = dmsEngine;

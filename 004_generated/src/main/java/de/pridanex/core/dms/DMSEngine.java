@@ -1,7 +1,5 @@
 package de.pridanex.core.dms;
 
-import com.iscobol.rts.IscobolRuntimeException;
-
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
@@ -19,10 +17,12 @@ import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
 import de.pridanex.core.config.ConfigurationListener;
 import de.pridanex.core.dms.cobol.CobolEngine;
-import de.pridanex.core.dms.cobol.DefaultCobolEngine;
-import de.pridanex.core.dms.cobol.LocalACUCobolRuntime;
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.LocalACUCobolRuntime;
+import de.pridanex.core.dms.cobol.iscobol.ISCobolDMSEngine;
 import de.pridanex.core.dms.file.Adre;
 import de.pridanex.core.dms.file.Auko;
+import de.pridanex.core.dms.file.Aupo;
 import de.pridanex.core.engine.AbstractServerEngine;
 import de.pridanex.core.engine.EngineException;
 import de.pridanex.core.engine.EngineState;
@@ -31,16 +31,12 @@ import de.pridanex.core.utils.ResourceFile;
 import de.pridanex.core.utils.Utils;
 import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.FileUtils;
-import de.renvofen.commons.crypt.CrypterException;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 import de.lanvotix.generic.GenericResponse;
 import de.lanvotix.globals.Version;
 import de.lanvotix.globals.mail.NotificationType;
 import de.lanvotix.globals.mail.SpecialRecipient;
-import de.lanvotix.j2c.io.FileException;
-import de.lanvotix.j2c.io.PpmoFile;
-import de.lanvotix.j2c.io.PpmoRec;
 import de.bravania.shared.db.file.DatabaseFileException;
 import de.bravania.shared.db.file.DatabaseFileServer;
 import de.bravania.shared.db.file.metadata.Metadata;
@@ -84,7 +80,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.quartz.JobExecutionException;
 
-public class DMSEngine extends AbstractServerEngine implements ConfigurationListener {
+import static de.bravania.shared.config.ServerConfigurationParameter.PSK;
+
+/**
+ * The DMS engine: the DMS's paths and versions, its companies (tenants), its COBOL engine and the
+ * proxies to its data. {@link #create(ServerContext)} makes the engine of the DMS's environment:
+ * {@link ACUDMSEngine} for ACUCOBOL, {@link ISCobolDMSEngine} for isCOBOL.
+ */
+public abstract class DMSEngine extends AbstractServerEngine implements ConfigurationListener {
 	
 	public static final String DMS_COBOL_CONFIG = "CBLCONFI";
     public static final String DMS_SP2_CONFIG = "sp2.cfg";
@@ -97,7 +100,7 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 
 	private static final String VERSION_FILE = "version.dat";
 
-	private ServerContext serverContext;
+	protected final ServerContext serverContext;
 
 	private CobolEngine cobolEngine;
 
@@ -148,6 +151,7 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 	private String overrideKdnr = null;
 	private String overrideKey = null;
 	
+	private List<Tenant> tenants;
 	private List<Firma> firmen;
 	private Map<Integer, Firma> firmenHash;
 	
@@ -182,29 +186,34 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 		dataTypes.add("gemeinsameRabattGruppen");
 	}
 
-	public DMSEngine(ServerContext serverContext) throws EngineException {
+	/**
+	 * @return the engine of the DMS in <code>dms.path</code>: ACUCOBOL when a wrun32.exe lies in it,
+	 *         otherwise (also without a DMS path) isCOBOL
+	 */
+	public static DMSEngine create(ServerContext serverContext) throws EngineException {
+		String basePath = serverContext.getServerConfig().getString("dms.path");
+		File[] executeable = basePath == null || !checkDirectory(new File(basePath)) ? new File[0]
+				: new File(basePath).listFiles((dir, name) -> "wrun32.exe".equalsIgnoreCase(name));
+		if (executeable != null && executeable.length <= 0) {
+			return new ISCobolDMSEngine(serverContext);
+		}
+		return new ACUDMSEngine(serverContext);
+	}
+
+	protected DMSEngine(ServerContext serverContext) throws EngineException {
 		this.serverContext = serverContext;
 		
 		checkDMSPaths();
 		
-		this.cobolEngine = new DefaultCobolEngine(serverContext);
+		this.cobolEngine = createCobolEngine();
 		
 		this.basicSettings = new BasicSettings(this);
 
-		this.genericMessageReceiver = new GenericDMSMessageReceiver(this);
+		this.genericMessageReceiver = new GenericDMSMessageReceiver(serverContext, this);
 
-		// environmentType is set by checkDMSPaths above, so the path check must run before the
-		// proxies are chosen. Without a configured base path it stays null and the ISCobol proxies
-		// are used.
-		if (this.environmentType == CobolEnvironmentType.ACUCobol) {
-			/* Proxies der Umgebung */ 
-			this.dmsProxy = new ACUCobolProxy(this);
-			this.fileIOProxy = new ACUCobolFileIOProxy(this);
-		} else{
-			/* Proxies der Umgebung */ 
-			this.dmsProxy = new ISCobolProxy(this);
-			this.fileIOProxy = new ISCobolFileIOProxy(this);
-		}
+		/* Proxies der Umgebung */ 
+		this.dmsProxy = createDmsProxy();
+		this.fileIOProxy = createFileIOProxy();
 
 		/* Auflisten von Events, welche durchgehend behandelt werden sollen */ 
 		addDMSUpdateListener((dmsUpdateListener) -> {
@@ -362,6 +371,21 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 		// CREATED is set only after paths, proxies and listeners exist and the config listener is
 		// registered.
 		setEngineState(EngineState.CREATED);
+	}
+
+	/**
+	 * @return the COBOL engine of the environment; called once, while the engine is made
+	 */
+	protected abstract CobolEngine createCobolEngine();
+
+	protected abstract DMSProxy createDmsProxy();
+
+	protected abstract FileIOProxy createFileIOProxy();
+
+	/**
+	 * Sets the environment up before the COBOL engine is initialized; isCOBOL only.
+	 */
+	protected void initISCobolEnvironment() throws EngineException {
 	}
 
 	public void addCompanyJointlyDataConfigurationListener(
@@ -747,6 +771,10 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 		return this.cobolEngine;
 	}
 
+	public CobolEngine getCobolRuntime() {
+		return this.cobolEngine;
+	}
+
 	@Override
 	public String getEngineName() {
 		return "DMSContext";
@@ -876,48 +904,7 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 		
 		/* Anpassungsarbeiten, wenn die Umgebung ISCobol ist */
 		} else {
-			logger.debug("Konfiguration der ISCobol-Umgebung");
-
-			logger.warn("WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG");
-			logger.warn("Es werden hardcodierte Grundeinstellungen von ISCOBOL vorgenommen!!");
-			logger.warn("WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG ! WARNUNG");
-			
-			// On the host named "isserver" the index server is reached through localhost, on every
-			// other host through the name "isserver".
-			if ("isserver".equalsIgnoreCase( Utils.getLocalHostName( "N/A" ) )) {
-				System.setProperty("iscobol.file.index.server",	"#5597@localhost");
-			} else {
-				System.setProperty("iscobol.file.index.server",	"#5597@isserver");
-			}
-			System.setProperty("iscobol.file.index", "ctreej");
-			System.setProperty("iscobol.file.indexed_file_prefix", ".");
-			System.setProperty("iscobol.encoding", "IBM850");
-			System.setProperty("iscobol.license.2024", "<ISCOBOL_LICENSE_KEY>");
-
-			// These properties are set before the c-tree check below, which is the first file
-			// access here.
-			System.setProperty("iscobol.root", this.dmsBasePath.getAbsolutePath());
-			System.setProperty("iscobol.file.case", "l");
-			System.setProperty("iscobol.file.prefix_separator", "/");
-			
-			/* c-tree-Verbindung testen -> Abbruch wenn kein c-tree gestartet ist */
-			PpmoFile ppmoFile = new PpmoFile("S-Ppmo-0");
-			PpmoRec ppmoRecord = new PpmoRec();
-			
-			try {
-				ppmoFile.open( "I" );
-				ppmoFile.readNext( ppmoRecord );
-			} catch (FileException e) {
-				throw new EngineException("Fehler bei der c-tree Verbindungsprüfung", e);
-			} catch (IscobolRuntimeException e) {
-				// Only a message containing "init ERROR" gets the hint about c-tree not running.
-				if ( e.getLocalizedMessage().contains("init ERROR") ) {
-					throw new EngineException("Fehler bei der c-tree Verbindungsprüfung: Läuft c-tree?", e);
-				}
-				throw new EngineException("Fehler bei der c-tree Verbindungsprüfung", e);
-			} finally {
-				try { ppmoFile.close(); } catch ( FileException e ) {}
-			}
+			initISCobolEnvironment();
 		}
 
 		try {
@@ -930,7 +917,7 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 				// The decrypted bytes are turned into a String with the platform default charset.
 				this.overrideKey = new String(this.serverContext.getServerConfig().getByteArray("dms.key", PSK));
 			}
-		} catch (CrypterException e) {
+		} catch (IllegalStateException e) {
 			logger.error("Es konnte kein gültiger Key aus der Konfiguration geladen werden", e);
 		}
 		
@@ -1088,10 +1075,22 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 		// The entity classes are added before the Cobol engine starts.
 		serverContext.getDatabaseEngine().addHibernateAnnotatedClass(Auko.class);
 		serverContext.getDatabaseEngine().addHibernateAnnotatedClass(Adre.class);
+		serverContext.getDatabaseEngine().addHibernateAnnotatedClass(Aupo.class);
 
 		this.cobolEngine.startEngine();
 			
 		setEngineState(EngineState.STARTED);
+	}
+
+	/**
+	 * Stops the COBOL engine and releases a lock on the DMS path.
+	 */
+	@Override
+	public void shutdownEngine() throws StateException {
+		setEngineState(EngineState.STOPPING);
+		this.cobolEngine.shutdownEngine();
+		releaseDMSLock();
+		setEngineState(EngineState.STOPPED);
 	}
 
 	/**
@@ -1420,11 +1419,28 @@ public class DMSEngine extends AbstractServerEngine implements ConfigurationList
 		return dmsLock != null && dmsLock.exists();
 	}
 	
+	/**
+	 * @return the companies of the DMS; read once
+	 */
+	public List<Tenant> getTenants() throws DMSRuntimeException {
+		if (this.tenants == null) {
+			this.tenants = Collections.unmodifiableList(this.dmsProxy.getFirmen());
+		}
+		return this.tenants;
+	}
+
+	/**
+	 * @return the company with the number, or null
+	 */
+	public Tenant getTenant(int id) throws DMSRuntimeException {
+		return (Tenant) getFirmenHash().get(id);
+	}
+
 	public List<Firma> getFirmen() throws DMSRuntimeException {
 		// Loaded once and never refreshed; the cache is not synchronized and the list cannot be
 		// modified.
 		if (this.firmen == null) {
-			List<Firma> firmen = this.dmsProxy.getFirmen();
+			List<Firma> firmen = new ArrayList<>(this.getTenants());
 			this.firmen = Collections.unmodifiableList(firmen);
 		}
 		return this.firmen;

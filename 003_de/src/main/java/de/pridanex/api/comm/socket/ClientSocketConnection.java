@@ -17,5 +17,5 @@ public interface ClientSocketConnection {
 	/**
 	 * Beendet die Verbindung.
 	 */
-	void aboard() throws IOException;
+	void aboard();
 }

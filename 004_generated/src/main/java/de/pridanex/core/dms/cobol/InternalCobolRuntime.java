@@ -2,11 +2,6 @@ package de.pridanex.core.dms.cobol;
 
 import de.pridanex.core.dms.cobol.CobolParameter;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
-import de.pridanex.core.dms.cobol.io.CobolFileException;
-import de.pridanex.core.dms.cobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.types.CommonFile;
-import de.pridanex.core.dms.cobol.types.CompanyFile;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 import de.lanvotix.generic.GenericResponse;
@@ -43,12 +38,6 @@ public interface InternalCobolRuntime {
 	void start();
 
 	void unloadCVM();
-
-	<E extends CompanyFile> CobolIO<E> open(Class<E> fileClass, int company, OpenMode openMode)
-			throws CobolFileException, CobolRuntimeException;
-
-	<E extends CommonFile> CobolIO<E> open(Class<E> fileClass, OpenMode openMode)
-			throws CobolFileException, CobolRuntimeException;
 
 	GenericResponse genericRequest(GenericRequest request) throws CobolRuntimeException, GenericException;
 	

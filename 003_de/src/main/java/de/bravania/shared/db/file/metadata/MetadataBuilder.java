@@ -76,6 +76,13 @@ public class MetadataBuilder {
 		return this;
 	}
 
+	/**
+	 * Marks the file as kept for the archive (tag "archive").
+	 */
+	public MetadataBuilder isArchiveFile() {
+		return addTag("archive");
+	}
+
 	public MetadataBuilder addTag(String name) {
 		tags.add(new Metadata.Tag(0, name));
 		return this;

@@ -53,9 +53,17 @@ public class RemoteRMIACUCobolRuntime implements InternalAcuCobolRuntime, Socket
 
 	private int genericRequestProgrammMetaVersion = 0;
 
+	/**
+	 * The name under which the COBOL server reaches this host to report a started external server
+	 * (server property cobol.remotermicobolruntime.recall.host, by default the host's name).
+	 */
+	private final String recallHost;
+
 	public RemoteRMIACUCobolRuntime(ServerContext serverContext, String remoteHost, int remotePort) throws EngineException {
 
 		this.serverContext = serverContext;
+		this.recallHost = serverContext.getServerProperties().getProperty("cobol.remotermicobolruntime.recall.host",
+				Utils.getLocalHostName("localhost"));
 
 		try {
 			serverContext.getSocketEngine().addProtocolHandler("enter CobolRuntime", this);
@@ -361,7 +369,7 @@ public class RemoteRMIACUCobolRuntime implements InternalAcuCobolRuntime, Socket
 				// The socket engine's local port is passed so the new server can report back to
 				// the "enter CobolRuntime" handler. That report arrives in forwardCommunication
 				// and marks the runtime ready.
-				master.startNewServer(serverName, "mfe-2019", serverContext.getSocketEngine().getLocalPort());
+				master.startNewServer(serverName, recallHost, serverContext.getSocketEngine().getLocalPort());
 			}
 
 			// Warten bis der CobolServer verfügbar ist

@@ -1,0 +1,29 @@
+package de.pridanex.core.dms;
+
+import de.bravania.shared.dto.EmployeeDto;
+import de.bravania.shared.dto.LoginInfosDto;
+
+/**
+ * The result of a login to the DMS: the employee and the state of the session (modules, night run).
+ */
+public class LoginResults {
+
+	private EmployeeDto mitarbeiter;
+	private LoginInfosDto loginInfos;
+
+	public EmployeeDto getMitarbeiter() {
+		return mitarbeiter;
+	}
+
+	public void setMitarbeiter(EmployeeDto mitarbeiter) {
+		this.mitarbeiter = mitarbeiter;
+	}
+
+	public LoginInfosDto getLoginInfos() {
+		return loginInfos;
+	}
+
+	public void setLoginInfos(LoginInfosDto loginInfos) {
+		this.loginInfos = loginInfos;
+	}
+}
