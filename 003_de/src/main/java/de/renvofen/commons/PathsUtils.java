@@ -15,13 +15,15 @@ public final class PathsUtils {
 	 *
 	 * @return der gefundene Pfad oder null
 	 */
-	public static Path findPathCaseInsensitive(Path directory, String filename) throws IOException {
+	public static Path findPathCaseInsensitive(Path directory, String filename) {
 		Path exact = directory.resolve(filename);
 		if (Files.exists(exact)) {
 			return exact;
 		}
 		try (Stream<Path> files = Files.list(directory)) {
 			return files.filter(p -> p.getFileName().toString().equalsIgnoreCase(filename)).findFirst().orElse(null);
+		} catch (IOException e) {
+			return null;
 		}
 	}
 }
