@@ -8,6 +8,10 @@ public class DatabaseException extends Exception {
 		super(message);
 	}
 
+	public DatabaseException(Throwable cause) {
+		super(cause);
+	}
+
 	public DatabaseException(String message, Throwable cause) {
 		super(message, cause);
 	}

@@ -3,6 +3,7 @@ package de.pridanex.core.db.dmsmirror;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
 import de.pridanex.api.db.dmsmirror.DMSMirrorServer;
+import de.pridanex.api.db.dmsmirror.MirrorData;
 import de.pridanex.api.db.dmsmirror.entity.MirrorContact;
 import de.pridanex.api.db.dmsmirror.entity.MirrorContactId;
 import de.pridanex.api.db.dmsmirror.entity.MirrorCustomer;
@@ -39,6 +40,7 @@ import de.pridanex.core.db.dmsmirror.importer.InvoiceImporter;
 import de.pridanex.core.db.dmsmirror.importer.ProspectImporter;
 import de.pridanex.core.db.dmsmirror.importer.SalesVehicleImporter;
 import de.pridanex.core.db.dmsmirror.importer.SalutationImporter;
+import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.cobol.CobolEngine;
 import de.pridanex.core.dms.cobol.CobolProxy;
 import de.pridanex.core.engine.AbstractServerEngine;
@@ -257,6 +259,8 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 				} else {
 					upgradeTables(version, c);
 				}
+				c.commit();
+				databaseEngine.getDatabaseConfig().setInteger("mirror.db_version", DATABASE_VERSION);
 			}
 		} finally {
 			// The connection is closed even when creating or upgrading the tables fails.
@@ -339,13 +343,43 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 				throw new SQLException("Unsupported Database Dialect: "
 						+ databaseEngine.getDatabaseDialect());
 			}
-		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
 			throw new SQLException(
 					"Konnte das Template für die Datenbankerzeugung nicht einladen",
 					e);
 		}
 	}
 	
+	/**
+	 * Aktualisiert die genannten Daten der Spiegelung (Fahrzeuge: Kunden- und Verkaufsfahrzeuge).
+	 */
+	public synchronized void updataData(MirrorData[] data) throws EngineException {
+		for (MirrorData mirrorData : data) {
+			switch (mirrorData) {
+			case CUSTOMER -> updateCustomers(false, false);
+			case PROSPECT -> updateProspects(false, false);
+			case CONTACT -> updateContacts(false, false);
+			case VEHICLE -> {
+				updateCustomerVehicles(false, false);
+				updateSalesVehicles(false, false);
+			}
+			case INVOICE -> updateInvoices(false, false);
+			}
+		}
+	}
+
+	/**
+	 * Aktualisiert die genannten Daten der Spiegelung für eine Firma; die Importer gleichen dabei
+	 * alle Firmen ab.
+	 */
+	public void updataData(int firma, MirrorData[] data) throws EngineException {
+		updataData(data);
+	}
+
+	public DMSEngine getDMSEngine() {
+		return this.serverContext.getDmsEngine();
+	}
+
 	/**
 	 * getter für den DatabaseEngine Dienst
 	 */
@@ -375,7 +409,7 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 	public List<Firma> getFirmen(){
 		// A null result from the DMS keeps the last list that was fetched successfully. Before the
 		// first successful fetch, this returns null.
-		List<Firma> firmen = this.serverContext.getDmsEngine().getDmsDAO().getFirmen();
+		List<Firma> firmen = this.serverContext.getDmsEngine().getFirmen();
 		//prüfen, ob engine down
 		if (firmen != null) {
 			this.firmen = firmen;			
@@ -976,7 +1010,7 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 		
 		// A null company list is taken to mean the DMS is not reachable, and start is aborted. In
 		// that case no servlet or cron job is registered and the state stays unchanged.
-		firmen = this.serverContext.getDmsEngine().getDmsDAO().getFirmen();
+		firmen = this.serverContext.getDmsEngine().getFirmen();
 		//prüfen, ob DMS läuft
 		if (firmen == null) {			
 			throw new EngineException(

@@ -27,7 +27,7 @@ import java.util.concurrent.locks.Lock;
 
 import org.apache.log4j.Logger;
 import org.hibernate.HibernateException;
-import org.hibernate.Query;
+import org.hibernate.query.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 
@@ -133,9 +133,9 @@ public class ContactImporter extends AbstractDatabaseImporter {
 			
 			
 			q = session.createQuery("from MirrorContact WHERE firma = :firma AND ctype = :ctype AND status = :status");
-			q.setInteger("firma", firma);
-			q.setInteger("ctype", contactTypeNr);
-			q.setCharacter("status", 'U');
+			q.setParameter("firma", firma);
+			q.setParameter("ctype", contactTypeNr);
+			q.setParameter("status", 'U');
 			contacts = q.list();
 			
 			if ( contacts.size() > 0 )

@@ -30,7 +30,7 @@ import java.util.concurrent.locks.Lock;
 
 import org.apache.log4j.Logger;
 import org.hibernate.HibernateException;
-import org.hibernate.Query;
+import org.hibernate.query.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 
@@ -119,8 +119,8 @@ public class CustomerImporter extends AbstractDatabaseImporter
 			q            = session.createQuery("from MirrorCustomer WHERE firma = :firma AND status = :status");
 
 			// Suche alle Kunden die exportiert werden müssen
-			q.setInteger("firma", firma);
-			q.setCharacter("status", 'U');
+			q.setParameter("firma", firma);
+			q.setParameter("status", 'U');
 			customers = q.list();
 
 			if (customers.size() > 0) {

@@ -33,7 +33,7 @@ import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.Priority;
 import org.hibernate.HibernateException;
-import org.hibernate.Query;
+import org.hibernate.query.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 
@@ -151,9 +151,9 @@ public class DELPImporter extends AbstractDatabaseImporter {
 				Date timestamp = timestampFormat.parse(dateStr + timestampStr);
 				
 				query = s.createQuery("from MirrorDelp WHERE firma = :firma AND datum = :date AND lfdnr = :lfdnr");
-				query.setInteger("firma", firma);
-				query.setTimestamp("date", timestamp);
-				query.setInteger("lfdnr", csvEntity.getLdfnr());
+				query.setParameter("firma", firma);
+				query.setParameter("date", timestamp);
+				query.setParameter("lfdnr", csvEntity.getLdfnr());
 		
 				// A record already stored under (firma, datum, lfdnr) is skipped. Re-reading a
 				// full export or an overlapping delta therefore never repeats a deletion. More
@@ -276,8 +276,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 				}
 				
 				Query q = session.createQuery("from MirrorProspect WHERE firma = :firma AND nr = :nr");
-				q.setInteger("firma", delp.getId().getFirma());
-				q.setInteger("nr", intrNr);
+				q.setParameter("firma", delp.getId().getFirma());
+				q.setParameter("nr", intrNr);
 				MirrorProspect prospect = (MirrorProspect) q.uniqueResult();
 				if(prospect!=null) {
 					logger.debug(MessageFormat.format("Interessent (firma:{0},nr:{1}) wird gelöscht", delp.getId().getFirma(), intrNr));
@@ -296,8 +296,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    			//Record ist VIN
 	    			String vin = record;
 	    			Query q = session.createQuery("from MirrorCustomerVehicle WHERE firma = :firma AND vin = :vin");
-	        		q.setInteger("firma", delp.getId().getFirma());
-	        		q.setString("vin", vin);
+	        		q.setParameter("firma", delp.getId().getFirma());
+	        		q.setParameter("vin", vin);
 	    			MirrorCustomerVehicle vehicle = (MirrorCustomerVehicle) q.uniqueResult();
 	    			if(vehicle!=null) {
 	    				logger.debug(MessageFormat.format("Kundenfahrzeug (firma:{0},vin:{1}) wird gelöscht", delp.getId().getFirma(), vin));
@@ -314,8 +314,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    			//Record ist VIN
 	    			String vin = record;
 	    			Query q = session.createQuery("from MirrorSalesVehicle WHERE firma = :firma AND vin = :vin");
-	        		q.setInteger("firma", delp.getId().getFirma());
-	        		q.setString("vin", vin);
+	        		q.setParameter("firma", delp.getId().getFirma());
+	        		q.setParameter("vin", vin);
 	    			MirrorSalesVehicle svehicle = (MirrorSalesVehicle) q.uniqueResult();
 	    			if(svehicle!=null) {
 	    				logger.debug(MessageFormat.format("NGW-Fahrzeug (firma:{0},vin:{1}) wird gelöscht", delp.getId().getFirma(), vin));
@@ -345,8 +345,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	        		
 	    			if("kund".equals(origin)) {
 	    				Query q = session.createQuery("from MirrorCustomer WHERE firma = :firma AND kdnr = :kdnr");
-	            		q.setInteger("firma", delp.getId().getFirma());
-	            		q.setInteger("kdnr", intrNr);
+	            		q.setParameter("firma", delp.getId().getFirma());
+	            		q.setParameter("kdnr", intrNr);
 	    				MirrorCustomer customer = (MirrorCustomer) q.uniqueResult();
 	    				if(customer!=null) {
 	        				logger.debug(MessageFormat.format("Kunde (firma:{0},nr:{1}) wird gelöscht", delp.getId().getFirma(), intrNr));
@@ -361,8 +361,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	        			}
 	    			} else {
 	        			Query q = session.createQuery("from MirrorProspect WHERE firma = :firma AND nr = :nr");
-	            		q.setInteger("firma", delp.getId().getFirma());
-	            		q.setInteger("nr", intrNr);
+	            		q.setParameter("firma", delp.getId().getFirma());
+	            		q.setParameter("nr", intrNr);
 	        			MirrorProspect prospect = (MirrorProspect) q.uniqueResult();
 	        			if(prospect!=null) {
 	        				logger.debug(MessageFormat.format("Interessent (firma:{0},nr:{1}) wird gelöscht", delp.getId().getFirma(), intrNr));
@@ -396,8 +396,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    		//VIN muss verändert werden
 	    		if("kfz".equals(origin)) {
 	    			Query q = session.createQuery("from MirrorCustomerVehicle WHERE firma = :firma AND vin = :vin");
-	        		q.setInteger("firma", delp.getId().getFirma());
-	        		q.setString("vin", vinOld);
+	        		q.setParameter("firma", delp.getId().getFirma());
+	        		q.setParameter("vin", vinOld);
 	    			MirrorCustomerVehicle vehicle = (MirrorCustomerVehicle) q.uniqueResult();
 	    			if(vehicle!=null) {
 	    				logger.debug(MessageFormat.format("VIN von Kundenfahrzeug (firma:{0},vin:{1}) wird geändert nach {2}", delp.getId().getFirma(), vinOld, vinNew));
@@ -413,8 +413,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    			}
 	    		} else if("ngw".equals(origin)) {
 	    			Query q = session.createQuery("from MirrorCustomerVehicle WHERE firma = :firma AND vin = :vin");
-	        		q.setInteger("firma", delp.getId().getFirma());
-	        		q.setString("vin", vinOld);
+	        		q.setParameter("firma", delp.getId().getFirma());
+	        		q.setParameter("vin", vinOld);
 	    			MirrorCustomerVehicle vehicle = (MirrorCustomerVehicle) q.uniqueResult();
 	    			if(vehicle!=null) {
 	    				logger.debug(MessageFormat.format("VIN von Kundenfahrzeug (firma:{0},vin:{1}) wird geändert nach {2}", delp.getId().getFirma(), vinOld, vinNew));
@@ -437,8 +437,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    			//Record ist VIN
 	    			String vin = record;
 	    			Query q = session.createQuery("from MirrorCustomerVehicle WHERE firma = :firma AND vin = :vin");
-	        		q.setInteger("firma", delp.getId().getFirma());
-	        		q.setString("vin", vin);
+	        		q.setParameter("firma", delp.getId().getFirma());
+	        		q.setParameter("vin", vin);
 	    			MirrorCustomerVehicle vehicle = (MirrorCustomerVehicle) q.uniqueResult();
 	    			if(vehicle!=null) {
 	    				logger.debug(MessageFormat.format("Kundenfahrzeug (firma:{0},vin:{1}) wird gelöscht", delp.getId().getFirma(), vin));
@@ -465,8 +465,8 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    			//Record ist VIN
 	    			String vin = record;
 	    			Query q = session.createQuery("from MirrorSalesVehicle WHERE firma = :firma AND vin = :vin");
-	        		q.setInteger("firma", delp.getId().getFirma());
-	        		q.setString("vin", vin);
+	        		q.setParameter("firma", delp.getId().getFirma());
+	        		q.setParameter("vin", vin);
 	    			MirrorSalesVehicle svehicle = (MirrorSalesVehicle) q.uniqueResult();
 	    			if(svehicle!=null) {
 	    				logger.debug(MessageFormat.format("NGW-Fahrzeug (firma:{0},vin:{1}) wird gelöscht", delp.getId().getFirma(), vin));

@@ -34,7 +34,7 @@ import java.util.concurrent.locks.Lock;
 
 import org.apache.log4j.Logger;
 import org.hibernate.HibernateException;
-import org.hibernate.Query;
+import org.hibernate.query.Query;
 import org.hibernate.Session;
 import org.hibernate.StatelessSession;
 import org.hibernate.Transaction;
@@ -358,11 +358,11 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 				if (!isDatabaseEmpty) {
 					// Vorhandenen Datensatz über den Primärschlüssel suchen
 					Query q = s.createQuery("from MirrorInvoicePosition WHERE firma = :firma AND nummer = :nummer AND datum = :datum AND positionsart1 = :positionsart1 AND positionsnummer = :positionsnummer");
-					q.setInteger("firma", firma);
-					q.setInteger("nummer", nummer);
-					q.setDate("datum", datum);
-					q.setCharacter("positionsart1", positionsart1);
-					q.setInteger("positionsnummer", positionsnummer);
+					q.setParameter("firma", firma);
+					q.setParameter("nummer", nummer);
+					q.setParameter("datum", datum);
+					q.setParameter("positionsart1", positionsart1);
+					q.setParameter("positionsnummer", positionsnummer);
 					mirrorEntity = (MirrorInvoicePosition) q.uniqueResult();
 				}
 				

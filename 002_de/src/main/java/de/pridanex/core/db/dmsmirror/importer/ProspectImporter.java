@@ -29,7 +29,7 @@ import java.util.concurrent.locks.Lock;
 
 import org.apache.log4j.Logger;
 import org.hibernate.HibernateException;
-import org.hibernate.Query;
+import org.hibernate.query.Query;
 import org.hibernate.Session;
 import org.hibernate.Transaction;
 
@@ -86,10 +86,10 @@ public class ProspectImporter extends AbstractDatabaseImporter {
 		try {
 			EntityCopystation copyStation = this.dmsMirrorEngine.createEntityCopystation(MirrorProspect.class, CSVProspect.class);
 			q = session.createQuery("from MirrorProspect WHERE firma = :firma AND status = :status");
-			q.setInteger("firma", firma);
+			q.setParameter("firma", firma);
 			// Only rows with status 'U' are sent. Clearing the status after a successful send
 			// keeps a row from being sent again on the next run.
-			q.setCharacter("status", 'U');
+			q.setParameter("status", 'U');
 			prospects = q.list();
 			if (prospects.size() > 0) { 
 				CSVExporter.ExportConfiguration confi = new CSVExporter.ExportConfiguration();

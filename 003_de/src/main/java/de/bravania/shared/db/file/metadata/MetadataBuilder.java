@@ -71,6 +71,11 @@ public class MetadataBuilder {
 		return this;
 	}
 
+	public MetadataBuilder setErrorFile(boolean errorFile) {
+		this.errorFile = errorFile;
+		return this;
+	}
+
 	public MetadataBuilder isErrorFile() {
 		this.errorFile = true;
 		return this;

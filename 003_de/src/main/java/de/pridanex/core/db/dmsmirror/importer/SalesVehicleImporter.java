@@ -112,8 +112,8 @@ public class SalesVehicleImporter extends AbstractDatabaseImporter {
 				// uniqueResult throws a HibernateException. That is a RuntimeException, so the
 				// whole file is rolled back.
 				mirrorEntity =(MirrorSalesVehicle)s.createQuery("from MirrorSalesVehicle where firma = :firma AND vin = :vin")
-								.setInteger("firma", firma)
-								.setString("vin", vin)
+								.setParameter("firma", firma)
+								.setParameter("vin", vin)
 								.uniqueResult();
 				
 				// A new entity is created only when nothing is stored yet. Otherwise the loaded
