@@ -35,8 +35,8 @@ public final class TestRepository {
 		try (OutputStream out = Files.newOutputStream(dir.resolve("server.xml"))) {
 			p.storeToXML(out, "Test");
 		}
-		// the engines' own settings: the HTTP engine on an ephemeral port
-		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[0]\n", StandardCharsets.ISO_8859_1);
+		// the engines' own settings: the HTTP and socket engines on ephemeral ports
+		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[0]\ncommunication.socket.port=0\n", StandardCharsets.ISO_8859_1);
 		return dir;
 	}
 }

@@ -4,6 +4,7 @@ import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.core.auth.AuthenticationEngine;
 import de.pridanex.core.client.ClientEngine;
+import de.pridanex.core.comm.socket.SocketEngineImpl;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -22,12 +23,15 @@ import de.pridanex.core.log.LoggerUtils;
 import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.mail.MailEngine;
 import de.pridanex.core.mail.MailEngineImpl;
+import de.pridanex.core.plugin.impl.KeyManagementServiceImpl;
 import de.pridanex.core.spool.ServerSpoolerEngine;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
 import de.pridanex.core.statics.SystemEnvironment;
+import de.pridanex.core.status.StatusEngine;
 import de.renvofen.jgeneric.JGenericServer;
+import de.pridanex.api.plugin.KeyManagementService;
 import de.lanvotix.environment.SystemType;
 import de.lanvotix.globals.Version;
 import de.bravania.shared.config.Configuration;
@@ -90,6 +94,7 @@ public class ServerContext {
 	private volatile boolean rebootRequested;
 
 	private final JGenericServer jGenericServer = new JGenericServer();
+	private final KeyManagementService keyManagementService;
 
 	private ClientEngine clientEngine;
 	private LoggerEngine loggerEngine;
@@ -101,6 +106,8 @@ public class ServerContext {
 	private ScriptRunner scriptRunner;
 	private MailEngine mailEngine;
 	private ServerSpoolerEngine spoolerEngine;
+	private StatusEngine statusEngine;
+	private SocketEngineImpl socketEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -119,6 +126,7 @@ public class ServerContext {
 				ServerConfigurationParameter.class);
 		this.lastShutdownReason = serverProperties.getProperty(Environment.SERVER_SHUTDOWN_REASON);
 		this.serverStarter = ServerStarter.fromName(System.getenv(Environment.$ENV_SERVERSTARTER));
+		this.keyManagementService = new KeyManagementServiceImpl(this.repositoryDir);
 	}
 
 	public static ServerContext getSingleInstance() {
@@ -147,6 +155,8 @@ public class ServerContext {
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
 			mailEngine = createEngine(new MailEngineImpl(this));
 			spoolerEngine = createEngine(new ServerSpoolerEngine(this));
+			statusEngine = createEngine(new StatusEngine(this));
+			socketEngine = createEngine(new SocketEngineImpl(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -459,5 +469,17 @@ public class ServerContext {
 
 	public ServerSpoolerEngine getSpoolerEngine() {
 		return spoolerEngine;
+	}
+
+	public StatusEngine getStatusEngine() {
+		return statusEngine;
+	}
+
+	public SocketEngineImpl getSocketEngine() {
+		return socketEngine;
+	}
+
+	public KeyManagementService getKeyManagementService() {
+		return keyManagementService;
 	}
 }

@@ -6,6 +6,7 @@ import de.pridanex.api.spool.SpoolerException;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.engine.AbstractServerEngine;
 import de.pridanex.core.engine.EngineState;
+import de.pridanex.core.plugin.PluginInformation;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,5 +79,12 @@ public class ServerSpoolerEngine extends AbstractServerEngine implements Spooler
 			spoolers.put(name, spooler);
 		}
 		return spooler;
+	}
+
+	/**
+	 * @return den Spooler eines Plugins; sein Name steht unter dem Paket des Plugins
+	 */
+	public Spooler createSpooler(String name, PluginInformation plugin) throws SpoolerException {
+		return createSpooler(plugin.getPluginPackage() + "." + name);
 	}
 }

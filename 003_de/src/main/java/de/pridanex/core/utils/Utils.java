@@ -1,6 +1,7 @@
 package de.pridanex.core.utils;
 
 import de.pridanex.core.statics.Environment;
+import de.pridanex.services.types.DownloadInformation;
 import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.crypt.CrypterException;
 import de.bravania.shared.utils.Crypter;
@@ -26,6 +27,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -129,10 +131,30 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
-	 * @return die Sprache des Systems als ISO-Code, z.B. "de"
+	 * Die Sprachen, nach denen sich der Server richtet (z.B. beim Namen der Testseite des Druckers).
 	 */
-	public static String getSystemLanguage() {
-		return Locale.getDefault().getLanguage();
+	public enum SystemLanguage {
+		deDE, enGB, enUS, other
+	}
+
+	/**
+	 * @return die Sprache des Systems: Deutsch, britisches oder sonstiges Englisch, sonst other
+	 */
+	public static SystemLanguage getSystemLanguage() {
+		Locale locale = Locale.getDefault();
+		return switch (locale.getLanguage()) {
+			case "de" -> SystemLanguage.deDE;
+			case "en" -> "GB".equals(locale.getCountry()) ? SystemLanguage.enGB : SystemLanguage.enUS;
+			default -> SystemLanguage.other;
+		};
+	}
+
+	/**
+	 * @return der Regelsatz der Mehrwertsteuer in Prozent (vom 1.7. bis 31.12.2020 16, sonst 19)
+	 */
+	public static double getMWSTSatz() {
+		LocalDate today = LocalDate.now();
+		return today.isAfter(LocalDate.of(2020, 6, 30)) && today.isBefore(LocalDate.of(2021, 1, 1)) ? 16.0 : 19.0;
 	}
 
 	public static int generateRandomBetween(int min, int max) {
@@ -174,6 +196,13 @@ public class Utils extends de.renvofen.commons.Utils {
 
 	public static int[] toIntArray(java.util.Collection<Integer> values) {
 		return values.stream().mapToInt(Integer::intValue).toArray();
+	}
+
+	/**
+	 * Führt ein Programm im aktuellen Verzeichnis aus und wartet ohne Zeitbegrenzung auf sein Ende.
+	 */
+	public static ExecutionResult executeCommand(String... command) throws IOException {
+		return executeCommand(null, 0, command);
 	}
 
 	/**
@@ -376,13 +405,16 @@ public class Utils extends de.renvofen.commons.Utils {
 	 * Der ACUCOBOL-Runtime werden Pfade ohne Leerzeichen übergeben: unter Windows der kurze
 	 * (8.3-)Pfad, sonst der Pfad unverändert.
 	 */
-	public static String getACUSafePath(String path) {
+	public static String getACUSafePath(String path) throws IOException {
 		if (!isWindowsOS()) {
 			return path;
 		}
 		char[] buffer = new char[WinDef.MAX_PATH];
 		int length = Kernel32.INSTANCE.GetShortPathName(path, buffer, buffer.length);
-		return length > 0 && length < buffer.length ? new String(buffer, 0, length) : path;
+		if (length <= 0 || length >= buffer.length) {
+			throw new IOException("Der kurze Pfad von " + path + " kann nicht ermittelt werden");
+		}
+		return new String(buffer, 0, length);
 	}
 
 	/**
@@ -511,5 +543,19 @@ public class Utils extends de.renvofen.commons.Utils {
 			}
 		}
 		return new de.pridanex.api.utils.FileDigest(downloaded, HexFormat.of().formatHex(md5.digest()));
+	}
+
+	/**
+	 * Lädt die Datei von ihrer Adresse herunter und prüft Größe und MD5-Prüfsumme; stimmt eine nicht,
+	 * wird die Datei gelöscht.
+	 *
+	 * @throws IOException beim Download oder wenn die Datei nicht die angegebene ist
+	 */
+	public static void downloadFile(DownloadInformation information, File file) throws IOException {
+		de.pridanex.api.utils.FileDigest digest = downloadFile(URI.create(information.getUrl()).toURL().openConnection(), file, null);
+		if (digest.getSize() != information.getSize() || !digest.getMd5().equalsIgnoreCase(information.getHashMd5())) {
+			Files.deleteIfExists(file.toPath());
+			throw new IOException("Die heruntergeladene Datei " + file.getName() + " hat nicht die erwartete Größe oder Prüfsumme");
+		}
 	}
 }

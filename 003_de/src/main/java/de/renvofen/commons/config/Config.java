@@ -54,6 +54,8 @@ public interface Config {
 
 	int[] getIntArray(String key);
 
+	int[] getIntArray(int company, String key);
+
 	void setIntArray(String key, int[] value);
 
 	String[] getStringArray(String key);

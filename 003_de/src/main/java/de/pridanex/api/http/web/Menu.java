@@ -1,5 +1,7 @@
 package de.pridanex.api.http.web;
 
+import de.pridanex.api.plugin.params.Parameter;
+
 import java.util.List;
 
 /**
@@ -10,4 +12,11 @@ public interface Menu {
 	String getTitle();
 
 	List<MenuEntry> getEntries();
+
+	/**
+	 * Bietet eine Einstellung in diesem Menü an.
+	 */
+	void addParameter(Parameter parameter);
+
+	void removeAllParameter();
 }

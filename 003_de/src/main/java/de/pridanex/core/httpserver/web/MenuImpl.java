@@ -1,6 +1,7 @@
 package de.pridanex.core.httpserver.web;
 
 import de.pridanex.api.http.web.MenuEntry;
+import de.pridanex.api.plugin.params.Parameter;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,6 +16,8 @@ public class MenuImpl implements MenuEntry {
 	private final String page;
 
 	private final List<MenuEntry> entries = new CopyOnWriteArrayList<>();
+
+	private final List<Parameter> parameters = new CopyOnWriteArrayList<>();
 
 	/**
 	 * @param page der Name der Seite oder null für ein Menü
@@ -37,5 +40,15 @@ public class MenuImpl implements MenuEntry {
 	@Override
 	public List<MenuEntry> getEntries() {
 		return entries;
+	}
+
+	@Override
+	public void addParameter(Parameter parameter) {
+		parameters.add(parameter);
+	}
+
+	@Override
+	public void removeAllParameter() {
+		parameters.clear();
 	}
 }

@@ -180,6 +180,11 @@ public abstract class AbstractCombinedConfig implements Config {
 	}
 
 	@Override
+	public int[] getIntArray(int company, String key) {
+		return getIntArray(transformKey(company, key));
+	}
+
+	@Override
 	public void setIntArray(String key, int[] value) {
 		setValue(key, value == null ? null : new JSONArray(value).toString());
 	}

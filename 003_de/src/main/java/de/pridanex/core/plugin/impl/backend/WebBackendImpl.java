@@ -9,7 +9,7 @@ import de.pridanex.core.httpserver.web.MenuImpl;
  */
 public class WebBackendImpl implements WebBackend {
 
-	private final MenuImpl menu = new MenuImpl();
+	private final MenuImpl menu = new MenuImpl(null, null);
 
 	@Override
 	public Menu getMenu() {
