@@ -20,10 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -156,19 +153,7 @@ public class PluginEngine extends AbstractServerEngine {
 			if (pluginConfig.getPackage() == null || pluginConfig.getPackage().isBlank()) {
 				throw new InstallationException("Die " + PLUGIN_CONFIG_FILE + " in " + archive.getName() + " nennt kein Paket");
 			}
-			Path target = createEnvironment(pluginConfig.getPackage()).getPluginPath().toPath();
-			for (Enumeration<? extends ZipEntry> entries = zip.entries(); entries.hasMoreElements();) {
-				ZipEntry entry = entries.nextElement();
-				Path file = target.resolve(entry.getName());
-				if (entry.isDirectory()) {
-					Files.createDirectories(file);
-				} else {
-					Files.createDirectories(file.getParent());
-					try (InputStream in = zip.getInputStream(entry)) {
-						Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
-					}
-				}
-			}
+			Utils.extractArchive(archive, createEnvironment(pluginConfig.getPackage()).getPluginPath());
 		} catch (IOException | JAXBException e) {
 			throw new InstallationException("Das Plugin aus " + archive.getName() + " konnte nicht installiert werden", e);
 		}
