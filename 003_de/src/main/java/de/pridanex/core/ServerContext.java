@@ -1,6 +1,8 @@
 package de.pridanex.core;
 
 import de.pridanex.api.comm.endpoint.ConnectionSession;
+import de.pridanex.core.central.CentralServerEngine;
+import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -17,6 +19,8 @@ import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
 import de.pridanex.core.statics.StaticUpgrader;
 import de.pridanex.core.statics.SystemEnvironment;
+import de.pridanex.services.Customer;
+import de.pridanex.services.CustomerService;
 import de.lanvotix.environment.SystemType;
 import de.lanvotix.globals.Version;
 import de.bravania.shared.config.Configuration;
@@ -82,6 +86,8 @@ public class ServerContext {
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
+	private CentralServerEngine centralServerEngine;
+	private ClientEngine clientEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -382,5 +388,27 @@ public class ServerContext {
 
 	public CronEngine getCronEngine() {
 		return cronEngine;
+	}
+
+	public CentralServerEngine getCentralServerEngine() {
+		return centralServerEngine;
+	}
+
+	public ClientEngine getClientEngine() {
+		return clientEngine;
+	}
+
+	/**
+	 * @return ein neuer Client des Customer-Dienstes des Central-Servers (nach service.endpoint), mit Bearer-Token
+	 */
+	public CustomerService getCustomerService() {
+		Customer customer = new Customer();
+		CustomerService service = switch (getServiceEndpointType()) {
+			case DEV -> customer.getCentralServerCustomerServiceDev();
+			case QA -> customer.getCentralServerCustomerServiceQA();
+			default -> customer.getCentralServerCustomerService();
+		};
+		centralServerEngine.configureSOAPClient(service);
+		return service;
 	}
 }

@@ -1,11 +1,13 @@
 package de.pridanex.core.central;
 
-import de.pridanex.central.shared.generic.CentralGenericException;
-import de.pridanex.central.shared.generic.CentralGenericRequest;
 import de.pridanex.central.shared.generic.EncapsulateedCentralJSONData;
 import de.pridanex.core.engine.ServerEngine;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.time.ZonedDateTime;
 
 import org.apache.cxf.endpoint.Client;
 import org.json.JSONObject;
@@ -29,7 +31,7 @@ public interface CentralServerEngine extends ServerEngine {
 	 * @throws CentralServerException Interner Fehler beim Erzeugen / Empfangen des Requests
 	 * @throws IOException Fehler auf Verbindungsebene
 	 */
-	public JSONObject genericRequest(String moduleName, String methodName, JSONObject params) throws CentralGenericException, CentralServerException, IOException;
+	public JSONObject genericRequest(String moduleName, String methodName, JSONObject params) throws GenericException, CentralServerException, IOException;
 	
 	/**
 	 * Führt einen generischen Request an den Central-Server durch und mappt die Antwort auf ein neu erzeugtes Objekt.<br/>
@@ -45,7 +47,15 @@ public interface CentralServerEngine extends ServerEngine {
 	 * @throws CentralServerException Interner Fehler beim Erzeugen / Empfangen des Requests
 	 * @throws IOException Fehler auf Verbindungsebene
 	 */
-	public <E extends EncapsulateedCentralJSONData> E genericRequest(String moduleName, String methodName, EncapsulateedCentralJSONData params, Class<E> responseClass) throws CentralGenericException, CentralServerException, IOException;
+	public default <E extends EncapsulateedCentralJSONData> E genericRequest(String moduleName, String methodName, EncapsulateedCentralJSONData params, Class<E> responseClass) throws GenericException, CentralServerException, IOException {
+		try {
+			E response = responseClass.getDeclaredConstructor().newInstance();
+			response.parseJSON(genericRequest(moduleName, methodName, params.toJSON()));
+			return response;
+		} catch (InstantiationException | IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
+			throw new CentralServerException("Die Antwortklasse kann nicht erzeugt werden", e);
+		}
+	}
 	
 	/**
 	 * Sends the request to the central server and returns its response payload. The other two
@@ -54,7 +64,21 @@ public interface CentralServerEngine extends ServerEngine {
 	 * request header, so the passed request is modified. A status other than 200, or a response
 	 * that is not JSON, also becomes a CentralServerException.
 	 */
-	public JSONObject genericRequest(CentralGenericRequest request) throws CentralGenericException, CentralServerException, IOException;
+	public JSONObject genericRequest(GenericRequest request) throws GenericException, CentralServerException, IOException;
+	
+	/**
+	 * Sendet einen generischen Request über die WebSocket-Verbindung zum Central-Server.
+	 * 
+	 * @param documentTime Zeitpunkt, auf den sich die Daten beziehen
+	 * @return Antwort oder <code>null</code> bei leerer Antwort
+	 * @throws IOException keine WebSocket-Verbindung
+	 */
+	public JSONObject genericRequest(String target, String method, ZonedDateTime documentTime, JSONObject parameter) throws GenericException, IOException;
+	
+	/**
+	 * @return <code>true</code>, wenn die WebSocket-Verbindung zum Central-Server besteht
+	 */
+	public boolean isWebsocketAvailable();
 	
 	/**
 	 * Konfiguriert einen erzeugten SOAP-Client, sodass dieser Vertrauenswürdige Verbindungen mit dem Central-Server herstellen kann.<br/>

@@ -6,10 +6,11 @@ import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.api.comm.endpoint.EndpointEngine;
 import de.pridanex.api.comm.endpoint.ServiceException;
+import de.pridanex.core.client.progress.ProgressReporter;
 import de.pridanex.core.engine.ServerEngine;
-import de.bravania.shared.communication.generic.GenericException;
-import de.bravania.shared.communication.generic.GenericRequest;
-import de.bravania.shared.communication.generic.GenericResponse;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
+import de.lanvotix.generic.GenericResponse;
 
 import java.io.IOException;
 import java.util.List;
@@ -85,12 +86,13 @@ public interface ClientEngine extends ServerEngine, EndpointEngine {
 	 * Sendet eine generische Nachricht in der Datenstruktur {@link GenericRequest} an den Client und wartet synchron auf eine Antwort.
 	 * 
 	 * @param connectionSession Sitzung des Clients, welcher angesprochen werden soll
+	 * @param loginSessionId Login-Sitzung, für die die Nachricht bestimmt ist (0: keine)
 	 * @param request Generische Nachricht, welche gesendet werden soll
 	 * @return Antwort des Clients
 	 * @throws GenericException Fehler beim Senden der generischen Nachricht  
 	 * @throws ServiceException Fehler bei der Verarbeitung auf Clientseite
 	 */
-	public GenericResponse sendGenericMessageWithReturn(ConnectionSession connectionSession, GenericRequest request) throws GenericException, ServiceException;
+	public GenericResponse sendGenericMessageWithReturn(ConnectionSession connectionSession, int loginSessionId, GenericRequest request) throws GenericException, ServiceException;
 	
 	/**
 	 * Sendet eine generische Nachricht in der Datenstruktur {@link GenericRequest} asynchron an den Client, ohne auf eine Antwort zu warten.
@@ -99,32 +101,40 @@ public interface ClientEngine extends ServerEngine, EndpointEngine {
 	 * @param request Generische Nachricht, welche gesendet werden soll
 	 * @throws GenericException Fehler beim Senden der generischen Nachricht  
 	 */
-	public void sendGenericMessageAsyncWithoutReturn(ConnectionSession connectionSession, GenericRequest request) throws GenericException;
+	public void sendGenericMessageAsyncWithoutReturn(ConnectionSession connectionSession, int loginSessionId, GenericRequest request) throws GenericException;
 	
 	/**
 	 * Zum Versenden einer Notification (On-Screen-Message) an einen LoginHandle
 	 * 
-	 * @param loginHandle LoginHandle des Employees
+	 * an alle verbundenen Clients
+	 * 
 	 * @param title Titel der Nachricht
 	 * @param message Nachricht
-	 * @param returnURL Return-URL
 	 * @param timeout Timeout, bis das Popup wegfallen kann
 	 */
-	public void sendMessageNotification(String loginHandle, String title, String message, String returnURL, long timeout, boolean soundOnly, boolean withBadge);
+	public void sendMessageNotification(String icon, String notificationtype, String title, String message, long timeout, boolean closeable, boolean keepVisible);
 	
 	/**
-	 * Zum Versenden einer Notification (On-Screen-Message) von einem Login an einen anderen
+	 * Zum Versenden einer Notification (On-Screen-Message) an einen Mitarbeiter
 	 * 
-	 * @param senderLoginHandle LoginHandle des Absenders
-	 * @param recipientLoginHandle LoginHandle des Empfängers
-	 * @param senderLoginName Name des Sender-Employees
-	 * @param recipientLoginName Name des Recipient-Employees
+	 * @param employeeId Mitarbeiter, der die Nachricht erhält
+	 * @param companyCode Firma des Mitarbeiters
 	 * @param title Titel der zu sendenden Nachricht
 	 * @param message Die zu sendende Nachricht
 	 * @param timeout Timeout, bis das Popup wegfallen kann
 	 * @throws IOException
 	 */  
-	public void sendMessageNotification(int senderLoginHandle, int recipientLoginHandle, String senderLoginName, String recipientLoginName, String title, String message, long timeout, boolean soundOnly, boolean pushNotif, boolean withLog) throws IOException;
+	public void sendMessageNotification(int employeeId, int companyCode, String icon, String notificationtype, String title, String message, long timeout, boolean closeable, boolean keepVisible, boolean enqueue) throws IOException;
+	
+	/**
+	 * @return Port, auf dem die Clients sich verbinden
+	 */
+	public int getServerPort();
+	
+	/**
+	 * Öffnet eine Fortschrittsanzeige beim Client der aktuellen Login-Session
+	 */
+	public ProgressReporter openProgressReporterForCurrentLoginSession();
 	
 	/**
 	 * Zum Hinzufügen eines ClientConnectionListeners
