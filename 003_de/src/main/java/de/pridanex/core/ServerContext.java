@@ -314,7 +314,7 @@ public class ServerContext {
 	/**
 	 * @return die Kennung dieses Servers; beim ersten Aufruf erzeugt und in server.xml gespeichert
 	 */
-	public synchronized String getHostId() {
+	public synchronized String getHostId() throws IOException {
 		String hostId = serverProperties.getProperty(Environment.HOST_UNIQUE_ID);
 		if (hostId == null) {
 			hostId = UUID.randomUUID().toString();

@@ -1,12 +1,10 @@
 package de.pridanex.core.central;
 
-import de.pridanex.central.shared.generic.EncapsulateedCentralJSONData;
 import de.pridanex.core.engine.ServerEngine;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.time.ZonedDateTime;
 
 import org.apache.cxf.endpoint.Client;
@@ -32,30 +30,6 @@ public interface CentralServerEngine extends ServerEngine {
 	 * @throws IOException Fehler auf Verbindungsebene
 	 */
 	public JSONObject genericRequest(String moduleName, String methodName, JSONObject params) throws GenericException, CentralServerException, IOException;
-	
-	/**
-	 * Führt einen generischen Request an den Central-Server durch und mappt die Antwort auf ein neu erzeugtes Objekt.<br/>
-	 * z.B.:<br/>
-	 * Module: "FeedbackModul", Methode: "sendFeedback", Parameter: {message: "", from_appid: "", from_tenantid: "", from_username: ""}
-	 * 
-	 * @param moduleName Remote-Name des Moduls / Aktion
-	 * @param methodName Name der Methode, die ausgeführt werden soll
-	 * @param params Parameter die der Methode übergeben werden sollen
-	 * @param responseClass Klasse mit Default-Konstruktor, die für das Rückgabeobjekt instanziiert wird
-	 * @return Rückgabeparameter des Requests gemappet auf ein neu erzeugtes Objekt, welches vom Central durchgereicht wurde
-	 * @throws CentralGenericException Fehler beim Central-Server
-	 * @throws CentralServerException Interner Fehler beim Erzeugen / Empfangen des Requests
-	 * @throws IOException Fehler auf Verbindungsebene
-	 */
-	public default <E extends EncapsulateedCentralJSONData> E genericRequest(String moduleName, String methodName, EncapsulateedCentralJSONData params, Class<E> responseClass) throws GenericException, CentralServerException, IOException {
-		try {
-			E response = responseClass.getDeclaredConstructor().newInstance();
-			response.parseJSON(genericRequest(moduleName, methodName, params.toJSON()));
-			return response;
-		} catch (InstantiationException | IllegalAccessException | InvocationTargetException | NoSuchMethodException e) {
-			throw new CentralServerException("Die Antwortklasse kann nicht erzeugt werden", e);
-		}
-	}
 	
 	/**
 	 * Sends the request to the central server and returns its response payload. The other two

@@ -110,6 +110,12 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 
 	
 	@Override
+	public void initEngine() throws EngineException, StateException {
+		setEngineState(EngineState.INITIALIZED);
+	}
+	
+	
+	@Override
 	public void shutdownEngine() throws StateException {
 		// The connector is stopped before the socket is closed so it cannot open a replacement.
 		// awaitClosure blocks until the close callback has run.
