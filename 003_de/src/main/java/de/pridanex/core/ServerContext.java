@@ -2,7 +2,6 @@ package de.pridanex.core;
 
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.core.central.CentralServerEngine;
-import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -87,7 +86,6 @@ public class ServerContext {
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
 	private CentralServerEngine centralServerEngine;
-	private ClientEngine clientEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -392,10 +390,6 @@ public class ServerContext {
 
 	public CentralServerEngine getCentralServerEngine() {
 		return centralServerEngine;
-	}
-
-	public ClientEngine getClientEngine() {
-		return clientEngine;
 	}
 
 	/**

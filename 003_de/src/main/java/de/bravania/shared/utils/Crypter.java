@@ -31,7 +31,7 @@ public final class Crypter {
 	private Crypter() {
 	}
 
-	public static String encrypt(String text, Charset charset) {
+	public static String encrypt(String text, Charset charset) throws CrypterException {
 		return encrypt(text.getBytes(charset), DEFAULT_PASSWORD);
 	}
 

@@ -6,6 +6,7 @@ import de.lanvotix.generic.GenericRequest;
 import de.lanvotix.generic.GenericResponse;
 
 import java.net.SocketAddress;
+import java.util.UUID;
 import java.util.List;
 
 /**
@@ -13,7 +14,7 @@ import java.util.List;
  */
 public interface ClientSession {
 
-	String getUuid();
+	UUID getUuid();
 
 	String getHostName();
 

@@ -9,6 +9,11 @@ import java.util.List;
  */
 public interface LoginSession {
 
+	/**
+	 * @return die Nummer, unter der der Client diese Anmeldung anspricht
+	 */
+	int getLoginSessionId();
+
 	ClientSession getClientSession();
 
 	User getUser();

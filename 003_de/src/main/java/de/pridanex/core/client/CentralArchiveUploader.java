@@ -18,6 +18,7 @@ import jakarta.activation.DataHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.Date;
 
 import org.apache.cxf.configuration.jsse.TLSClientParameters;
@@ -62,7 +63,11 @@ final class CentralArchiveUploader {
             CustomerService service = this.serverContext.getCustomerService();
             
             TLSClientParameters tlsParams = new TLSClientParameters();
-            tlsParams.setSSLSocketFactory(new MonitoringSSLSocketFactory(SSLUtils.getSSLSocketFactory()));
+            try {
+                tlsParams.setSSLSocketFactory(new MonitoringSSLSocketFactory(SSLUtils.getSSLSocketFactory()));
+            } catch (GeneralSecurityException | IOException e) {
+                throw new IllegalStateException("Der Truststore des Servers kann nicht verwendet werden", e);
+            }
 
             Client client = ClientProxy.getClient(service);
             HTTPConduit http = (HTTPConduit) client.getConduit();

@@ -839,7 +839,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
 
         // Files.newBufferedWriter truncates an existing file, so each start replaces the previous
         // client configuration.
-        try (BufferedWriter out = Files.newBufferedWriter(this.server.getDmsEngine().getDmsConfigPath().resolve("clientConfig.prop"))) {
+        try (BufferedWriter out = Files.newBufferedWriter(this.server.getDmsEngine().getDmsConfigPath().toPath().resolve("clientConfig.prop"))) {
             prop.store(out, "Client-Konfiguration");
         }
         catch (IOException e) {

@@ -42,11 +42,11 @@ final class PridaNexDiscoveryResponder implements AutoCloseable {
         }
 
         try {
-            this.socket = new DatagramSocket(37271);
+            this.socket = new DatagramSocket(this.serverPort);
             this.worker = new Thread(this::receiveRequests, "PridaNex-Discovery");
             this.worker.setDaemon(true);
             this.worker.start();
-            LOG.info("PridaNex-Discovery lauscht per UDP auf Port {}", 37271);
+            LOG.info("PridaNex-Discovery lauscht per UDP auf Port {}", this.serverPort);
         }
         catch(SocketException e) {
             LOG.warn("UDP-Discovery kann nicht gestartet werden; DNS und manuelle Serverangabe bleiben verfügbar", e);

@@ -68,7 +68,7 @@ public final class LoggerUtils {
 			mdcHelperClear();
 			return;
 		}
-		mdcHelperSetValues(loginSession.getClientSession() == null ? null : loginSession.getClientSession().getUuid(), loginSession.getEmployeeId(),
+		mdcHelperSetValues(loginSession.getClientSession() == null ? null : String.valueOf(loginSession.getClientSession().getUuid()), loginSession.getEmployeeId(),
 				loginSession.getCompanyCode(), loginSession.getEmployeeName(), loginSession.getEmployeeLogin());
 	}
 

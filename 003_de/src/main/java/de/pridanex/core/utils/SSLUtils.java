@@ -47,19 +47,15 @@ public final class SSLUtils {
 	/**
 	 * @return ein TLS-Kontext, der dem Truststore des Servers vertraut
 	 */
-	public static SSLContext getSslContext() {
-		try {
-			TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-			tmf.init(GetTruststore());
-			SSLContext context = SSLContext.getInstance("TLS");
-			context.init(null, tmf.getTrustManagers(), null);
-			return context;
-		} catch (GeneralSecurityException | IOException e) {
-			throw new IllegalStateException("Der Truststore des Servers ist nicht nutzbar: " + e.getMessage(), e);
-		}
+	public static SSLContext getSslContext() throws GeneralSecurityException, IOException {
+		TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tmf.init(GetTruststore());
+		SSLContext context = SSLContext.getInstance("TLS");
+		context.init(null, tmf.getTrustManagers(), null);
+		return context;
 	}
 
-	public static SSLSocketFactory getSSLSocketFactory() {
+	public static SSLSocketFactory getSSLSocketFactory() throws GeneralSecurityException, IOException {
 		return getSslContext().getSocketFactory();
 	}
 }

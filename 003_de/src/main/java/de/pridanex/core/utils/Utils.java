@@ -86,6 +86,13 @@ public class Utils extends de.renvofen.commons.Utils {
 		return EXECUTOR.submit(task);
 	}
 
+	/** Abweichung der lokalen Uhr von der NTP-Zeit in ms bei der letzten Messung; null, solange keine stattfand */
+	private static volatile Long lastNTPToLocalTimeDiff;
+
+	public static Long getLastNTPToLocalTimeDiff() {
+		return lastNTPToLocalTimeDiff;
+	}
+
 	public static String getLocalHostName() throws UnknownHostException {
 		return InetAddress.getLocalHost().getHostName();
 	}

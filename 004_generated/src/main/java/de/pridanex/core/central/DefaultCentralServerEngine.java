@@ -24,6 +24,7 @@ import java.net.SocketTimeoutException;
 import java.net.URI;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
+import java.security.GeneralSecurityException;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.CertificateException;
@@ -566,7 +567,11 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 		private HttpClient createHttpClient() {
 			// SSL-Kontext aus SSLUtils für die TLS-Verbindung verwenden
 			SslContextFactory.Client sslContextFactory = new SslContextFactory.Client();
-			sslContextFactory.setSslContext(SSLUtils.getSslContext());
+			try {
+				sslContextFactory.setSslContext(SSLUtils.getSslContext());
+			} catch (GeneralSecurityException | IOException e) {
+				throw new IllegalStateException("Der Truststore des Servers kann nicht verwendet werden", e);
+			}
 			ClientConnector connector = new ClientConnector();
 			connector.setSslContextFactory(sslContextFactory);
 			HttpClient httpClient = new HttpClient(new HttpClientTransportDynamic(connector));

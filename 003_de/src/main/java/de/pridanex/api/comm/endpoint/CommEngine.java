@@ -5,7 +5,10 @@ package de.pridanex.api.comm.endpoint;
  */
 public interface CommEngine {
 
-	void startEngine() throws ServiceException;
+	/**
+	 * @throws java.io.UncheckedIOException wenn der Port nicht geöffnet werden kann
+	 */
+	void startEngine();
 
 	void stopEngine();
 }

@@ -16,6 +16,8 @@ public interface ConnectionSession {
 
 	Object getSessionAttribute(String key);
 
+	void setSessionAttribute(String key, Object value);
+
 	void addConnectionStateListener(ConnectionStateListener listener);
 
 	void removeConnectionSessionListener(ConnectionStateListener listener);

@@ -10,4 +10,9 @@ public interface ProtocolServer {
 	void addLocalService(Service service);
 
 	void removeLocalService(Service service);
+
+	/**
+	 * Der Dienst, der jeden eingehenden Aufruf dem Benutzer der Verbindung zuordnet.
+	 */
+	void setUserIdentityService(UserIdentityService userIdentityService);
 }
