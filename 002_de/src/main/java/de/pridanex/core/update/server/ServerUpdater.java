@@ -1,7 +1,5 @@
 package de.pridanex.core.update.server;
 
-import de.pridanex.api.mail.MailServer;
-import de.pridanex.api.mail.SpecialRecipient;
 import de.pridanex.api.utils.FileDigest;
 import de.pridanex.api.utils.FileUtils;
 import de.pridanex.api.utils.LoggerUtils;
@@ -36,6 +34,8 @@ import de.pridanex.services.types.AuthentificationCredentials;
 import de.pridanex.services.types.DownloadInformation;
 import de.pridanex.services.types.ServiceFault;
 import de.renvofen.commons.ConnectionProblemType;
+import de.lanvotix.globals.mail.NotificationType;
+import de.lanvotix.globals.mail.SpecialRecipient;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -55,7 +55,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import javax.crypto.Cipher;
-import javax.xml.ws.WebServiceException;
+import jakarta.xml.ws.WebServiceException;
 
 import org.apache.log4j.Logger;
 
@@ -346,16 +346,15 @@ public class ServerUpdater {
             if (sf.getFaultCode() == null || sf.getFaultCode() != 1) {
                 // "Normaler" Fehler! Nicht Systemintern! 
                 // => soll Fehler ins UI werfen
-                throw new UpdateException("Fehler während der Abfrage nach aktuellen Updates: " + Utils.toString(sf), e);
+                throw new UpdateException("Fehler während der Abfrage nach aktuellen Updates: " + sf.getFaultCode() + " " + sf.getFaultString() + " " + sf.getFaultDetails(), e);
             }
             logger.warn(
                     "Interner Fehler bei Nordwerk während der Prüfung auf Updates",
                     e);
         } catch (WebServiceException e) {
 		    switch (Utils.checkForConnectionProblemSource(e)) {
-                case CONNECTION:
+                case SERVICE_NOT_AVAILABLE:
                 case DNS_ERROR:
-                case ROUTE_ERROR:
                     logger.warn("Es konnte keine Verbindung mit dem Updateserver hergestellt werden: " + e.getCause().getLocalizedMessage());
                     break;
                 default:
@@ -405,7 +404,7 @@ public class ServerUpdater {
             DownloadInformation dlInfo = response.getService().getDownloadInformation();
             String fileName = serviceName + ".zip";
             File download = DownloadUpdate(
-                    serverContext.getTmpPath(), fileName, dlInfo 
+                    serverContext.getTmpDir(), fileName, dlInfo 
                     , Integer.MAX_VALUE, null);
 
             // Plugin installieren/updaten.
@@ -656,7 +655,7 @@ public class ServerUpdater {
 			logger.fatal("STALL-Erkennung: Der Update-Download konnte nach 2 Stunden nicht komplettiert werden. Neustart des Servers um Verklemmungen zu vermeiden!");
 			logger.fatal("StackTrace des Threads '" + t.getName() + "'\n" + Utils.toStackTraceString(t));
 			serverContext.getMailEngine().sendNotification(
-                    MailServer.NotificationType.Fatal, 
+                    NotificationType.Fatal, 
                     SpecialRecipient.VENDOR, 
                     "Updatesystem", 
                     "STALL-Erkennung während des Downloads", 
@@ -681,7 +680,7 @@ public class ServerUpdater {
     				        , core.getDownloadInformation().getFileName()
     				        , core.getDownloadInformation().getSize());
     			LoggerUtils.info(logger, "Core wird aktualisiert. Build {0} wird herunter geladen", new Object[]{core.getBuild()});
-    			download = DownloadUpdate(serverContext.getTmpPath(), "coreupdate.zip", 
+    			download = DownloadUpdate(serverContext.getTmpDir(), "coreupdate.zip", 
     					core.getDownloadInformation()
     					, Integer.parseInt(serverSettings.getProperty("update.max_file_size"))
     					, monitor);
@@ -700,7 +699,7 @@ public class ServerUpdater {
                         , api.getDownloadInformation().getFileName()
                         , api.getDownloadInformation().getSize());
     		LoggerUtils.info(logger, "API wird aktualisiert. Build {0} wird herunter geladen", new Object[]{api.getBuild()});
-    		download = DownloadUpdate(serverContext.getTmpPath(), "apiupdate.zip", 
+    		download = DownloadUpdate(serverContext.getTmpDir(), "apiupdate.zip", 
     				api.getDownloadInformation(), 
     				Integer.parseInt(serverSettings.getProperty("update.max_file_size"))
     				, monitor);
@@ -719,7 +718,7 @@ public class ServerUpdater {
     				        , java.getDownloadInformation().getFileName()
     				        , java.getDownloadInformation().getSize());
     			LoggerUtils.info(logger, "java wird aktualisiert. Build {0} wird herunter geladen", new Object[]{java.getVersion()});
-    			download = DownloadUpdate(serverContext.getTmpPath(), "javaupdate.zip", 
+    			download = DownloadUpdate(serverContext.getTmpDir(), "javaupdate.zip", 
     					java.getDownloadInformation(), 
     					Integer.parseInt(serverSettings.getProperty("update.max_file_size"))
     					, monitor);
@@ -814,7 +813,7 @@ public class ServerUpdater {
 			// Verschiebe alle Updates an die richtige Stelle
 			try {
     			for (File file : downloadBaseFiles)
-    				FileUtils.move(file, serverContext.getBasePath());
+    				FileUtils.move(file, serverContext.getBaseDir());
 			} catch (IOException e) {
                 throw new UpdateException("Fehler während des Verschiebens der ServerUpdates: " + e.getLocalizedMessage(), e);
 			}

@@ -23,6 +23,13 @@ CREATE TABLE IF NOT EXISTS logs (
 	mdc JSON
 );
 
+-- Mitarbeiter des DMS: Name und Kürzel zu den Logs, die an die Zentrale gehen
+CREATE TABLE IF NOT EXISTS mitarbeiter (
+	id INTEGER PRIMARY KEY,
+	full_name TEXT,
+	login_user_short TEXT
+);
+
 CREATE TABLE IF NOT EXISTS properties (
 	module TEXT NOT NULL,
 	key TEXT NOT NULL,
