@@ -6,7 +6,6 @@ import de.pridanex.api.comm.endpoint.ProtocolServer;
 import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.api.comm.endpoint.UserIdentityService;
 import de.pridanex.api.comm.endpoint.service.Service;
-import de.pridanex.api.comm.endpoint.service.ServiceMethod;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class LocalProtocolServer implements ProtocolServer {
 
-	/** Fehlercode: Dienst oder Methode gibt es nicht */
+	/** Fehlercode: den Dienst gibt es nicht */
 	public static final int UNKNOWN_SERVICE = -1;
 
 	private final CommEngine commEngine;
@@ -46,13 +45,6 @@ public class LocalProtocolServer implements ProtocolServer {
 		Service service = services.get(serviceName);
 		if (service == null) {
 			throw new ServiceException(UNKNOWN_SERVICE, "Unbekannter Dienst: " + serviceName);
-		}
-		boolean known = false;
-		for (ServiceMethod serviceMethod : service.getServiceMethods()) {
-			known |= serviceMethod.getId() == method;
-		}
-		if (!known) {
-			throw new ServiceException(UNKNOWN_SERVICE, "Unbekannte Methode " + method + " im Dienst " + serviceName);
 		}
 		UserIdentityService identity = userIdentityService;
 		if (identity != null) {
