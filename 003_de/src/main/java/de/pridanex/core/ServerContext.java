@@ -5,6 +5,7 @@ import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.core.auth.AuthenticationEngine;
 import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.comm.socket.SocketEngineImpl;
+import de.pridanex.core.central.CentralServerEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -32,6 +33,8 @@ import de.pridanex.core.statics.SystemEnvironment;
 import de.pridanex.core.status.StatusEngine;
 import de.renvofen.jgeneric.JGenericServer;
 import de.pridanex.api.plugin.KeyManagementService;
+import de.pridanex.services.Customer;
+import de.pridanex.services.CustomerService;
 import de.lanvotix.environment.SystemType;
 import de.lanvotix.globals.Version;
 import de.bravania.shared.config.Configuration;
@@ -108,6 +111,7 @@ public class ServerContext {
 	private ServerSpoolerEngine spoolerEngine;
 	private StatusEngine statusEngine;
 	private SocketEngineImpl socketEngine;
+	private CentralServerEngine centralServerEngine;
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -364,7 +368,7 @@ public class ServerContext {
 	/**
 	 * @return die Kennung dieses Servers; beim ersten Aufruf erzeugt und in server.xml gespeichert
 	 */
-	public synchronized String getHostId() {
+	public synchronized String getHostId() throws IOException {
 		String hostId = serverProperties.getProperty(Environment.HOST_UNIQUE_ID);
 		if (hostId == null) {
 			hostId = UUID.randomUUID().toString();
@@ -481,5 +485,23 @@ public class ServerContext {
 
 	public KeyManagementService getKeyManagementService() {
 		return keyManagementService;
+	}
+
+	public CentralServerEngine getCentralServerEngine() {
+		return centralServerEngine;
+	}
+
+	/**
+	 * @return ein neuer Client des Customer-Dienstes des Central-Servers (nach service.endpoint), mit Bearer-Token
+	 */
+	public CustomerService getCustomerService() {
+		Customer customer = new Customer();
+		CustomerService service = switch (getServiceEndpointType()) {
+			case DEV -> customer.getCentralServerCustomerServiceDev();
+			case QA -> customer.getCentralServerCustomerServiceQA();
+			default -> customer.getCentralServerCustomerService();
+		};
+		centralServerEngine.configureSOAPClient(service);
+		return service;
 	}
 }
