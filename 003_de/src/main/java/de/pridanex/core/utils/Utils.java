@@ -4,9 +4,13 @@ import de.pridanex.core.statics.Environment;
 import de.pridanex.services.types.DownloadInformation;
 import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.crypt.CrypterException;
+import de.renvofen.commons.windows.WindowsRegistryTool;
 import de.bravania.shared.utils.Crypter;
 
+import com.sun.jna.platform.win32.Advapi32Util;
 import com.sun.jna.platform.win32.Kernel32;
+import com.sun.jna.platform.win32.Win32Exception;
+import com.sun.jna.platform.win32.WinReg;
 import com.sun.jna.platform.win32.WinDef;
 
 import java.io.File;
@@ -415,6 +419,36 @@ public class Utils extends de.renvofen.commons.Utils {
 			throw new IOException("Der kurze Pfad von " + path + " kann nicht ermittelt werden");
 		}
 		return new String(buffer, 0, length);
+	}
+
+	/**
+	 * Schlüssel (HKLM) und Wert, unter denen der Windows-Starter (PridaNexStarter.NET) den DMS-Basispfad liest.
+	 */
+	public static final String STARTER_REGISTRY_KEY = "SOFTWARE\\PridaNex";
+	public static final String STARTER_REGISTRY_DMS_BASE_PATH = "DMSBasePath";
+
+	/**
+	 * Prüft den DMS-Basispfad, den der Windows-Starter in der Registry liest, und trägt den aktuellen
+	 * ein, wenn er abweicht.
+	 *
+	 * @return true, wenn der Eintrag geändert wurde (der Starter liest ihn beim nächsten Start)
+	 * @throws IOException ohne Windows-Registry oder wenn der Eintrag nicht geschrieben werden kann
+	 */
+	public static boolean checkOrUpdateBaseRegistryInformation(Path dmsBasePath) throws IOException {
+		if (!isWindowsOS()) {
+			throw new IOException("Die Registry gibt es nur unter Windows");
+		}
+		String path = dmsBasePath.toAbsolutePath().toString();
+		if (path.equalsIgnoreCase(WindowsRegistryTool.queryRegSZ(WindowsRegistryTool.RootKey.HKLM, STARTER_REGISTRY_KEY, STARTER_REGISTRY_DMS_BASE_PATH))) {
+			return false;
+		}
+		try {
+			Advapi32Util.registryCreateKey(WinReg.HKEY_LOCAL_MACHINE, STARTER_REGISTRY_KEY);
+			Advapi32Util.registrySetStringValue(WinReg.HKEY_LOCAL_MACHINE, STARTER_REGISTRY_KEY, STARTER_REGISTRY_DMS_BASE_PATH, path);
+		} catch (Win32Exception e) {
+			throw new IOException("Der DMS-Basispfad kann nicht in die Registry geschrieben werden", e);
+		}
+		return true;
 	}
 
 	/**
