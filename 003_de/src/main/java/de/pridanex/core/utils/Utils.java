@@ -468,6 +468,30 @@ public class Utils extends de.renvofen.commons.Utils {
 		return trimmed.startsWith("+") ? "+" + digits : digits;
 	}
 
+	/**
+	 * Listet die über Freigaben geöffneten Dateien unter <code>directory</code>, wie Windows sie meldet
+	 * (<code>openfiles /query /fo csv /v</code>: Host, ID, Zugriff durch, Typ, Sperrungen, Öffnungsmodus,
+	 * Datei).
+	 *
+	 * @return die Dateien; leer, wenn das System keine liefert
+	 */
+	public static List<OpenFile> listOpenFiles(File directory) {
+		List<OpenFile> files = new ArrayList<>();
+		String prefix = directory.getAbsolutePath().toLowerCase(Locale.ROOT);
+		try {
+			ExecutionResult result = executeCommand("openfiles", "/query", "/fo", "csv", "/v", "/nh");
+			for (String line : result.getOutputString().split("\\R")) {
+				String[] columns = line.trim().replaceAll("^\"|\"$", "").split("\",\"");
+				if (columns.length >= 7 && columns[6].toLowerCase(Locale.ROOT).startsWith(prefix)) {
+					files.add(new OpenFile(columns[6], columns[5], Integer.parseInt(columns[4].trim()), columns[2]));
+				}
+			}
+		} catch (IOException | NumberFormatException e) {
+			org.slf4j.LoggerFactory.getLogger(Utils.class).warn("Die geöffneten Dateien unter {} können nicht ermittelt werden: {}", directory, e.getMessage());
+		}
+		return files;
+	}
+
 	public static void moveFile(Path source, Path target, CopyOption... options) throws IOException {
 		Files.move(source, target, options);
 	}
