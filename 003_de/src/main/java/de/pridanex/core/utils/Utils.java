@@ -4,9 +4,13 @@ import de.pridanex.core.statics.Environment;
 import de.pridanex.services.types.DownloadInformation;
 import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.crypt.CrypterException;
+import de.renvofen.commons.windows.WindowsRegistryTool;
 import de.bravania.shared.utils.Crypter;
 
+import com.sun.jna.platform.win32.Advapi32Util;
 import com.sun.jna.platform.win32.Kernel32;
+import com.sun.jna.platform.win32.Win32Exception;
+import com.sun.jna.platform.win32.WinReg;
 import com.sun.jna.platform.win32.WinDef;
 
 import java.io.File;
@@ -425,6 +429,36 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * Schlüssel (HKLM) und Wert, unter denen der Windows-Starter (PridaNexStarter.NET) den DMS-Basispfad liest.
+	 */
+	public static final String STARTER_REGISTRY_KEY = "SOFTWARE\\PridaNex";
+	public static final String STARTER_REGISTRY_DMS_BASE_PATH = "DMSBasePath";
+
+	/**
+	 * Prüft den DMS-Basispfad, den der Windows-Starter in der Registry liest, und trägt den aktuellen
+	 * ein, wenn er abweicht.
+	 *
+	 * @return true, wenn der Eintrag geändert wurde (der Starter liest ihn beim nächsten Start)
+	 * @throws IOException ohne Windows-Registry oder wenn der Eintrag nicht geschrieben werden kann
+	 */
+	public static boolean checkOrUpdateBaseRegistryInformation(Path dmsBasePath) throws IOException {
+		if (!isWindowsOS()) {
+			throw new IOException("Die Registry gibt es nur unter Windows");
+		}
+		String path = dmsBasePath.toAbsolutePath().toString();
+		if (path.equalsIgnoreCase(WindowsRegistryTool.queryRegSZ(WindowsRegistryTool.RootKey.HKLM, STARTER_REGISTRY_KEY, STARTER_REGISTRY_DMS_BASE_PATH))) {
+			return false;
+		}
+		try {
+			Advapi32Util.registryCreateKey(WinReg.HKEY_LOCAL_MACHINE, STARTER_REGISTRY_KEY);
+			Advapi32Util.registrySetStringValue(WinReg.HKEY_LOCAL_MACHINE, STARTER_REGISTRY_KEY, STARTER_REGISTRY_DMS_BASE_PATH, path);
+		} catch (Win32Exception e) {
+			throw new IOException("Der DMS-Basispfad kann nicht in die Registry geschrieben werden", e);
+		}
+		return true;
+	}
+
+	/**
 	 * Entfernt Leer- und Trennzeichen einer Telefonnummer; ein führendes "+" bleibt erhalten.
 	 *
 	 * @return die Ziffern oder null, wenn keine übrig bleiben
@@ -439,6 +473,30 @@ public class Utils extends de.renvofen.commons.Utils {
 			return null;
 		}
 		return trimmed.startsWith("+") ? "+" + digits : digits;
+	}
+
+	/**
+	 * Listet die über Freigaben geöffneten Dateien unter <code>directory</code>, wie Windows sie meldet
+	 * (<code>openfiles /query /fo csv /v</code>: Host, ID, Zugriff durch, Typ, Sperrungen, Öffnungsmodus,
+	 * Datei).
+	 *
+	 * @return die Dateien; leer, wenn das System keine liefert
+	 */
+	public static List<OpenFile> listOpenFiles(File directory) {
+		List<OpenFile> files = new ArrayList<>();
+		String prefix = directory.getAbsolutePath().toLowerCase(Locale.ROOT);
+		try {
+			ExecutionResult result = executeCommand("openfiles", "/query", "/fo", "csv", "/v", "/nh");
+			for (String line : result.getOutputString().split("\\R")) {
+				String[] columns = line.trim().replaceAll("^\"|\"$", "").split("\",\"");
+				if (columns.length >= 7 && columns[6].toLowerCase(Locale.ROOT).startsWith(prefix)) {
+					files.add(new OpenFile(columns[6], columns[5], Integer.parseInt(columns[4].trim()), columns[2]));
+				}
+			}
+		} catch (IOException | NumberFormatException e) {
+			org.slf4j.LoggerFactory.getLogger(Utils.class).warn("Die geöffneten Dateien unter {} können nicht ermittelt werden: {}", directory, e.getMessage());
+		}
+		return files;
 	}
 
 	public static void moveFile(Path source, Path target, CopyOption... options) throws IOException {
