@@ -100,7 +100,7 @@ class ServerContextTest {
 		listen(context);
 		assertFalse(context.start(), "kein Neustart nach dem Upgrade");
 
-		assertEquals(List.of("DatabaseEngine", "CronEngine"), created.subList(0, 2), "the database before cron");
+		assertEquals(List.of("DMSContext", "DatabaseEngine", "CronEngine"), created.subList(0, 3), "the DMS, then the database before cron");
 		List<String> expected = phases(created, "INITIALIZING", "INITIALIZED", "STARTING", "STARTED");
 		expected.addAll(List.of("serverStarted", "lifecycleStartFinished"));
 		assertEquals(expected, events);

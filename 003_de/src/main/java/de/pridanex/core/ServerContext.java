@@ -2,6 +2,7 @@ package de.pridanex.core;
 
 import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
+import de.pridanex.api.comm.socket.SocketEngine;
 import de.pridanex.core.auth.AuthenticationEngine;
 import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
@@ -12,6 +13,10 @@ import de.pridanex.core.config.PersistenceConfiguration;
 import de.pridanex.core.cron.CronEngine;
 import de.pridanex.core.diagnostics.OutOfMemoryRestartReporter;
 import de.pridanex.core.db.DatabaseEngine;
+import de.pridanex.core.dms.DMSEngine;
+import de.pridanex.core.dms.cobol.CobolEngine;
+import de.pridanex.core.events.DmsEventService;
+import de.pridanex.core.generic.GenericServerMessageReceiverContext;
 import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.engine.StateException;
 import de.pridanex.core.httpserver.HTTPServerEngine;
@@ -93,6 +98,10 @@ public class ServerContext {
 
 	private ClientEngine clientEngine;
 	private LoggerEngine loggerEngine;
+	private DMSEngine dmsEngine;
+	private GenericServerMessageReceiverContext genericMessageReceiverContext;
+	private DmsEventService dmsEventService;
+	private SocketEngine socketEngine;
 	private DatabaseEngine databaseEngine;
 	private LicenseEngine licenseEngine;
 	private CronEngine cronEngine;
@@ -142,6 +151,9 @@ public class ServerContext {
 			// 1. Erzeugen, in der Reihenfolge der Abhängigkeiten: Logger, DMS, Datenbank, Lizenz, Cron,
 			// HTTP, Central, Mail, Spooler, Status, Socket, Authentifizierung, Clients, Plugins, Dienste.
 			// Jede Engine wird hier eingereiht, sobald sie im Build ist.
+			// the receivers of generic messages register while their engines start
+			genericMessageReceiverContext = new GenericServerMessageReceiverContext(this);
+			dmsEngine = createEngine(DMSEngine.create(this));
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
@@ -161,6 +173,9 @@ public class ServerContext {
 				engine.startEngineDelayed();
 			}
 			OutOfMemoryRestartReporter.register(this);
+			dmsEventService = new DmsEventService(databaseEngine);
+			addLifecycleEngineListener(dmsEventService);
+			genericMessageReceiverContext.setGenericServerMessageReceiver(DmsEventService.TARGET, dmsEventService);
 		} catch (RuntimeException | StateException e) {
 			LOG.error("Der Start ist fehlgeschlagen: {}", e.getMessage(), e);
 			stop("Startfehler: " + e.getMessage(), false);
@@ -427,6 +442,26 @@ public class ServerContext {
 
 	public LoggerEngine getLoggerEngine() {
 		return loggerEngine;
+	}
+
+	public DMSEngine getDmsEngine() {
+		return dmsEngine;
+	}
+
+	public CobolEngine getCobolEngine() {
+		return dmsEngine.getCobolEngine();
+	}
+
+	public GenericServerMessageReceiverContext getGenericMessageReceiverContext() {
+		return genericMessageReceiverContext;
+	}
+
+	public DmsEventService getDmsEventService() {
+		return dmsEventService;
+	}
+
+	public SocketEngine getSocketEngine() {
+		return socketEngine;
 	}
 
 	public DatabaseEngine getDatabaseEngine() {

@@ -3,8 +3,8 @@ package de.pridanex.core.dms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.DataOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,6 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 import de.pridanex.cobolbridge.CVMBridge;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.ServerContextListener;
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
@@ -49,9 +50,12 @@ class DMSEngineStartTest {
 	@Test
 	void startMakesTheDmsEngineWithItsTenants() throws Exception {
 		Path dms = dmsFolder(dir.resolve("dms"));
-		Path repository = Files.createDirectories(dir.resolve("repository"));
+		Path repository = TestRepository.create(Files.createDirectories(dir.resolve("repository")), true);
 		// a first start takes the DMS path from server.xml into the configuration
 		Properties settings = new Properties();
+		try (InputStream in = Files.newInputStream(repository.resolve("server.xml"))) {
+			settings.loadFromXML(in);
+		}
 		settings.setProperty("dms.path", dms.toString());
 		try (OutputStream out = Files.newOutputStream(repository.resolve("server.xml"))) {
 			settings.storeToXML(out, null);
@@ -85,19 +89,9 @@ class DMSEngineStartTest {
 	 * from company 1), written through the FD classes.
 	 */
 	static Path dmsFolder(Path dms) throws Exception {
-		for (String folder : new String[] {"bin", "daten", "tmp", "dokument"}) {
-			Files.createDirectories(dms.resolve(folder));
-		}
-		for (String program : new String[] {"wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob",
-				"ServiceIO-KUND.cob"}) {
+		TestRepository.dmsFolder(dms);
+		for (String program : new String[] {"genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob", "ServiceIO-KUND.cob"}) {
 			Files.writeString(dms.resolve(program), "");
-		}
-		for (Path version : new Path[] {dms.resolve("version.dat"), dms.resolve("daten").resolve("version.dat")}) {
-			try (DataOutputStream out = new DataOutputStream(Files.newOutputStream(version))) {
-				for (int part : new int[] {7, 30, 0, 0, 0, 1}) {
-					out.writeInt(part);
-				}
-			}
 		}
 		Files.writeString(dms.resolve("srv-conf.cfg"),
 				"CODE-PREFIX " + dms + "\r\nFILE-PREFIX " + dms.resolve("daten") + "\r\n", StandardCharsets.ISO_8859_1);
@@ -160,6 +154,8 @@ class DMSEngineStartTest {
 				System.out.println("J34 start ended");
 			} catch (EngineException e) {
 				System.out.println("J34 start " + e.getErrorCode());
+			} catch (RuntimeException e) {
+				e.printStackTrace(System.out);
 			}
 			System.exit(0);
 		}

@@ -32,7 +32,7 @@ class StarterScriptsTest {
 	private Process startServer(Path repository, Path base) throws IOException {
 		Path hosts = Files.writeString(dir.resolve("hosts"), "");
 		ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Djdk.net.hosts.file=" + hosts, "-cp", System.getProperty("java.class.path"), Main.class.getName(), repository.toString());
+				"-Djdk.net.hosts.file=" + hosts, "-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", System.getProperty("java.class.path"), Main.class.getName(), repository.toString());
 		builder.environment().put("SERVERSTARTER", "PridaNexStarter.NET");
 		builder.environment().put("SERVERSTARTER_VERSION", "1.0.0");
 		builder.environment().put("PRIDANEX_BASE", base.toString());

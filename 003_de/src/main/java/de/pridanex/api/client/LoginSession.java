@@ -1,6 +1,7 @@
 package de.pridanex.api.client;
 
 import de.pridanex.shared.security.User;
+import de.bravania.shared.dto.EmployeeDto;
 
 import java.util.List;
 
@@ -22,4 +23,9 @@ public interface LoginSession {
 	String getEmployeeLogin();
 
 	List<ApplicationSession> getApplicationSessions();
+
+	/**
+	 * @return the employee behind the login, or null
+	 */
+	EmployeeDto getMitarbeiter();
 }

@@ -2,6 +2,7 @@ package de.pridanex.core.generic;
 
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.dms.cobol.acucobol.ACUCobolEngine;
 import de.pridanex.core.dms.CompanyJointlyDataException;
 import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.DataType;
@@ -112,7 +113,7 @@ public class CoreGenericServlet implements GenericServlet {
 	 * Öffnet die ADRE der Firma und stellt sie auf den ersten Satz.
 	 */
 	private CobolIO<ADRE> open(int firma, OpenMode openMode) throws CobolRuntimeException {
-		CobolIO<ADRE> io = serverContext.getDmsEngine().getCobolEngine().getRuntime().open(ADRE.class, firma, openMode);
+		CobolIO<ADRE> io = ((ACUCobolEngine) serverContext.getDmsEngine().getCobolEngine()).getAcuCobolRuntime().open(ADRE.class, firma, openMode);
 		ADRE.PK key = ADRE.PK.BuildKey();
 		key.nr.setInt(0);
 		io.start(StartMode.NOT_LESS, key);

@@ -5,8 +5,10 @@ import de.renvofen.commons.ExecutionResult;
 import de.renvofen.commons.crypt.CrypterException;
 import de.bravania.shared.utils.Crypter;
 
+import com.sun.jna.platform.win32.Advapi32Util;
 import com.sun.jna.platform.win32.Kernel32;
 import com.sun.jna.platform.win32.WinDef;
+import com.sun.jna.platform.win32.WinReg;
 
 import java.io.File;
 import java.io.IOException;
@@ -218,6 +220,31 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * Lists the files below <code>directory</code> that other users hold open, as Windows' <code>openfiles /query</code>
+	 * reports them (CSV without header: host, id, accessed by, type, locks, open mode, file). Elsewhere, or when the
+	 * command fails, the list is empty.
+	 */
+	public static List<OpenFile> listOpenFiles(File directory) {
+		List<OpenFile> openFiles = new ArrayList<>();
+		if (!isWindowsOS()) {
+			return openFiles;
+		}
+		try {
+			ExecutionResult result = executeCommand(null, 60000, "openfiles", "/query", "/fo", "csv", "/nh", "/v");
+			String prefix = directory.getAbsolutePath().toLowerCase();
+			for (String line : result.getOutputString().split("\\r?\\n")) {
+				String[] columns = line.trim().replaceAll("^\"|\"$", "").split("\",\"");
+				if (columns.length >= 7 && columns[6].toLowerCase().startsWith(prefix)) {
+					openFiles.add(new OpenFile(columns[6], columns[5], columns[4], columns[2]));
+				}
+			}
+		} catch (IOException e) {
+			// the list stays empty: it only serves a warning in the night-run log
+		}
+		return openFiles;
+	}
+
+	/**
 	 * Löscht ein Verzeichnis mit seinem Inhalt; ohne <code>deleteSelf</code> bleibt das Verzeichnis
 	 * selbst (leer) bestehen.
 	 */
@@ -376,13 +403,39 @@ public class Utils extends de.renvofen.commons.Utils {
 	 * Der ACUCOBOL-Runtime werden Pfade ohne Leerzeichen übergeben: unter Windows der kurze
 	 * (8.3-)Pfad, sonst der Pfad unverändert.
 	 */
-	public static String getACUSafePath(String path) {
+	public static String getACUSafePath(String path) throws IOException {
 		if (!isWindowsOS()) {
 			return path;
 		}
 		char[] buffer = new char[WinDef.MAX_PATH];
 		int length = Kernel32.INSTANCE.GetShortPathName(path, buffer, buffer.length);
 		return length > 0 && length < buffer.length ? new String(buffer, 0, length) : path;
+	}
+
+	/**
+	 * The Windows service that starts the server (PridaNexStarter.NET) puts the DMS base path, which it reads from the
+	 * registry value <code>HKLM\\SOFTWARE\\PridaNex\\DMSBasePath</code>, on the PATH of the server's JVM. Sets that value
+	 * to <code>dmsBasePath</code> where it differs.
+	 *
+	 * @return true when the value was changed (the server must be started again to take it)
+	 */
+	public static boolean checkOrUpdateBaseRegistryInformation(Path dmsBasePath) throws IOException {
+		if (!isWindowsOS()) {
+			return false;
+		}
+		String key = "SOFTWARE\\PridaNex";
+		String path = dmsBasePath.toAbsolutePath().toString();
+		try {
+			if (Advapi32Util.registryValueExists(WinReg.HKEY_LOCAL_MACHINE, key, "DMSBasePath")
+					&& path.equalsIgnoreCase(Advapi32Util.registryGetStringValue(WinReg.HKEY_LOCAL_MACHINE, key, "DMSBasePath"))) {
+				return false;
+			}
+			Advapi32Util.registryCreateKey(WinReg.HKEY_LOCAL_MACHINE, key);
+			Advapi32Util.registrySetStringValue(WinReg.HKEY_LOCAL_MACHINE, key, "DMSBasePath", path);
+			return true;
+		} catch (RuntimeException e) {
+			throw new IOException("Der DMS-Basispfad in der Registry konnte nicht geprüft werden", e);
+		}
 	}
 
 	/**

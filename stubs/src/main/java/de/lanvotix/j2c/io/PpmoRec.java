@@ -10,4 +10,16 @@ public class PpmoRec extends J2CRecord<PPMO> {
     public PpmoRec() {
         super(new PPMO());
     }
+
+    public short getPpmoFirma() {
+        return fd.firma.getShort();
+    }
+
+    public String getPpmoAnw1() {
+        return fd.anw1.getRAWString();
+    }
+
+    public int getPpmoKdnr() {
+        return fd.kdnr.getInt();
+    }
 }

@@ -10,4 +10,12 @@ public class VerwRec extends J2CRecord<VERW> {
     public VerwRec() {
         super(new VERW(0));
     }
+
+    public void setVerwNr(int value) throws NumberTooLongException {
+        setNumber(fd.nr, value);
+    }
+
+    public String getVerwFname1a() {
+        return fd.fname1a.getRAWString();
+    }
 }

@@ -4,6 +4,8 @@ import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 import de.lanvotix.generic.GenericResponse;
 
+import java.io.UnsupportedEncodingException;
+
 /**
  * Runs the DMS's COBOL programs. The parameters are handed over in the order of the program's
  * linkage; the program's output is written back into the same array (or {@link CobolParameter}).
@@ -21,6 +23,13 @@ public interface CobolRuntime {
 	 * @param timeout milliseconds; a call that takes longer ends with a {@link CobolRuntimeTimoutException}
 	 */
 	String callProgram(String program, CobolParameter params, long timeout) throws CobolRuntimeException;
+
+	/**
+	 * @param charset    String parameters are handed over as bytes in this charset
+	 * @param autoCancel the program is cancelled (unloaded) after the call
+	 */
+	String callProgram(String program, CobolParameter params, String charset, boolean autoCancel)
+			throws CobolRuntimeException, UnsupportedEncodingException;
 
 	/**
 	 * Sends a generic request to the DMS (genericRequest.cob).

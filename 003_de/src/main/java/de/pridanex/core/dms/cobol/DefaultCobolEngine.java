@@ -122,6 +122,13 @@ public class DefaultCobolEngine extends AbstractServerEngine implements CobolEng
 		return call(program, params.getParameter(), Math.max(timeout, minimum));
 	}
 
+	@Override
+	public String callProgram(String program, CobolParameter params, String charset, boolean autoCancel)
+			throws CobolRuntimeException, UnsupportedEncodingException {
+		return workerThread.appendCallProgram(new CobolProgramExecutionTask(this, program, null, params.getParameter(), charset,
+				autoCancel), true, 0L);
+	}
+
 	private String call(String program, Object[] params, long timeout) throws CobolRuntimeException {
 		try {
 			return workerThread.appendCallProgram(new CobolProgramExecutionTask(this, program, null, params, null, true), true,

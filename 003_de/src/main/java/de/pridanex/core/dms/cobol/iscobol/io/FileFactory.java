@@ -4,6 +4,10 @@ import de.lanvotix.j2c.io.FileException;
 import de.lanvotix.j2c.io.J2CFile;
 import de.lanvotix.j2c.io.J2CRecord;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
 /**
  * Opens the DMS files through their isCOBOL file classes.
  */
@@ -20,6 +24,28 @@ public final class FileFactory {
     public static <F extends J2CFile<R>, R extends J2CRecord<?>> FileHandle<F, R> openFile(SystemFile<F, R> file,
             OpenMode mode) throws FileException {
         return open(file.getFileClass(), file.getRecordClass(), file.getFileName(), mode);
+    }
+
+    /**
+     * Reads the whole file in the order of its primary key and closes it.
+     */
+    public static <F extends J2CFile<R>, R extends J2CRecord<?>> Stream<R> stream(SystemFile<F, R> file, OpenMode mode)
+            throws FileException {
+        List<R> records = new ArrayList<>();
+        try (FileHandle<F, R> handle = openFile(file, mode)) {
+            while (true) {
+                R record = handle.createRecord();
+                try {
+                    handle.getFile().readNext(record);
+                } catch (FileException e) {
+                    if (e.getPrimaryCode() == 10) {
+                        return records.stream();
+                    }
+                    throw e;
+                }
+                records.add(record);
+            }
+        }
     }
 
     private static <F extends J2CFile<R>, R extends J2CRecord<?>> FileHandle<F, R> open(Class<F> fileClass,
