@@ -67,8 +67,15 @@ public class DatabaseEngine extends AbstractServerEngine implements Database {
 
 	private DatabaseFileContext fileContext;
 
+	private final DaoFactory daoFactory;
+
 	public DatabaseEngine(ServerContext serverContext) {
 		this.serverContext = serverContext;
+		this.daoFactory = new DaoFactory(serverContext, this);
+	}
+
+	public DaoFactory getDaoFactory() {
+		return daoFactory;
 	}
 
 	@Override

@@ -2,10 +2,18 @@ package de.pridanex.core.dms;
 
 import de.pridanex.api.auth.AuthentificationException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
+import de.pridanex.core.db.entity.MitarbeiterDAO;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolProgramDefinition;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
+import de.pridanex.core.dms.cobol.DMSProgramFileIO;
 import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.ACULoginFileIOService;
+import de.pridanex.core.dms.cobol.acucobol.ACUPersonalFileIOService;
 import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
 import de.pridanex.core.dms.cobol.acucobol.dataproxy.ACUCobolDataAccessProxy;
+import de.pridanex.core.dms.cobol.acucobol.fd.HEST;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
 import de.pridanex.core.dms.cobol.acucobol.fd.VERW;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
@@ -14,7 +22,9 @@ import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
 import de.pridanex.core.dms.records.DatenaustauschverwaltungBCM;
 import de.pridanex.core.dms.records.ERechnungSettings;
 import de.pridanex.core.dms.records.PSADDCDailyResult;
+import de.pridanex.shared.security.DMSUser;
 import de.pridanex.shared.security.User;
+import de.pridanex.shared.security.UserRole;
 import de.lanvotix.globals.Brand;
 import de.lanvotix.globals.Country;
 import de.lanvotix.globals.print.PrintVariation;
@@ -25,9 +35,12 @@ import de.bravania.shared.entity.werkstatt.Auftrag;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -39,9 +52,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * The DMS proxy of an ACUCOBOL DMS. The companies, the DMS customer and the company data are read
- * from the DMS's files (PPMO, VERW) through the ACU runtime; the customer data through the
- * {@link ACUCobolDataAccessProxy}. The DMS programs behind the other calls are not joined.
+ * The DMS proxy of an ACUCOBOL DMS. The companies, the DMS customer, the company data and the manufacturers are read
+ * from the DMS's files (PPMO, VERW, HEST) through the ACU runtime; the customer data through the
+ * {@link ACUCobolDataAccessProxy}. Login, logout and the employee export run on the DMS's files in Java when
+ * <code>dms.program.fileio.enabled</code> is set ({@link DMSProgramFileIO}), otherwise through the DMS's programs.
+ * The DMS programs behind the other calls are not joined.
  */
 public class ACUCobolProxy implements DMSProxy {
 
@@ -71,19 +86,69 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
-	@Override
-	public LoginResults login(String userName, String password, int dmsNumber, String ipAddress, int pluginVersion) throws AuthentificationException {
-		throw new DMSRuntimeException("Nicht implementiert");
+	private boolean isFileIOEnabled() {
+		return DMSProgramFileIO.isEnabled(dmsEngine.getServerContext().getServerProperties(), DMSProgramFileIO.Maturity.STABLE);
 	}
 
+	/**
+	 * Logs a user of a company (1 to 9) in for the client session <code>dmsSessionId</code>: the login is checked against
+	 * the company's employees ({@link #authUser}), then the DMS session is opened.
+	 *
+	 * @return null without a user, password, valid company or client session
+	 */
+	@Override
+	public LoginResults login(String userName, String password, int dmsNumber, String dmsSessionId, int port) throws AuthentificationException {
+		if (userName == null || password == null || userName.isEmpty() || password.isEmpty() || dmsNumber <= 0 || dmsNumber >= 10
+				|| dmsSessionId == null || dmsSessionId.isEmpty()) {
+			return null;
+		}
+		LoginResults result = new LoginResults();
+		result.setMitarbeiter(authUser(userName, password, dmsNumber).getValue1());
+		try {
+			if (isFileIOEnabled()) {
+				result.setLoginInfos(new ACULoginFileIOService(runtime()).login(userName, password, dmsNumber, dmsSessionId, port));
+			} else {
+				dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Login, new CobolParameter(5).setParameter(1, dmsNumber)
+						.setParameter(2, new CobolString(3, userName)).setParameter(3, new CobolString(10, password))
+						.setParameter(4, new CobolString(37, dmsSessionId)).setParameter(5, new CobolString(5, String.format("%05d", port))));
+			}
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Anmeldung von " + userName + " im DMS ist fehlgeschlagen", e);
+		}
+		return result;
+	}
+
+	/**
+	 * Checks a login against the company's employees as the DMS's employee export gives them (BENU's login and
+	 * password).
+	 */
 	@Override
 	public Pair<User, EmployeeDto> authUser(String userName, String password, int dmsNumber) throws AuthentificationException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		MitarbeiterDAO mitarbeiterDAO = dmsEngine.getServerContext().getDatabaseEngine().getDaoFactory().getMitarbeiterDAO();
+		EmployeeDto mitarbeiter = mitarbeiterDAO.authenticate(dmsNumber, userName, password);
+		DMSUser user = new DMSUser();
+		user.setUserLogin(userName);
+		user.setUserName(mitarbeiter.getFullName());
+		user.setUserRole(mitarbeiter.isLoginIsAdmin() ? UserRole.Admin : UserRole.User);
+		user.setFirma(dmsNumber);
+		return Pair.with(user, mitarbeiter);
 	}
 
+	/**
+	 * Closes the DMS session (the number the login handed out).
+	 */
 	@Override
-	public void logout(int dmsNumber, String userName) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+	public void logout(int dmsNumber, String session) throws DMSRuntimeException {
+		try {
+			if (isFileIOEnabled()) {
+				new ACULoginFileIOService(runtime()).logout(dmsNumber, session);
+			} else {
+				dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Logout,
+						new CobolParameter(2).setParameter(1, dmsNumber).setParameter(2, new CobolString(5, session)));
+			}
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die DMS-Session " + session + " konnte nicht beendet werden", e);
+		}
 	}
 
 	@Override
@@ -186,9 +251,33 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * @return the manufacturers (HEST) of the company that keeps the company's manufacturer codes: code ("hc") and
+	 *         name ("bezeichnung")
+	 */
 	@Override
 	public JSONArray getHersteller(int dmsNumber) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		JSONArray manufacturers = new JSONArray();
+		try (CobolIO<HEST> io = runtime().open(HEST.class, manufacturerCompany(dmsNumber), OpenMode.INPUT)) {
+			while (io.readNext() == 0) {
+				manufacturers.put(manufacturer(io.getRecord()));
+			}
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Hersteller der Firma " + dmsNumber + " konnten nicht gelesen werden", e);
+		}
+		return manufacturers;
+	}
+
+	private int manufacturerCompany(int dmsNumber) throws CobolRuntimeException {
+		Tenant tenant = dmsEngine.getTenant(dmsNumber);
+		if (tenant == null) {
+			throw new DMSRuntimeException("Die Firma " + dmsNumber + " gibt es im DMS nicht");
+		}
+		return tenant.getCompanyNumber(DataType.MANUFACTURER_CODES);
+	}
+
+	private static JSONObject manufacturer(HEST record) {
+		return new JSONObject().put("hc", record.key.getString()).put("bezeichnung", record.herst.getString());
 	}
 
 	@Override
@@ -196,9 +285,18 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * @return the manufacturer with the code, or null
+	 */
 	@Override
 	public JSONObject getHersteller(int dmsNumber, String hc) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try (CobolIO<HEST> io = runtime().open(HEST.class, manufacturerCompany(dmsNumber), OpenMode.INPUT)) {
+			HEST.PK key = HEST.PK.BuildKey();
+			key.key.setString(hc);
+			return io.read(key) == 0 ? manufacturer(io.getRecord()) : null;
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Der Hersteller " + hc + " der Firma " + dmsNumber + " konnte nicht gelesen werden", e);
+		}
 	}
 
 	@Override
@@ -278,9 +376,27 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * @param timestamp only the employees changed since then; null for all
+	 * @return the company's employees as the DMS exports them (PersonalFileIOExporter's layout)
+	 */
 	@Override
 	public JSONArray exportMitarbeiter(int dmsNumber, LocalDateTime timestamp) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try {
+			if (isFileIOEnabled()) {
+				return new ACUPersonalFileIOService(runtime()).export(dmsNumber, timestamp);
+			}
+			LocalDateTime since = timestamp == null ? LocalDateTime.of(1900, 1, 1, 0, 0) : timestamp;
+			dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.ExportMitarbeiter, new CobolParameter(3)
+					.setParameter(1, dmsNumber).setParameter(2, new CobolString(8, since.format(DateTimeFormatter.ofPattern("yyyyMMdd"))))
+					.setParameter(3, new CobolString(8, since.format(DateTimeFormatter.ofPattern("HHmmss'00'")))));
+			File exportFile = new File(dmsEngine.getDmsTmpPath(), "export-mitarbeiter.json");
+			JSONArray export = new JSONArray(Files.readString(exportFile.toPath(), StandardCharsets.ISO_8859_1));
+			Files.delete(exportFile.toPath());
+			return export;
+		} catch (CobolRuntimeException | IOException e) {
+			throw new DMSRuntimeException("Fehler beim Export der Mitarbeiter", e);
+		}
 	}
 
 	@Override
@@ -303,9 +419,20 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
+	/**
+	 * Releases the company's night routine after the user took note of its state (nachfrei.cob).
+	 *
+	 * @return the state before, as the last night routine (NACH) left it
+	 */
 	@Override
 	public LoginInfosDto.NachtroutineState releaseNachtroutine(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try {
+			LoginInfosDto.NachtroutineState previous = new ACULoginFileIOService(runtime()).readNachtroutineState(dmsNumber);
+			dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Nachfrei, new CobolParameter(1).setParameter(1, dmsNumber));
+			return previous;
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Nachtroutine der Firma " + dmsNumber + " konnte nicht freigegeben werden", e);
+		}
 	}
 
 	@Override

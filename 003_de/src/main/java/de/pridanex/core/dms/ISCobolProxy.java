@@ -3,8 +3,10 @@ package de.pridanex.core.dms;
 import de.pridanex.api.auth.AuthentificationException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.DMSProgramFileIO;
 import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
 import de.pridanex.core.dms.cobol.iscobol.ISCobolDMSEngine;
+import de.pridanex.core.dms.cobol.iscobol.ISCobolPersonalFileIOService;
 import de.pridanex.core.dms.cobol.iscobol.dataproxy.ISCobolDataAccessProxy;
 import de.pridanex.core.dms.cobol.iscobol.files.ClientFiles;
 import de.pridanex.core.dms.cobol.iscobol.files.SystemFiles;
@@ -14,7 +16,9 @@ import de.pridanex.core.dms.cobol.iscobol.io.OpenMode;
 import de.pridanex.core.dms.records.DatenaustauschverwaltungBCM;
 import de.pridanex.core.dms.records.ERechnungSettings;
 import de.pridanex.core.dms.records.PSADDCDailyResult;
+import de.pridanex.shared.security.DMSUser;
 import de.pridanex.shared.security.User;
+import de.pridanex.shared.security.UserRole;
 import de.lanvotix.globals.Brand;
 import de.lanvotix.globals.Country;
 import de.lanvotix.globals.print.PrintVariation;
@@ -77,7 +81,14 @@ public class ISCobolProxy implements DMSProxy {
 
 	@Override
 	public Pair<User, EmployeeDto> authUser(String userName, String password, int dmsNumber) throws AuthentificationException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		EmployeeDto mitarbeiter = dmsEngine.getServerContext().getDatabaseEngine().getDaoFactory().getMitarbeiterDAO()
+				.authenticate(dmsNumber, userName, password);
+		DMSUser user = new DMSUser();
+		user.setUserLogin(userName);
+		user.setUserName(mitarbeiter.getFullName());
+		user.setUserRole(mitarbeiter.isLoginIsAdmin() ? UserRole.Admin : UserRole.User);
+		user.setFirma(dmsNumber);
+		return Pair.with(user, mitarbeiter);
 	}
 
 	@Override
@@ -292,7 +303,14 @@ public class ISCobolProxy implements DMSProxy {
 
 	@Override
 	public JSONArray exportMitarbeiter(int dmsNumber, LocalDateTime timestamp) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		if (!DMSProgramFileIO.isEnabled(dmsEngine.getServerContext().getServerProperties(), DMSProgramFileIO.Maturity.STABLE)) {
+			throw new DMSRuntimeException("Nicht implementiert");
+		}
+		try {
+			return new ISCobolPersonalFileIOService().export(dmsNumber, timestamp);
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Fehler beim Export der Mitarbeiter", e);
+		}
 	}
 
 	@Override

@@ -1288,7 +1288,7 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 		return this.dmsLibPath;
 	}
 
-	ServerContext getServerContext() {
+	public ServerContext getServerContext() {
 		return serverContext;
 	}
 

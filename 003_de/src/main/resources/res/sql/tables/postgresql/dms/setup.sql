@@ -174,3 +174,16 @@ CREATE TABLE IF NOT EXISTS cobol_file_eventlog (
 	employee_id INTEGER,
 	reference_id BIGINT
 );
+
+-- Die Mitarbeiter der Firmen aus dem Mitarbeiterexport des DMS (MitarbeiterDAO.sync)
+CREATE TABLE IF NOT EXISTS dms_mitarbeiter (
+	id INTEGER PRIMARY KEY,
+	firma SMALLINT NOT NULL,
+	personalnummer INTEGER,
+	name TEXT,
+	login_kuerzel TEXT,
+	login_passwort TEXT,
+	login_admin BOOLEAN NOT NULL DEFAULT FALSE,
+	austritt DATE,
+	geloescht BOOLEAN NOT NULL DEFAULT FALSE
+);

@@ -29,7 +29,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Führt den dateibasierten ACU-Login vollständig in Java aus.
  */
-final class ACULoginFileIOService {
+public final class ACULoginFileIOService {
 
     private static final Logger LOG = LoggerFactory.getLogger(ACULoginFileIOService.class);
     private static final DateTimeFormatter COBOL_DATE = DateTimeFormatter.BASIC_ISO_DATE;
@@ -57,7 +57,7 @@ final class ACULoginFileIOService {
     private final String userId;
     private final String stationId;
 
-    ACULoginFileIOService(InternalAcuCobolRuntime runtime) {
+    public ACULoginFileIOService(InternalAcuCobolRuntime runtime) {
         this(runtime, Clock.systemDefaultZone(), System.getProperty("user.name", ""), determineStationId());
     }
 
@@ -68,7 +68,7 @@ final class ACULoginFileIOService {
         this.stationId = stationId;
     }
 
-    LoginInfosDto login(String kuerzel, String passwort, int firma,
+    public LoginInfosDto login(String kuerzel, String passwort, int firma,
             String clientSessionId, int clientPort) throws CobolRuntimeException {
         try {
             validatePort(clientPort);
@@ -93,7 +93,7 @@ final class ACULoginFileIOService {
         }
     }
 
-    void logout(int firma, String session) throws CobolRuntimeException {
+    public void logout(int firma, String session) throws CobolRuntimeException {
         if (firma <= 0 || firma >= 10) {
             throw new CobolRuntimeException("Die Firmennummer liegt außerhalb des gültigen Bereichs");
         }
@@ -240,7 +240,7 @@ final class ACULoginFileIOService {
         return false;
     }
 
-    private LoginInfosDto.NachtroutineState readNachtroutineState(int firma) throws CobolRuntimeException {
+    public LoginInfosDto.NachtroutineState readNachtroutineState(int firma) throws CobolRuntimeException {
         try (CobolIO<NACH> io = runtime.open(NACH.class, firma, OpenMode.INPUT)) {
             NACH.AK1 key = NACH.AK1.BuildKey();
             key.lfnr.setInt(0);

@@ -21,11 +21,11 @@ import org.json.JSONArray;
  * Liest die indizierten {@code MITA}-, {@code BENU}- und {@code PERS}-Dateien über den vorhandenen
  * ACU-Runtime-Vertrag und reicht sie an {@link PersonalFileIOExporter} weiter.
  */
-final class ACUPersonalFileIOService {
+public final class ACUPersonalFileIOService {
 	private final InternalAcuCobolRuntime runtime;
 	private final PersonalFileIOExporter exporter = new PersonalFileIOExporter();
 
-	ACUPersonalFileIOService(InternalAcuCobolRuntime runtime) {
+	public ACUPersonalFileIOService(InternalAcuCobolRuntime runtime) {
 		this.runtime = runtime;
 	}
 
@@ -33,7 +33,7 @@ final class ACUPersonalFileIOService {
 	 * Öffnet die drei Dateien lesend und führt den Export aus. Laufzeitfehler werden in eine
 	 * {@link CobolRuntimeException} gewandelt.
 	 */
-	JSONArray export(int companyCode, LocalDateTime since) throws CobolRuntimeException {
+	public JSONArray export(int companyCode, LocalDateTime since) throws CobolRuntimeException {
 		// The try block closes the three files in reverse order, PERS, BENU and then MITA, even
 		// when the export throws. If a later open fails, the files already opened are still
 		// closed.

@@ -23,11 +23,11 @@ import java.util.Optional;
 import org.json.JSONArray;
 
 /** ISAM-based personnel and login source. */
-final class ISCobolPersonalFileIOService {
+public final class ISCobolPersonalFileIOService {
 
     private final PersonalFileIOExporter exporter = new PersonalFileIOExporter();
 
-    JSONArray export(int firmaMax, LocalDateTime stichzeit) throws CobolRuntimeException {
+    public JSONArray export(int firmaMax, LocalDateTime stichzeit) throws CobolRuntimeException {
         // MITA and BENU are opened for firmaMax, while PERS is a system file without a company.
         // All three close after export returns, so the exporter must finish with the reader before
         // then.
