@@ -1,0 +1,188 @@
+package de.pridanex.core.dms;
+
+import de.pridanex.api.client.ClientSession;
+import de.pridanex.core.ServerContext;
+import de.pridanex.core.TestRepository;
+import de.pridanex.core.client.ClientEngine;
+import de.pridanex.core.cron.CronEngine;
+import de.pridanex.core.db.DatabaseEngine;
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CommonFile;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
+import de.pridanex.core.dms.cobol.acucobol.types.FD;
+import de.pridanex.core.dms.cobol.acucobol.types.FDInfo;
+import de.pridanex.core.engine.ServerEngine;
+import de.pridanex.core.events.DmsEventService;
+import de.pridanex.core.generic.GenericServerMessageReceiverContext;
+import de.pridanex.core.mail.MailEngine;
+import de.pridanex.core.mail.MailEngineImpl;
+import de.pridanex.core.statics.StaticUpgrader;
+import de.bravania.shared.db.DatabaseConfig;
+
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+/**
+ * The engines behind the licence check that the DMS jobs use, built by the test as the start builds them: the DMS
+ * engine of an ACUCOBOL folder made for the run (its data written through the FD classes), the database, cron, the
+ * mail engine and the generic routing with the DMS receiver and the DMS events. The clients logged in are the test's.
+ */
+public class DmsTestContext extends ServerContext implements AutoCloseable {
+
+	private final GenericServerMessageReceiverContext generic = new GenericServerMessageReceiverContext(this);
+	private final List<ServerEngine> engines = new ArrayList<>();
+	private final DMSEngine dmsEngine;
+	private final DatabaseEngine databaseEngine;
+	private final CronEngine cronEngine;
+	private final MailEngine mailEngine;
+	private final DmsEventService events;
+	public final List<ClientSession> clients = new CopyOnWriteArrayList<>();
+
+	/**
+	 * @param properties server properties such as <code>dms.program.fileio.enabled=true</code>
+	 */
+	public DmsTestContext(Path dir, String... properties) throws Exception {
+		super(repository(dir, properties));
+		StaticUpgrader.DoUpgrades(this);
+		dmsEngine = engine(DMSEngine.create(this));
+		databaseEngine = engine(new DatabaseEngine(this));
+		cronEngine = engine(new CronEngine());
+		mailEngine = engine(new MailEngineImpl(this));
+		for (ServerEngine engine : engines) {
+			engine.initEngine();
+		}
+		for (ServerEngine engine : engines) {
+			engine.startEngine();
+		}
+		events = new DmsEventService(databaseEngine);
+		generic.setGenericServerMessageReceiver(DmsEventService.TARGET, events);
+	}
+
+	private static java.io.File repository(Path dir, String... properties) throws IOException {
+		Path repository = TestRepository.create(dir, true);
+		Files.createDirectories(repository.resolve("work"));
+		Path daten = TestRepository.dmsFolder(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())))
+				.resolve("daten");
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(daten, "*.dat")) {
+			for (Path file : files) {
+				if (!file.endsWith("version.dat")) {
+					Files.delete(file);
+				}
+			}
+		}
+		// the file modules of the DMS files and the DMS programs the jobs call
+		for (String file : new String[] {"ADRE", "AUKO", "AUPO", "BENU", "BEPR", "HEST", "KUND", "MITA", "NACH", "PCT1",
+				"PCTL", "PERS", "PPAR", "PPMO", "PPVE", "VERW"}) {
+			Files.writeString(daten.getParent().resolve("ServiceIO-" + file + ".cob"), "");
+		}
+		for (String program : new String[] {"genericRequest.cob", "nachfrei.cob"}) {
+			Files.writeString(daten.getParent().resolve(program), "");
+		}
+		for (String property : properties) {
+			String[] keyValue = property.split("=", 2);
+			Files.writeString(repository.resolve("server.xml"), Files.readString(repository.resolve("server.xml"))
+					.replace("</properties>", "<entry key=\"" + keyValue[0] + "\">" + keyValue[1] + "</entry>\n</properties>"));
+		}
+		return repository.toFile();
+	}
+
+	private <E extends ServerEngine> E engine(E engine) {
+		engines.add(engine);
+		return engine;
+	}
+
+	public InternalAcuCobolRuntime runtime() {
+		return ((ACUDMSEngine) dmsEngine).getACUCobolEngine().getAcuCobolRuntime();
+	}
+
+	/**
+	 * Writes a record of a company file through its FD class.
+	 */
+	public <E extends CompanyFile> void write(Class<E> file, int company, Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = runtime().open(file, company, OpenMode.IO_NDO)) {
+			write(io, fill);
+		}
+	}
+
+	/**
+	 * Writes a record of a file all companies share through its FD class.
+	 */
+	public <E extends CommonFile> void writeCommon(Class<E> file, Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = runtime().open(file, OpenMode.IO_NDO)) {
+			write(io, fill);
+		}
+	}
+
+	private static <E extends FD> void write(CobolIO<E> io, Consumer<E> fill) throws Exception {
+		E record = io.newRecord();
+		fill.accept(record);
+		if (io.write(record) != 0) {
+			throw new IllegalStateException(record.getClass().getAnnotation(FDInfo.class).fileName() + ": " + io.getErrorString());
+		}
+	}
+
+	@Override
+	public DMSEngine getDmsEngine() {
+		return dmsEngine;
+	}
+
+	@Override
+	public DatabaseEngine getDatabaseEngine() {
+		return databaseEngine;
+	}
+
+	@Override
+	public DatabaseConfig getDatabaseConfig() {
+		return databaseEngine.getDatabaseConfig();
+	}
+
+	@Override
+	public CronEngine getCronEngine() {
+		return cronEngine;
+	}
+
+	@Override
+	public MailEngine getMailEngine() {
+		return mailEngine;
+	}
+
+	@Override
+	public GenericServerMessageReceiverContext getGenericMessageReceiverContext() {
+		return generic;
+	}
+
+	@Override
+	public DmsEventService getDmsEventService() {
+		return events;
+	}
+
+	@Override
+	public ClientEngine getClientEngine() {
+		return (ClientEngine) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ClientEngine.class},
+				(proxy, method, args) -> {
+					if (method.getName().equals("getClientSessions")) {
+						return clients;
+					}
+					throw new UnsupportedOperationException(method.getName());
+				});
+	}
+
+	@Override
+	public void close() throws Exception {
+		events.lifecycleShutdown();
+		for (int i = engines.size() - 1; i >= 0; i--) {
+			engines.get(i).shutdownEngine();
+		}
+	}
+}
