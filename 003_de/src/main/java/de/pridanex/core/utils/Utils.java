@@ -12,6 +12,7 @@ import com.sun.jna.platform.win32.Kernel32;
 import com.sun.jna.platform.win32.Win32Exception;
 import com.sun.jna.platform.win32.WinReg;
 import com.sun.jna.platform.win32.WinDef;
+import com.sun.jna.platform.win32.WinReg;
 
 import java.io.File;
 import java.io.IOException;
@@ -429,33 +430,29 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
-	 * Schlüssel (HKLM) und Wert, unter denen der Windows-Starter (PridaNexStarter.NET) den DMS-Basispfad liest.
-	 */
-	public static final String STARTER_REGISTRY_KEY = "SOFTWARE\\PridaNex";
-	public static final String STARTER_REGISTRY_DMS_BASE_PATH = "DMSBasePath";
-
-	/**
-	 * Prüft den DMS-Basispfad, den der Windows-Starter in der Registry liest, und trägt den aktuellen
-	 * ein, wenn er abweicht.
+	 * The Windows service that starts the server (PridaNexStarter.NET) puts the DMS base path, which it reads from the
+	 * registry value <code>HKLM\\SOFTWARE\\PridaNex\\DMSBasePath</code>, on the PATH of the server's JVM. Sets that value
+	 * to <code>dmsBasePath</code> where it differs.
 	 *
-	 * @return true, wenn der Eintrag geändert wurde (der Starter liest ihn beim nächsten Start)
-	 * @throws IOException ohne Windows-Registry oder wenn der Eintrag nicht geschrieben werden kann
+	 * @return true when the value was changed (the server must be started again to take it)
 	 */
 	public static boolean checkOrUpdateBaseRegistryInformation(Path dmsBasePath) throws IOException {
 		if (!isWindowsOS()) {
-			throw new IOException("Die Registry gibt es nur unter Windows");
-		}
-		String path = dmsBasePath.toAbsolutePath().toString();
-		if (path.equalsIgnoreCase(WindowsRegistryTool.queryRegSZ(WindowsRegistryTool.RootKey.HKLM, STARTER_REGISTRY_KEY, STARTER_REGISTRY_DMS_BASE_PATH))) {
 			return false;
 		}
+		String key = "SOFTWARE\\PridaNex";
+		String path = dmsBasePath.toAbsolutePath().toString();
 		try {
-			Advapi32Util.registryCreateKey(WinReg.HKEY_LOCAL_MACHINE, STARTER_REGISTRY_KEY);
-			Advapi32Util.registrySetStringValue(WinReg.HKEY_LOCAL_MACHINE, STARTER_REGISTRY_KEY, STARTER_REGISTRY_DMS_BASE_PATH, path);
-		} catch (Win32Exception e) {
-			throw new IOException("Der DMS-Basispfad kann nicht in die Registry geschrieben werden", e);
+			if (Advapi32Util.registryValueExists(WinReg.HKEY_LOCAL_MACHINE, key, "DMSBasePath")
+					&& path.equalsIgnoreCase(Advapi32Util.registryGetStringValue(WinReg.HKEY_LOCAL_MACHINE, key, "DMSBasePath"))) {
+				return false;
+			}
+			Advapi32Util.registryCreateKey(WinReg.HKEY_LOCAL_MACHINE, key);
+			Advapi32Util.registrySetStringValue(WinReg.HKEY_LOCAL_MACHINE, key, "DMSBasePath", path);
+			return true;
+		} catch (RuntimeException e) {
+			throw new IOException("Der DMS-Basispfad in der Registry konnte nicht geprüft werden", e);
 		}
-		return true;
 	}
 
 	/**

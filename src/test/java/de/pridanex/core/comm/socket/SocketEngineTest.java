@@ -46,7 +46,7 @@ class SocketEngineTest {
 		SocketEngineImpl engine = context.getSocketEngine();
 		assertTrue(engine.getLocalPort() > 0);
 
-		engine.addSimpleLineProtocolHandler("JSONGENERIC", (remoteAddress, user, target, input) -> {
+		engine.addSimpleLineProtocolHandler("LINETEST", (remoteAddress, user, target, input) -> {
 			if (input.isEmpty()) {
 				throw new ProtocolException("Protocol Error");
 			}
@@ -77,9 +77,9 @@ class SocketEngineTest {
 		try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), engine.getLocalPort());
 				PrintWriter out = new PrintWriter(socket.getOutputStream(), true, StandardCharsets.UTF_8);
 				BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8))) {
-			out.println("jsongeneric 0 1 {\"target\":\"x\"}");
-			assertEquals("+OK jsongeneric:0 1 {\"target\":\"x\"}", in.readLine(), "the target is found whatever its case");
-			out.println("JSONGENERIC");
+			out.println("linetest 0 1 {\"target\":\"x\"}");
+			assertEquals("+OK linetest:0 1 {\"target\":\"x\"}", in.readLine(), "the target is found whatever its case");
+			out.println("LINETEST");
 			assertEquals("-ERR Protocol Error", in.readLine());
 			out.println("NOTHING here");
 			assertEquals("-ERR Unbekanntes Ziel NOTHING", in.readLine());
