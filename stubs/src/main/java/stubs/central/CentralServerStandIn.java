@@ -117,7 +117,9 @@ public class CentralServerStandIn implements WebSocketGenericRequestHandler {
 		context.addServlet(downloads, "/downloads/*");
 		context.addFilter(BearerFilter.class, "/websocket", EnumSet.allOf(jakarta.servlet.DispatcherType.class)).setFilter(new BearerFilter());
 		context.addFilter(BearerFilter.class, "/generic-receiver", EnumSet.allOf(jakarta.servlet.DispatcherType.class)).setFilter(new BearerFilter());
-		context.addFilter(BearerFilter.class, "/services/*", EnumSet.allOf(jakarta.servlet.DispatcherType.class)).setFilter(new BearerFilter());
+		// PridaNexUpdates authenticates by the customer code and key in each request, the other services by token
+		context.addFilter(BearerFilter.class, "/services/License", EnumSet.allOf(jakarta.servlet.DispatcherType.class)).setFilter(new BearerFilter());
+		context.addFilter(BearerFilter.class, "/services/Customer", EnumSet.allOf(jakarta.servlet.DispatcherType.class)).setFilter(new BearerFilter());
 		JettyWebSocketServletContainerInitializer.configure(context, null);
 		server.setHandler(context);
 	}

@@ -78,8 +78,8 @@ class UpdateServiceStandIn implements UpdateService {
 	@Override
 	public GetUpdateInformationResponse getUpdateInformation(GetUpdateInformationRequest parameters) throws ServiceException {
 		standIn.soapRequestReceived(parameters);
-		if (parameters.getAuth() == null || parameters.getAuth().getCustomerCode() == 0) {
-			throw fault("Keine Kundennummer angegeben");
+		if (parameters.getAuth() == null || parameters.getAuth().getCustomerCode() == 0 || parameters.getAuth().getCustomerKey() == null) {
+			throw fault("Kundennummer und Kundenschlüssel sind erforderlich");
 		}
 		List<Offer> offers = catalogue();
 		GetUpdateInformationResponse response = new GetUpdateInformationResponse();

@@ -1,0 +1,150 @@
+package de.pridanex.core.update.server;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.pridanex.core.ServerContext;
+import de.pridanex.core.central.CentralTestSupport;
+import de.pridanex.core.httpserver.HTTPServerEngineImpl;
+import de.pridanex.core.license.LicenseEngineImpl;
+import de.pridanex.core.statics.SystemEnvironment;
+import de.pridanex.core.update.UpdateException;
+import de.pridanex.core.update.UpdateMonitor;
+import de.pridanex.services.dmsserverupdates.types.GetUpdateInformationRequest;
+
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.apache.commons.codec.digest.DigestUtils;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import stubs.central.CentralServerStandIn;
+
+/**
+ * J13 Updater: Prüfung beim Central-Stand-in, Download über HTTP mit MD5-Prüfung, Ablage im Basisverzeichnis.
+ */
+class ServerUpdaterTest {
+
+	static {
+		CentralTestSupport.init();
+	}
+
+	private static CentralServerStandIn standIn;
+
+	@TempDir
+	Path dir;
+
+	private ServerContext context;
+	private Path updates;
+	private final List<String> monitored = new CopyOnWriteArrayList<>();
+
+	private final UpdateMonitor monitor = new UpdateMonitor() {
+		@Override
+		public void startDownload(SubSystem subSystem, String fileName, long size) {
+			monitored.add("start " + subSystem + " " + fileName + " " + size);
+		}
+
+		@Override
+		public void updateDownloadProgress(long downloadedBytes, int averageDownloadSpeed, int eta) {
+		}
+
+		@Override
+		public void finishedDownload() {
+			monitored.add("finished");
+		}
+
+		@Override
+		public long getDownloadProgressUpdateIntervall() {
+			return 100;
+		}
+	};
+
+	@BeforeAll
+	static void startStandIn() throws Exception {
+		standIn = CentralTestSupport.startStandIn();
+	}
+
+	@AfterAll
+	static void stopStandIn() throws Exception {
+		standIn.stop();
+	}
+
+	@BeforeEach
+	void setUp() throws Exception {
+		Properties settings = new Properties();
+		settings.setProperty("service.endpoint", "DEV");
+		settings.setProperty("dms.path", dir.resolve("dms").toString());
+		Files.createDirectories(dir.resolve("repository"));
+		try (OutputStream out = Files.newOutputStream(dir.resolve("repository/server.xml"))) {
+			settings.storeToXML(out, null);
+		}
+		context = new ServerContext(dir.resolve("repository").toFile());
+		SystemEnvironment.initialize("DEV");
+		Field base = ServerContext.class.getDeclaredField("baseDir");
+		base.setAccessible(true);
+		base.set(context, Files.createDirectories(dir.resolve("base")).toFile());
+		CentralTestSupport.set(context, "httpServerEngine", new HTTPServerEngineImpl(context));
+		updates = standIn.getDataDir().resolve("updates");
+		try (var files = Files.list(updates)) {
+			for (Path file : files.toList()) {
+				Files.delete(file);
+			}
+		}
+	}
+
+	@Test
+	void checksDownloadsWithMd5CheckAndPlacesTheCoreUpdate() throws Exception {
+		CentralTestSupport.licenceEngineBehindTheCheck(context, 12345);
+		byte[] update = "neuer Core".getBytes();
+		Files.write(updates.resolve("core-" + (ServerContext.BUILD + 1) + ".zip"), update);
+		int requests = standIn.getSoapRequests().size();
+		ServerUpdater updater = new ServerUpdater(context);
+
+		ServerUpdateCheckResult result = updater.checkForUpdates();
+		assertEquals(ServerContext.BUILD + 1, result.getCore().getBuild());
+		assertEquals(DigestUtils.md5Hex(update), result.getCore().getDownloadInformation().getHashMd5());
+		GetUpdateInformationRequest request = (GetUpdateInformationRequest) standIn.getSoapRequests().get(requests);
+		assertEquals(context.getDmsEngine().getDmsProxy().getDmsKdnr(), request.getAuth().getCustomerCode());
+
+		assertTrue(updater.installUpdates(monitor));
+		assertArrayEquals(update, Files.readAllBytes(context.getBaseDir().toPath().resolve("coreupdate.zip")));
+		assertEquals(List.of("start core core-" + (ServerContext.BUILD + 1) + ".zip " + update.length, "finished"), monitored);
+		assertNotNull(context.getServerProperties().getProperty("core.lastupdate"));
+	}
+
+	@Test
+	void aDownloadWithAnotherMd5SumIsDiscarded() throws Exception {
+		CentralTestSupport.licenceEngineBehindTheCheck(context, 12345);
+		Path file = updates.resolve("core-" + (ServerContext.BUILD + 1) + ".zip");
+		Files.writeString(file, "richtiger Inhalt");
+		ServerUpdater updater = new ServerUpdater(context);
+		updater.checkForUpdates();
+		Files.writeString(file, "falscher Inhalt!");
+
+		UpdateException e = assertThrows(UpdateException.class, () -> updater.installUpdates(monitor));
+		assertTrue(e.getMessage().contains("MD5"), e.getMessage());
+		assertFalse(Files.exists(context.getTmpPath().resolve("coreupdate.zip")));
+		assertFalse(Files.exists(context.getBaseDir().toPath().resolve("coreupdate.zip")));
+	}
+
+	@Test
+	void withoutAnActiveContractThereAreNoUpdates() throws Exception {
+		CentralTestSupport.set(context, "licenseEngine", new LicenseEngineImpl(context));
+		int requests = standIn.getSoapRequests().size();
+		assertThrows(UpdateException.class, () -> new ServerUpdater(context).checkForUpdates());
+		assertEquals(requests, standIn.getSoapRequests().size());
+	}
+}
