@@ -138,7 +138,7 @@ final class CentralArchiveUploader {
             while(dataSource.dataAvailable()) {
                 // Fortschritt vor dem Senden protokollieren; bei vielen Paketen
                 // nur noch jedes 10. bzw. 100. Paket und die letzten Pakete
-                if(chunksToSend-chunksSend+1 <= 10) {
+                if(chunksToSend-chunksSend <= 10) {
                     LOG.info("Sende Paket %d/%d".formatted(chunksSend+1, chunksToSend));
                 }
                 else if(chunksSend+1 < 10) {

@@ -14,6 +14,7 @@ import de.pridanex.core.license.LicenseEngineImpl;
 import de.pridanex.core.statics.SystemEnvironment;
 import de.pridanex.core.update.UpdateException;
 import de.pridanex.core.update.UpdateMonitor;
+import de.pridanex.core.utils.Utils;
 import de.pridanex.services.dmsserverupdates.types.GetUpdateInformationRequest;
 
 import java.io.OutputStream;
@@ -119,7 +120,9 @@ class ServerUpdaterTest {
 		GetUpdateInformationRequest request = (GetUpdateInformationRequest) standIn.getSoapRequests().get(requests);
 		assertEquals(context.getDmsEngine().getDmsProxy().getDmsKdnr(), request.getAuth().getCustomerCode());
 
+		Utils.getGlobalTimer().purge();
 		assertTrue(updater.installUpdates(monitor));
+		assertEquals(1, Utils.getGlobalTimer().purge(), "der Wachdienst des Downloads wurde beendet");
 		assertArrayEquals(update, Files.readAllBytes(context.getBaseDir().toPath().resolve("coreupdate.zip")));
 		assertEquals(List.of("start core core-" + (ServerContext.BUILD + 1) + ".zip " + update.length, "finished"), monitored);
 		assertNotNull(context.getServerProperties().getProperty("core.lastupdate"));
