@@ -26,6 +26,13 @@ public class GenericException extends Exception {
 		this(ErrorCode.UNSPECIFIED, cause == null ? null : cause.getLocalizedMessage(), cause);
 	}
 
+	/**
+	 * @param code ein numerischer Fehlercode (z.B. ein HTTP-Status), als Code "400" usw.
+	 */
+	public GenericException(int code, String message) {
+		this(ErrorCode.from(String.valueOf(code)), message, null);
+	}
+
 	public GenericException(ErrorCode errorCode, String message) {
 		this(errorCode, message, null);
 	}

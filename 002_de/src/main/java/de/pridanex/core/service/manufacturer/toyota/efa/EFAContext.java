@@ -4,8 +4,6 @@ import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.cron.CronJobData;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.api.mail.Attachment;
-import de.pridanex.api.mail.MailServer;
-import de.pridanex.api.mail.SpecialRecipient;
 import de.pridanex.api.spool.ProcessingException;
 import de.pridanex.api.spool.RetryTriggerIntervall;
 import de.pridanex.api.spool.Spooler;
@@ -18,7 +16,7 @@ import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
 import de.pridanex.core.config.PersistenceConfiguration;
-import de.pridanex.core.dms.DMSDAO;
+import de.pridanex.core.dms.DMSProxy;
 import de.pridanex.core.generic.GenericServlet;
 import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.httpserver.RequestWithTimeouts;
@@ -28,14 +26,16 @@ import de.pridanex.core.service.manufacturer.toyota.ToyotaService;
 import de.pridanex.core.utils.DateUtils;
 import de.pridanex.core.utils.Utils;
 import de.renvofen.commons.JSONUtils;
-import de.bravania.shared.ErrorCode;
-import de.bravania.shared.communication.generic.GenericException;
-import de.bravania.shared.communication.generic.GenericServletResponse;
+import de.lanvotix.ErrorCode;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericServletResponse;
 import de.bravania.shared.config.Configuration;
 import de.bravania.shared.db.file.DatabaseFileException;
 import de.bravania.shared.db.file.DatabaseFileServer;
 import de.bravania.shared.db.file.metadata.Metadata;
 import de.bravania.shared.service.manufacturer.toyota.ConfigurationParameter;
+import de.lanvotix.globals.mail.NotificationType;
+import de.lanvotix.globals.mail.SpecialRecipient;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
@@ -63,12 +63,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.http.HttpEntity;
-import org.apache.http.HttpResponse;
-import org.apache.http.client.ResponseHandler;
-import org.apache.http.entity.ContentType;
-import org.apache.http.entity.mime.MultipartEntityBuilder;
-import org.apache.http.impl.client.BasicResponseHandler;
+import org.apache.hc.client5.http.entity.mime.MultipartEntityBuilder;
+import org.apache.hc.client5.http.impl.classic.BasicHttpClientResponseHandler;
+import org.apache.hc.core5.http.ClassicHttpResponse;
+import org.apache.hc.core5.http.ContentType;
+import org.apache.hc.core5.http.HttpEntity;
+import org.apache.hc.core5.http.message.StatusLine;
 import org.apache.log4j.Logger;
 import org.javatuples.Triplet;
 import org.json.JSONObject;
@@ -207,7 +207,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 									//Parameter
 									jobDataMap);
 			}
-			catch (SchedulerException ex) {
+			catch (SchedulerException | SpoolerException ex) {
 				throw new EFAException("Fehler beim einplanen des CronJobs", ex);
 			}
 		}
@@ -387,7 +387,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 		String body = null;
 		byte[] bytes = null;
 		//
-		HttpResponse response = null;
+		ClassicHttpResponse response = null;
 		int statusCode = 0;
 		
 		try {
@@ -412,26 +412,26 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 			
 			// Basic authentication header: the Base64 encoding of "login:password", using the
 			// platform default charset.
-			response = RequestWithTimeouts.Post("https://e2ebridge.toyota.de/dmsinterfaces/efaDatei/put")
+			response = (ClassicHttpResponse) RequestWithTimeouts.post("https://e2ebridge.toyota.de/dmsinterfaces/efaDatei/put")
 					.body(httpEntity)
 					.addHeader("Authorization", "Basic " + new String(Utils.encodeBase64(auth.getBytes())))
 					.execute()
 					.returnResponse();
 					
 			//Welchen Status haben wir erhalten?
-			LoggerUtils.trace(logger, "Server-Response nach dem Upload: {0}", response.getStatusLine());
+			LoggerUtils.trace(logger, "Server-Response nach dem Upload: {0}", new StatusLine(response));
 			//
-			statusCode = response.getStatusLine().getStatusCode();
+			statusCode = response.getCode();
 			
 			if (statusCode != 200) {
 				// Throwing here ends up as a ProcessingException, which tells the spooler to retry
 				// the entry later. The same happens for any network failure.
-				throw new IOException("Kein positiver Response vom Server: " + response.getStatusLine());
+				throw new IOException("Kein positiver Response vom Server: " + new StatusLine(response));
 			}
 			
 			// The status was already checked to be 200, so the handler only turns the entity into
 			// a string here.
-			ResponseHandler<String> handler = new BasicResponseHandler();
+			BasicHttpClientResponseHandler handler = new BasicHttpClientResponseHandler();
 			//
 			body = handler.handleResponse(response);
 			//
@@ -459,7 +459,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 					File tmp = File.createTempFile("mail", null);
 					Utils.writeBytesToFile(tmp, bytes);
 					toyotaService.getServiceContext().getServerContext().getMailEngine().sendNotification(
-							MailServer.NotificationType.Error,
+							NotificationType.Error,
 							SpecialRecipient.VENDOR, 
 							"Toyota::E-FA", 
 							"Der XFER Server meldete einen Fehler nach dem Upload",
@@ -576,7 +576,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 			}
 		}
 		//
-		DMSDAO dmsDao = toyotaService.getServiceContext().getServerContext().getDmsEngine().getDmsDAO();
+		DMSProxy dmsDao = toyotaService.getServiceContext().getServerContext().getDmsEngine().getDmsProxy();
 		//
 		LoggerUtils.info(logger, "Exportiere die EFA-Daten aus Firma {0} die seit dem {1} Uhr angefallen sind",
 				company, 
@@ -613,7 +613,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 		catch (IOException | CobolRuntimeException | SpoolerException | ParseException ex) {
 			//Wir informieren die Administratoren
 			toyotaService.getServiceContext().getServerContext().getMailEngine().sendNotification(
-					MailServer.NotificationType.Error,
+					NotificationType.Error,
 					SpecialRecipient.VENDOR,
 					"Toyota::E-FA",
 					"Fehler während des Exports",

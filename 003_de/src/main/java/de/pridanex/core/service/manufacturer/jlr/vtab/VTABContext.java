@@ -923,7 +923,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 	 * @throws GenericException
 	 */
 	private CompanyConfiguration assertEnabled(LoginSession loginSession) throws GenericException {
-		int firma = loginSession.getMitarbeiter().getCompanyCode();
+		int firma = loginSession.getCompanyCode();
 		return assertEnabled(firma);
 	}
 
@@ -1164,7 +1164,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 			DatabaseFile dbFile = saveResponse(config, transfer.getApiMethod(), transfer.getProcessId(),
 					response.toJSON(), true);
 			transfer.setFileIdResponse(dbFile.getId());
-		} catch (DatabaseFileException | GenericException | RuntimeException e) {
+		} catch (DatabaseFileException | RuntimeException e) {
 			LOG.error(
 					"{WEBHOOK} [firma:{}, Methode:{}, rpc-id:{}, transfer-id:{}] Fehler beim Speichern der Webhook-Antwort in der Datenbank",
 					transfer.getFirma(), transfer.getApiMethod(), transfer.getRpcId(), transfer.getId(), e);

@@ -36,7 +36,6 @@ import de.pridanex.core.service.manufacturer.jlr.rim.xml.UploadFileAcknowledgeme
 import de.pridanex.core.utils.Utils;
 import de.renvofen.commons.JSONUtils;
 import de.renvofen.commons.config.impl.AbstractCombinedConfig;
-import de.renvofen.commons.crypt.CrypterException;
 import de.lanvotix.ErrorCode;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
@@ -185,7 +184,7 @@ public class RIMContext extends AbstractDynamicSubService<JLRService> implements
                             }
                         }
                     }
-                } catch (CrypterException | RIMException e) {
+                } catch (IllegalStateException | RIMException e) {
                     logger.error("Fehler bei der \u00DCbernahme der neuen Einstellungen  f\u00FCr Firma " + company, e);
 
                     enableEntry.setTestResult(ConfigurationChangeEntry.Result.Error,
@@ -245,9 +244,9 @@ public class RIMContext extends AbstractDynamicSubService<JLRService> implements
 
     @Override
     public void start() throws ServiceException {
-        this.spooler.start();
-
         try {
+            this.spooler.start();
+
             // Quartz cron fields start with seconds. Exports run on the hour at 8 to 12, 15 and
             // 18, and downloads run hourly from 12 to 18, both Monday to Friday. The weekly export
             // in doDaiyExports relies on 18:00 being the last Friday run.
@@ -255,7 +254,7 @@ public class RIMContext extends AbstractDynamicSubService<JLRService> implements
                     .addQuarzCronJobFlex(RIMDailyExportsCronJob.class, "0 0 8,9,10,11,12,15,18 ? * MON-FRI");
             rimDailyDownloads = service.getServiceContext().getServerContext().getCronEngine()
                     .addQuarzCronJobFlex(RIMDailyDownloadCronJob.class, "0 0 12-18 ? * MON-FRI");
-        } catch (SchedulerException e) {
+        } catch (SchedulerException | SpoolerException e) {
             throw new ServiceException(e);
         }
     }
