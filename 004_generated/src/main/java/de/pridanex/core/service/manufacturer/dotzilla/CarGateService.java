@@ -16,7 +16,6 @@ import de.pridanex.core.microservices.filetransfer.UploadFile;
 import de.pridanex.core.service.AbstractDynamicService;
 import de.pridanex.core.service.ServiceException;
 import de.pridanex.core.utils.Utils;
-import de.renvofen.commons.crypt.CrypterException;
 import de.lanvotix.globals.Interface;
 import de.bravania.shared.db.file.DatabaseFileException;
 import de.bravania.shared.db.file.DatabaseFileServer;
@@ -156,7 +155,7 @@ public class CarGateService extends AbstractDynamicService implements Configurat
 			int port = configuration.getInteger(company, "company[{company}].cargate.port");
 			String customerNumber = configuration.getString(company, "company[{company}].cargate.customer-number");
 			String ftpUserName = configuration.getString(company, "company[{company}].cargate.username");
-			// The stored password is decrypted with PSK. A CrypterException here is reported as a
+			// The stored password is decrypted with PSK. A value that cannot be decrypted (IllegalStateException) is reported as a
 			// decryption error, not as an upload error.
 			String ftpPassword = new String(configuration.getByteArray(company, "company[{company}].cargate.password", ConfigurationParameter.PSK));
 
@@ -211,7 +210,7 @@ public class CarGateService extends AbstractDynamicService implements Configurat
 			LoggerUtils.info(logger, "CarGate-Export für Firma {0} abgeschlossen. Übertragene Dateigröße: {1}, Dateiname: {2}", company,
 					Utils.humanReadableByteCount(file.length(), false), filename);
 
-		} catch (CrypterException e) {
+		} catch (IllegalStateException e) {
 			throw new CarGateException("Das gespeicherte Passwort konnte nicht entschlüsselt werden", e);
 		} catch (FileNotFoundException e) {
 			throw new CarGateException("Fehler beim Export der Daten aus dem DMS", e);

@@ -16,6 +16,8 @@ import de.pridanex.core.service.manufacturer.fca.prim.ReceiverPRIMERR;
 import de.bravania.shared.service.AbstractServiceConfigurationParameter;
 import de.bravania.shared.service.manufacturer.fca.ConfigurationParameter;
 
+import de.bravania.shared.db.file.DatabaseFileServer;
+
 import org.apache.log4j.Logger;
 import org.quartz.SchedulerException;
 
@@ -109,6 +111,20 @@ public class FiatService extends AbstractService implements ConfigurationParamet
 			"sincom"
 		});
 
+	}
+
+	/**
+	 * @return die Dateiablage des Service in der Datenbank
+	 */
+	public DatabaseFileServer getServiceFileServer() {
+		return serverContext.getDatabaseEngine().getFileServer(getServiceId());
+	}
+
+	/**
+	 * @return ob der Service Debug-Dateien schreibt (Einstellung "debugging")
+	 */
+	public boolean isDebuggingEnabled() {
+		return configuration.getBoolean("debugging", Boolean.FALSE);
 	}
 
 	/**

@@ -4,6 +4,7 @@ import de.pridanex.api.spool.Spooler;
 import de.pridanex.api.spool.SpoolerException;
 import de.pridanex.core.generic.GenericServlet;
 import de.pridanex.core.generic.GenericServletParameter;
+import de.renvofen.commons.JSONUtils;
 import de.pridanex.core.service.ServiceException;
 import de.pridanex.core.service.manufacturer.fca.FiatService;
 import de.lanvotix.generic.GenericException;
@@ -91,7 +92,7 @@ public class CSIContext implements ConfigurationParameter, GenericServlet {
             GenericServletParameter parameter) throws GenericException {
         if ("enqueueCSIData".equals(method)) {
             // Dateiname ermitteln
-            parameter.getGenericRequest().requireParameterNonNull("filename", "Der Parameter 'filename' ist obligatorisch");
+            JSONUtils.requireParameterNonNull(parameter.getRequestParameter(), "filename", "Der Parameter 'filename' ist obligatorisch");
             String filename = parameter.getRequestParameter().getString("filename");
             
             // CSI-Datei existiert im tmp-Verzeichnis des DMS-Servers?
@@ -164,7 +165,7 @@ public class CSIContext implements ConfigurationParameter, GenericServlet {
      * 
      * @throws ServiceException falls der Server nicht gestartet werden konnte
      */
-    public void start() throws ServiceException {
+    public void start() throws ServiceException, SpoolerException {
         // Spooler starten
         this.senderSpooler.start();
         
