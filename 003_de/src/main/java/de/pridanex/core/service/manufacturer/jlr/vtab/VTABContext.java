@@ -952,7 +952,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 				metadataBuilder.addTag("WEBHOOK");
 			}
 
-			DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(bod)
+			DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(bod.getBytes(Charset.forName("UTF-8")))
 					.setCompanyCode(companyNumber).setMediaType("application/json").setName(method + "_Request.json")
 					.withMetadata(metadataBuilder.build()).build();
 
@@ -1148,7 +1148,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 		} else {
 			metadataBuilder.isErrorFile();
 		}
-		DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(vtabResponse.toString())
+		DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(vtabResponse.toString().getBytes(Charset.forName("UTF-8")))
 				.setCompanyCode(config.getCompanyNumber()).setMediaType("application/json")
 				.setName(method + "_Response.json").withMetadata(metadataBuilder.build()).build();
 		return dbFile;

@@ -1,0 +1,124 @@
+package de.pridanex.core.service.manufacturer.jlr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.pridanex.api.client.ApplicationSession;
+import de.pridanex.api.client.ClientSession;
+import de.pridanex.api.client.LoginSession;
+import de.pridanex.core.service.manufacturer.ServiceTestServer;
+import de.pridanex.core.service.manufacturer.jlr.rim.RIMDailyDownloadCronJob;
+import de.pridanex.shared.security.User;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
+import de.bravania.shared.service.ServiceGlobals;
+import de.bravania.shared.utils.Crypter;
+
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standins.JlrVtab;
+import standins.StandInHost;
+import standins.UnipartRim;
+
+/**
+ * J47: the JLR service (M017). VTAB: a work order job line is sent as JSON-RPC with the company's
+ * Bearer token, after the job it belongs to has been made sure of at VTAB. RIM: the daily download
+ * fetches the files Unipart offers and archives them before the DMS import.
+ */
+class JLRServiceTest {
+
+	@TempDir
+	Path dir;
+
+	private static String encrypted(String password) {
+		return Crypter.encrypt(password.getBytes(), ServiceGlobals.PSK);
+	}
+
+	private static LoginSession employeeOf(int company) {
+		return new LoginSession() {
+			public ClientSession getClientSession() { return null; }
+			public User getUser() { return null; }
+			public Integer getEmployeeId() { return 7; }
+			public Integer getCompanyCode() { return company; }
+			public String getEmployeeName() { return "Werkstatt"; }
+			public String getEmployeeLogin() { return "WS"; }
+			public List<ApplicationSession> getApplicationSessions() { return List.of(); }
+		};
+	}
+
+	private static JSONObject vtab(ServiceTestServer server, int company, String method, JSONObject params) throws Exception {
+		return server.context.getGenericMessageReceiverContext()
+				.handleGenericMessageReceived(null, null, employeeOf(company), GenericRequest.build("JLR::VTAB", method, params)).getResponse();
+	}
+
+	@Test
+	void vtabSendsWithItsPreconditionAndRimFetchesTheOfferedFiles() throws Exception {
+		JlrVtab vtabServer = new JlrVtab("token-nord");
+		UnipartRim unipart = new UnipartRim("rim", "geheim");
+		unipart.offer("UprMain02", "ORD0001.xml", "<Order>4711</Order>");
+		try (StandInHost host = new StandInHost(dir, "jlr-vtab.com", "www.jlr.unipart.co.uk").addEndpoint("/vtab_api/1.0", vtabServer)
+				.addEndpoint("/unidial/uprnet/P/*", unipart).start()) {
+			host.clientProperties().forEach(System::setProperty);
+			try (ServiceTestServer server = ServiceTestServer.start(dir.resolve("server"), "Jaguar Nord", "Jaguar Sued")) {
+				server.startService("M017", new JSONObject()
+						.put("company[1].vtab.enabled", "true").put("company[1].vtab.token", "token-nord")
+						.put("company[2].vtab.enabled", "true").put("company[2].vtab.token", "abgelaufen")
+						.put("company[1].rim.enabled", "true").put("company[1].rim.landrover.enabled", "true")
+						.put("company[1].rim.landrover.username", "rim").put("company[1].rim.landrover.password", encrypted("falsch"))
+						.put("company[2].rim.enabled", "true").put("company[2].rim.jaguar.enabled", "true")
+						.put("company[2].rim.jaguar.username", "rim").put("company[2].rim.jaguar.password", encrypted("geheim")));
+
+				JSONObject job = new JSONObject().put("job_type", "LABOUR").put("ref", "1").put("code", "A100").put("name", "Inspektion")
+						.put("work_order_id", new JSONObject().put("external_id", "1-20240301120000")).put("external_id", "1-20240301120000-1")
+						.put("state", "open");
+				JSONObject line = new JSONObject().put("params", new JSONObject().put("external_id", "1-20240301120000-1-1").put("quantity", 2))
+						.put("jobparams", job);
+				vtab(server, 1, "WorkOrderJobLine.Create", line);
+				assertEquals(List.of("WorkOrderJob.Get", "WorkOrderJob.Create", "WorkOrderJobLine.Create"), vtabServer.getCalls());
+				assertEquals("Inspektion", vtabServer.getObject("WorkOrderJob", "1-20240301120000-1").getString("name"));
+				assertEquals(2, vtabServer.getObject("WorkOrderJobLine", "1-20240301120000-1-1").getInt("quantity"));
+
+				// the job is known now: only the line goes out
+				line.getJSONObject("params").put("external_id", "1-20240301120000-1-2");
+				vtab(server, 1, "WorkOrderJobLine.Create", line);
+				assertEquals(4, vtabServer.getCalls().size());
+
+				// a token VTAB does not accept: the call fails and is logged with the transfer
+				GenericException refused = assertThrows(GenericException.class, () -> vtab(server, 2, "LabourRate.Get", new JSONObject()
+						.put("params", new JSONObject().put("external_id", "LR1"))));
+				assertEquals("HTTP-Fehler beim Senden des Requests", refused.getMessage());
+				try (Connection c = server.context.getDatabaseEngine().getConnection(); ResultSet rs = c.createStatement().executeQuery(
+						"SELECT t.api_method, t.success, l.success FROM service_manufacturer_jlr_vtab_transfer t"
+								+ " LEFT JOIN service_manufacturer_jlr_vtab_transfer_log l ON l.transfer_id = t.id WHERE t.firma = 2")) {
+					assertTrue(rs.next());
+					assertEquals("LabourRate.Get", rs.getString(1));
+					assertEquals(false, rs.getBoolean(3));
+				}
+
+				// RIM: Land Rover of company 1 is refused (wrong password), Jaguar of company 2 is fetched and archived
+				try {
+					new RIMDailyDownloadCronJob().execute(null);
+				} catch (RuntimeException e) {
+					// the DMS import (jlrRIMImportOrderConfirmation) is the DMS's; the file is archived before it
+				}
+				assertEquals(List.of("UprMain28 FileListRequest", "UprMain02 FileListRequest", "UprMain02 FileDownloadRequest"),
+						unipart.getRequests().subList(0, 3));
+				try (Connection c = server.context.getDatabaseEngine().getConnection(); ResultSet rs = c.createStatement().executeQuery(
+						"SELECT h.company_code, convert_from(d.data, 'LATIN1') FROM file_header h JOIN file_data d ON d.id = h.file_data_id"
+								+ " WHERE h.service = 'M017' AND h.name = 'ORD0001.xml'")) {
+					assertTrue(rs.next());
+					assertEquals(2, rs.getInt(1));
+					assertEquals("<Order>4711</Order>", rs.getString(2));
+				}
+			}
+		}
+	}
+}
