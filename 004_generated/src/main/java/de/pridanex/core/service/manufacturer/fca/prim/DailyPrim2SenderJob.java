@@ -44,7 +44,7 @@ public class DailyPrim2SenderJob implements Job, FCAConstants {
 				} finally {
 					file.delete();
 				}
-			} catch (CobolRuntimeException | DDUException | IOException e) {
+			} catch (CobolRuntimeException | DDUException | IOException | RuntimeException e) {
 				logger.error("PRIM2 für Firma " + tenant.getId() + " konnte nicht übertragen werden", e);
 			}
 		}
