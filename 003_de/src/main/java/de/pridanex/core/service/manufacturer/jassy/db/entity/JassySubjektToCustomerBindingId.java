@@ -2,8 +2,8 @@ package de.pridanex.core.service.manufacturer.jassy.db.entity;
 
 import java.io.Serializable;
 
-import javax.persistence.Column;
-import javax.persistence.Embeddable;
+import jakarta.persistence.Column;
+import jakarta.persistence.Embeddable;
 
 /**
  * Composite key. equals and hashCode both use subjekt id and firma, as JPA needs for identity
