@@ -14,6 +14,10 @@ public class ServiceException extends Exception {
 		this(0, message, null);
 	}
 
+	public ServiceException(String message, Throwable cause) {
+		this(0, message, cause);
+	}
+
 	public ServiceException(Throwable cause) {
 		super(cause);
 		this.errorCode = 0;

@@ -2380,7 +2380,7 @@ public class JassyContext
 				s.getTransaction().commit();
 		}
 
-		Time
+		String
 			time = Time.parseDuration(System.currentTimeMillis() - start);
 
 		logger.debug("Update abgeschlossen. Dauer: " + time);
@@ -3273,7 +3273,7 @@ public class JassyContext
 			s.close();
 		}
 
-		Time
+		String
 			time = Time.parseDuration(System.currentTimeMillis() - start);
 
 		logger.debug("Update abgeschlossen. Dauer: " + time);

@@ -202,7 +202,7 @@ public class ZeitmechanikService extends AbstractDynamicService implements Confi
       // If the company does not hold its own customer master data, the query reads rows of the
       // master-data company instead.
       int customerDataCompanyCode = company;
-      if (!companyJointlyData.isMasterData(DataType.CUSTOMER)) {
+      if (companyJointlyData.isSlaveData(DataType.CUSTOMER)) {
         customerDataCompanyCode = companyJointlyData.getMasterDataCompanyNumber();
       }
 
