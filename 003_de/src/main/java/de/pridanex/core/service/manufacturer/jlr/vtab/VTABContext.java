@@ -923,7 +923,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 	 * @throws GenericException
 	 */
 	private CompanyConfiguration assertEnabled(LoginSession loginSession) throws GenericException {
-		int firma = loginSession.getMitarbeiter().getCompanyCode();
+		int firma = loginSession.getCompanyCode();
 		return assertEnabled(firma);
 	}
 
@@ -952,7 +952,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 				metadataBuilder.addTag("WEBHOOK");
 			}
 
-			DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(bod)
+			DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(bod.getBytes(Charset.forName("UTF-8")))
 					.setCompanyCode(companyNumber).setMediaType("application/json").setName(method + "_Request.json")
 					.withMetadata(metadataBuilder.build()).build();
 
@@ -1148,7 +1148,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 		} else {
 			metadataBuilder.isErrorFile();
 		}
-		DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(vtabResponse.toString())
+		DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(vtabResponse.toString().getBytes(Charset.forName("UTF-8")))
 				.setCompanyCode(config.getCompanyNumber()).setMediaType("application/json")
 				.setName(method + "_Response.json").withMetadata(metadataBuilder.build()).build();
 		return dbFile;
@@ -1164,7 +1164,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 			DatabaseFile dbFile = saveResponse(config, transfer.getApiMethod(), transfer.getProcessId(),
 					response.toJSON(), true);
 			transfer.setFileIdResponse(dbFile.getId());
-		} catch (DatabaseFileException | GenericException | RuntimeException e) {
+		} catch (DatabaseFileException | RuntimeException e) {
 			LOG.error(
 					"{WEBHOOK} [firma:{}, Methode:{}, rpc-id:{}, transfer-id:{}] Fehler beim Speichern der Webhook-Antwort in der Datenbank",
 					transfer.getFirma(), transfer.getApiMethod(), transfer.getRpcId(), transfer.getId(), e);
