@@ -13,6 +13,10 @@ public abstract class AbstractDynamicSubService<S extends AbstractDynamicService
 		this.service = service;
 	}
 
+	public S getService() {
+		return service;
+	}
+
 	/**
 	 * @return die Kennung des Teilbereichs
 	 */

@@ -10,6 +10,7 @@ import de.pridanex.core.config.ConfigurationChangeEntry.Result;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
 import de.pridanex.core.dms.CompanyInformation;
+import de.pridanex.core.dms.DMSProxy;
 import de.pridanex.core.dms.DMSRuntimeException;
 import de.pridanex.core.generic.GenericServlet;
 import de.pridanex.core.generic.GenericServletParameter;
@@ -32,8 +33,8 @@ import de.pridanex.core.service.manufacturer.kia.iris.xml.bestand.SendingSystemT
 import de.pridanex.core.service.manufacturer.kia.iris.xml.bestand.Stock;
 import de.pridanex.core.service.manufacturer.kia.iris.xml.bestandsveraenderungen.InventoryChange;
 import de.pridanex.core.statics.Environment;
-import de.pridanex.core.utils.DateUtils;
 import de.pridanex.shared.JAXBContextLoader;
+import de.renvofen.commons.DateUtils;
 import de.renvofen.commons.JSONUtils;
 import de.renvofen.commons.Utils;
 import de.renvofen.commons.XMLUtils;
@@ -69,7 +70,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.XMLConstants;
-import javax.xml.transform.TransformerException;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -87,6 +87,14 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
     private static Logger logger = Logger.getLogger(IrisContext.class);
     
     private static final String SFTP_HOST = "sftp2.kia.de";
+    
+    /**
+     * The system properties kia.iris.sftp.host and kia.iris.sftp.port point the transfers at another
+     * SFTP server (in the test environment instead of the company's test server).
+     */
+    private static String sftpHost(String host) {
+        return System.getProperty("kia.iris.sftp.host", host);
+    }
     
     // ASA-ADAM Bestand
     
@@ -347,7 +355,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
         DatabaseFileServer fs = service.getServiceFileServer();
         
         // Konfiguration erstellen
-        String host = SFTP_HOST, u = username, p = password, path = "/iris/export";
+        String host = sftpHost(SFTP_HOST), u = username, p = password, path = "/iris/export";
         
         // The test environment replaces host, credentials and path. The same override exists for
         // the export upload.
@@ -355,7 +363,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
             // Absoluter Pfad in der Testumgebung
             path = "/daten/sftp-test/iris/export";
             logger.warn("Testumgebung: Setze SFTP-Zugangsdaten auf unseren Testserver. Download erfolgt aus " + path);
-            host = "10.0.0.17";
+            host = sftpHost("10.0.0.17");
             u = "sftp-test";
             p = "<sftp-test-password>";
         }
@@ -366,6 +374,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
         uploadParams.setDelete(false);
         uploadParams.setProtocol(Protocol.SFTP);
         uploadParams.setHost(host);
+        uploadParams.setPort(Integer.getInteger("kia.iris.sftp.port", 0));
         uploadParams.setUsername(u);
         uploadParams.setPassword(p);
         uploadParams.setRemotePath(path);
@@ -379,6 +388,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
             SimpleFileDownloadParameter downloadParams = new SimpleFileDownloadParameter();
             downloadParams.setProtocol(Protocol.SFTP);
             downloadParams.setHost(host);
+            downloadParams.setPort(uploadParams.getPort());
             downloadParams.setUsername(u);
             downloadParams.setPassword(p);
             downloadParams.setRemotePath(path);
@@ -513,7 +523,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
                     // company and the manufacturer code. The parsed dealer number from the name is
                     // only used in the log line above.
                     try {
-                        service.getServerContext().getDmsEngine().getDmsProxy().irisImport(company, hc, downloadfile.getFileName().toString());
+                        service.getServerContext().getDmsEngine().getDmsProxy().irisImport(company, downloadfile.getFileName().toString(), hc);
                         
                         uploadFile.setRemotePath(path + "/backup/");
                         importFiles++;
@@ -531,7 +541,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
             // Count wording: 0 gives "keine Lieferscheine", 1 gives "1 Lieferschein", 3 gives "3
             // Lieferscheine".
             logger.info(String.format("[firma: %d] Vorgang abgeschlossen. Es wurden %s %s eingespielt", company, importFiles > 0 ? "" + importFiles : "keine", importFiles == 1 ? "Lieferschein" : "Lieferscheine"));
-        } catch (IOException | FileTransferException | TransformerException e) {
+        } catch (IOException | FileTransferException e) {
             // The finally block still runs, so files already downloaded are uploaded again before
             // the exception leaves this method.
             throw new IrisException(String.format("[firma: %d] Fehler beim Abruf der Daten vom SFTP-Server von Kia", company), e);
@@ -606,9 +616,9 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
             try {
                 // Value0 is the stock file, Value1 the stock-change file. Both are raw DMS output
                 // and are rewritten in place below.
-                Pair<Path, Path> result = service.getServerContext().getDmsEngine().getDmsProxy().irisExport(company, hc, exportType);
-                exportBestand = result.getValue0();
-                exportBestandsVeraendung = result.getValue1();
+                DMSProxy.IRISExportFiles result = service.getServerContext().getDmsEngine().getDmsProxy().irisExport(company, hc, exportType);
+                exportBestand = result.stockFile();
+                exportBestandsVeraendung = result.salesFile();
             } catch (CobolRuntimeException e) {
                 // Status 51 means there is no data. The method returns quietly. Both paths are
                 // still null then, so the finally block deletes nothing, and the completion log at
@@ -903,13 +913,13 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
             // Versand an den SFTP-Server
             try {
                 // Konfiguration erstellen
-                String host = SFTP_HOST, u = username, p = password, path = "/iris/import";
+                String host = sftpHost(SFTP_HOST), u = username, p = password, path = "/iris/import";
                 
                 // Test override as in the import. Here the path is nulled instead of changed.
                 if (Environment.IS_TEST_ENVIRONMENT) {
                     // In der Testumgebung erfolgt der Upload in den Root
                     logger.warn("Testumgebung: Setze SFTP-Zugangsdaten auf unseren Testserver. Upload erfolgt in den Root");
-                    host = "10.0.0.17";
+                    host = sftpHost("10.0.0.17");
                     u = "sftp-test";
                     p = "<sftp-test-password>";
                     // A null remote path sends both files to the root of the test server.
@@ -922,6 +932,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
                 upload.setDelete(false);
                 upload.setProtocol(Protocol.SFTP);
                 upload.setHost(host);
+                upload.setPort(Integer.getInteger("kia.iris.sftp.port", 0));
                 upload.setUsername(u);
                 upload.setPassword(p);
                 upload.setRemotePath(path);

@@ -25,6 +25,6 @@ public class GripJob extends AbstractDynamicServiceCronJob<VolvoService>
 
     public void execute(JobExecutionContext context) throws JobExecutionException
     {
-        this.service.getGripContext().doRegularImport();
+        this.service.getGripContext().doRegularImport(false);
     }
 }

@@ -85,7 +85,7 @@ public abstract class AbstractDIHService {
     // A login session always overrides the companyCode parameter, so the parameter only counts for
     // calls without a session.
     if (servletParameter.getLoginSession() != null)
-      companyCode = servletParameter.getLoginSession().getMitarbeiter().getCompanyCode(); 
+      companyCode = servletParameter.getLoginSession().getCompanyCode();
     if (companyCode == 0)
       throw new GenericException("Fehler bei der Überprüfung der Parameter: Die Firmennummer muss angegeben werden, wenn keine LoginSession existiert"); 
     Path responseFile = null;
@@ -152,18 +152,18 @@ public abstract class AbstractDIHService {
       default:
         return;
     } 
-    DatabaseFileBuilder databaseFileBuilder = this.databaseFileServer.createDatabaseFileBuilder();
-    MetadataBuilder metadataBuilder = this.databaseFileServer.createMetadataBuilder();
-    metadataBuilder.setDirection(direction).setInterface(iface).setBrand(brand).isTraceFile()
-      .withDescription(description).setErrorFile(isFault);
-    for (String tag : tags)
-      metadataBuilder.addTag(tag); 
-    // A processId of 0, as passed by the shorter overload, means no process is attached.
-    if (processId > 0)
-      metadataBuilder.setProcessId(processId); 
     // This gives "soapRequest.txt", "soapResponse.txt" or "soapFaultResponse.txt".
     String virtualFileName = "soap" + prefix + ".txt";
     try {
+      DatabaseFileBuilder databaseFileBuilder = this.databaseFileServer.createDatabaseFileBuilder();
+      MetadataBuilder metadataBuilder = this.databaseFileServer.createMetadataBuilder();
+      metadataBuilder.setDirection(direction).setInterface(iface).setBrand(brand).isTraceFile()
+        .withDescription(description).setErrorFile(isFault);
+      for (String tag : tags)
+        metadataBuilder.addTag(tag); 
+      // A processId of 0, as passed by the shorter overload, means no process is attached.
+      if (processId > 0)
+        metadataBuilder.setProcessId(processId); 
       databaseFileBuilder.from(LogMessageFormatter.format(event)).setName(virtualFileName).setCompanyCode(companyCode)
         .setMediaType("text/plain")
         .autoDeleteIn(Duration.ofDays(this.databaseFileServer.getTracefilesKeepDays()))

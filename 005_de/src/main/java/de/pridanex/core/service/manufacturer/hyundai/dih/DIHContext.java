@@ -11,6 +11,7 @@ import de.pridanex.core.service.ServiceException;
 import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
 import de.pridanex.core.service.manufacturer.hyundai.dih.masterdata.MasterDataContext;
 import de.pridanex.shared.JAXBContextLoader;
+import de.renvofen.commons.DateUtils;
 import de.renvofen.jgeneric.RemoteException;
 import de.lanvotix.jgeneric.api.pridanex.service.manufacturer.hyundai.dih.DIHService;
 
@@ -57,7 +58,17 @@ public class DIHContext extends AbstractDynamicSubService<HyundaiService> implem
   }
 
   @Override
-  public void configure(DIHService.ConfigureRequest configureRequest) throws RemoteException {}
+  public void configure(DIHService.ConfigureRequest configureRequest) throws RemoteException {
+    // Stores the given values for the company; a value left out stays as it is.
+    if (configureRequest == null || configureRequest.companyCode() == null)
+      throw new RemoteException("Die Firmennummer muss angegeben werden");
+    int companyCode = configureRequest.companyCode();
+    if (configureRequest.endpointUrl() != null)
+      this.service.getConfiguration().setString(companyCode, "company[{company}].dih.endpoint-url", configureRequest.endpointUrl());
+    if (configureRequest.masterDataNextSync() != null)
+      this.service.getConfiguration().setString(companyCode, "company[{company}].dih.masterdata-sync-date",
+          configureRequest.masterDataNextSync().toLocalDate().format(DateUtils.dateTimeFormatter_yyyy_MM_dd));
+  }
   
   public MasterDataContext getMasterDataContext() {
     return this.masterDataContext;

@@ -6,6 +6,7 @@ import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
 import de.pridanex.core.dms.DMSRuntimeException;
+import de.pridanex.core.dms.VolvoGripImportCallFunction;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.service.AbstractDynamicSubService;
 import de.pridanex.core.service.DynamicSubService;
@@ -138,7 +139,8 @@ public class GripContext extends AbstractDynamicSubService<VolvoService> impleme
                     try {
                         LOG.debug(String.format("[firma:%d] Starte automatischen GRIP-Import", firma.getFirmenNr()));
 
-                        this.service.getServerContext().getDmsEngine().getDmsProxy().volvoGripImport(firma.getFirmenNr(), longRun);
+                        this.service.getServerContext().getDmsEngine().getDmsProxy().volvoGripImport(
+                            longRun ? VolvoGripImportCallFunction.LONG_RUN_IMPORT : VolvoGripImportCallFunction.REGULAR_IMPORT, firma.getFirmenNr());
 
                         LOG.info(String.format("[firma:%d] Automatischer GRIP-Import wurde durchgeführt", firma.getFirmenNr()));
                     } catch (DMSRuntimeException | CobolRuntimeException e) {

@@ -39,6 +39,7 @@ import de.lanvotix.globals.Brand;
 import de.lanvotix.globals.Interface;
 import de.bravania.shared.db.file.metadata.Metadata;
 
+import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.WebServiceException;
 
 import java.io.BufferedWriter;
@@ -286,6 +287,11 @@ public class PartsMasterService extends AbstractDIHService {
           "PartsMaster Request"));
 
       PartsMaster port = portWithLogger.getPort();
+      // The endpoint set through "Hyundai.DIH" configure, otherwise Hyundai's fixed one
+      if (companyConfiguration.getDihEndpointUrl() != null)
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, companyConfiguration.getDihEndpointUrl());
+      else
+        configurePort(port);
       response = port.dihMessage(dihMessage);
     } catch (WebServiceException e) {
       handleWebServiceException(LOG, "HKMC_PARTS_MASTER", companyConfiguration, e);
