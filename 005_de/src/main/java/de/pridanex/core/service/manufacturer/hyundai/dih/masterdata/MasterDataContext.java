@@ -14,6 +14,7 @@ import java.io.BufferedWriter;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Path;
 import java.util.Objects;
@@ -60,7 +61,9 @@ public class MasterDataContext implements MasterDataService {
     // FileOutputStream replaces an existing file of the same name.
     try (var out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(responseFile.toFile()), CobolUtils.DATA_CHARSET))) {
       Marshaller marshaller = dihContext.getPartsMasterTransportJAXBContextLoader().createMarshaller(true);
-      marshaller.marshal(response, out);
+      // The DIH answer itself is written, its declaration naming the charset the file is written in
+      marshaller.setProperty(Marshaller.JAXB_ENCODING, CobolUtils.DATA_CHARSET.name());
+      marshaller.marshal(dihContext.getPartsMasterTransportJAXBContextLoader().createUnmarshaller().unmarshal(new StringReader(response.xmlData())), out);
     } catch (IOException e) {
       throw new RemoteException("Fehler bei der Serialisierung: " + e.getLocalizedMessage(), e);
     } catch (JAXBException e) {

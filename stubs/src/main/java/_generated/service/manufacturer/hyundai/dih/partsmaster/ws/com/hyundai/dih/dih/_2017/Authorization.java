@@ -31,4 +31,12 @@ public class Authorization {
     public void setAuthorizationKey(String value) {
         this.authorizationKey = value;
     }
+
+    public String getAuthorizationID() {
+        return authorizationID;
+    }
+
+    public String getAuthorizationKey() {
+        return authorizationKey;
+    }
 }

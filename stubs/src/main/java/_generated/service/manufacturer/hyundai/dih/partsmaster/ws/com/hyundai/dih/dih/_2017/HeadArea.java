@@ -56,4 +56,8 @@ public class HeadArea {
     public void setAuthorization(Authorization value) {
         this.authorization = value;
     }
+
+    public Authorization getAuthorization() {
+        return authorization;
+    }
 }

@@ -34,4 +34,12 @@ public class RequestArea {
     public void setRequestMessage1(String value) {
         this.requestMessage1 = value;
     }
+
+    public String getRequestKey1() {
+        return requestKey1;
+    }
+
+    public String getRequestMessage1() {
+        return requestMessage1;
+    }
 }

@@ -44,4 +44,12 @@ public class ResponseArea {
         }
         return responseItem;
     }
+
+    public void setTrxnResultCode(String value) {
+        this.trxnResultCode = value;
+    }
+
+    public void setTrxnResultMesaage(String value) {
+        this.trxnResultMesaage = value;
+    }
 }

@@ -31,4 +31,12 @@ public class ResponseItem {
     public String getResResultMesaage() {
         return resResultMesaage;
     }
+
+    public void setResResultCode(String value) {
+        this.resResultCode = value;
+    }
+
+    public void setResResultMesaage(String value) {
+        this.resResultMesaage = value;
+    }
 }

@@ -17,4 +17,8 @@ public class DIHMessage {
     public void setContent(DIHMessageContent value) {
         this.content = value;
     }
+
+    public DIHMessageContent getContent() {
+        return content;
+    }
 }

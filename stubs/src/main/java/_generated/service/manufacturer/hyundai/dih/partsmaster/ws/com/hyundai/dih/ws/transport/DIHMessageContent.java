@@ -41,4 +41,20 @@ public class DIHMessageContent {
     public DataArea getDataArea() {
         return dataArea;
     }
+
+    public HeadArea getHeadArea() {
+        return headArea;
+    }
+
+    public RequestArea getRequestArea() {
+        return requestArea;
+    }
+
+    public void setResponseArea(ResponseArea value) {
+        this.responseArea = value;
+    }
+
+    public void setDataArea(DataArea value) {
+        this.dataArea = value;
+    }
 }

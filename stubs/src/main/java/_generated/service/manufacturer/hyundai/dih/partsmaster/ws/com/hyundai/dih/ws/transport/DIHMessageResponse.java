@@ -17,4 +17,8 @@ public class DIHMessageResponse {
     public DIHMessageContent getContent() {
         return content;
     }
+
+    public void setContent(DIHMessageContent value) {
+        this.content = value;
+    }
 }
