@@ -42,7 +42,7 @@ public final class XMLUtils {
 	/**
 	 * Formatiert eine XML-Datei mit der angegebenen Einrückung neu.
 	 */
-	public static void indentInFile(Path file, int indent) throws IOException {
+	public static void indentInFile(Path file, int indent) throws IOException, TransformerException {
 		Path tmp = file.resolveSibling(file.getFileName() + ".indent");
 		try (InputStream in = Files.newInputStream(file); OutputStream out = Files.newOutputStream(tmp)) {
 			Transformer transformer = TransformerFactory.newInstance().newTransformer();
@@ -51,7 +51,7 @@ public final class XMLUtils {
 			transformer.transform(new StreamSource(in), new StreamResult(out));
 		} catch (TransformerException e) {
 			Files.deleteIfExists(tmp);
-			throw new IOException("Die XML-Datei " + file + " konnte nicht formatiert werden", e);
+			throw e;
 		}
 		Files.move(tmp, file, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 	}

@@ -79,7 +79,7 @@ public class ConvertDIHPartsMasterToHYTEILE {
 		// one iterated last sets the path used below, and the set has no defined order.
 		for (Path zipFile : zipFiles) {
 			if (zipFile.getFileName().toString().toUpperCase().contains("HKMC_PARTS_MASTER")) {
-				partsMasterPath = basePath.resolve(FileUtils.getFilenameWithoutExtension(zipFile));
+				partsMasterPath = basePath.resolve(FileUtils.getFilenameWithoutExtension(zipFile.toFile()));
 				if (Files.exists(partsMasterPath)) {
 					System.out.println("Lösche " + partsMasterPath.toAbsolutePath());
 					FileUtils.delete(partsMasterPath.toFile(), true);
@@ -87,7 +87,7 @@ public class ConvertDIHPartsMasterToHYTEILE {
 				System.out.println(String.format("Entpacke %s nach %s", zipFile.toAbsolutePath(), partsMasterPath.toAbsolutePath()));
 				Utils.extractArchive(zipFile.toFile(), partsMasterPath.toFile());
 			} else if (zipFile.getFileName().toString().toUpperCase().contains("HKMC_LTS_CODE")) {
-				ltsCodePath = basePath.resolve(FileUtils.getFilenameWithoutExtension(zipFile));
+				ltsCodePath = basePath.resolve(FileUtils.getFilenameWithoutExtension(zipFile.toFile()));
 				if (Files.exists(ltsCodePath)) {
 					System.out.println("Lösche " + ltsCodePath.toAbsolutePath());
 					FileUtils.delete(ltsCodePath.toFile(), true);

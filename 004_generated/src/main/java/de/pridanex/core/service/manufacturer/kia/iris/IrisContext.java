@@ -70,6 +70,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.xml.XMLConstants;
+import javax.xml.transform.TransformerException;
 import javax.xml.validation.Schema;
 import javax.xml.validation.SchemaFactory;
 
@@ -541,7 +542,7 @@ extends AbstractDynamicSubService<KiaService> implements ConfigurationParameter,
             // Count wording: 0 gives "keine Lieferscheine", 1 gives "1 Lieferschein", 3 gives "3
             // Lieferscheine".
             logger.info(String.format("[firma: %d] Vorgang abgeschlossen. Es wurden %s %s eingespielt", company, importFiles > 0 ? "" + importFiles : "keine", importFiles == 1 ? "Lieferschein" : "Lieferscheine"));
-        } catch (IOException | FileTransferException e) {
+        } catch (IOException | FileTransferException | TransformerException e) {
             // The finally block still runs, so files already downloaded are uploaded again before
             // the exception leaves this method.
             throw new IrisException(String.format("[firma: %d] Fehler beim Abruf der Daten vom SFTP-Server von Kia", company), e);
