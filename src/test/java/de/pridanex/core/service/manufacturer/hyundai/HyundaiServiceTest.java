@@ -1,10 +1,13 @@
 package de.pridanex.core.service.manufacturer.hyundai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.lanvotix.cobol.CobolUtils;
+import de.lanvotix.generic.GenericException;
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
 import de.pridanex.core.service.manufacturer.hyundai.dih.masterdata.MasterDataCronJob;
 
@@ -137,5 +140,15 @@ class HyundaiServiceTest {
 		assertEquals(List.of("T126300-35505         Ölfilter                FILTER                  EUR00000001234070510 0 N00001 20  A1"), lines);
 		HyundaiService service = server.context.getServiceEngine().getDynamicService(HyundaiService.class);
 		assertEquals(LocalDate.now().toString(), service.getConfiguration().getString(1, "company[{company}].dih.masterdata-sync-date"));
+	}
+
+	@Test
+	void dihCannotBeSwitchedOnWithoutSenderCodeAndTheWorkshopAutomationNotWithoutDealer() throws Exception {
+		GenericException refused = assertThrows(GenericException.class, () -> server.generic("Core::Service", "setParameter",
+				new JSONObject().put("serviceId", "M015").put("company[2].dih.enabled", "true").put("company[2].wa.enabled", "true")));
+		assertTrue(refused.getMessage().contains("DIH in Firma 2 benötigt den SenderCode"), refused.getMessage());
+		assertTrue(refused.getMessage().contains("Workshop Automation in Firma 2 benötigt die DealerID"), refused.getMessage());
+		HyundaiService service = server.context.getServiceEngine().getDynamicService(HyundaiService.class);
+		assertFalse(service.findCompanyConfiguration(2).isDihEnabled(), "nothing is taken over");
 	}
 }

@@ -182,4 +182,12 @@ class VolvoServiceTest {
 			assertEquals(List.of(), left.toList(), "the exchange files are deleted");
 		}
 	}
+
+	@Test
+	void gripNeedsAKnownProductAndASubscriptionKey() throws Exception {
+		GenericException refused = assertThrows(GenericException.class, () -> server.generic("Core::Service", "setParameter",
+				new JSONObject().put("serviceId", "M041").put("company[2].grip.enabled", "true").put("company[2].grip.product", "PARTS")));
+		assertTrue(refused.getMessage().contains("Der GRIP-Produkttyp war ungültig") && refused.getMessage().contains("Subscription Key"),
+				refused.getMessage());
+	}
 }

@@ -135,4 +135,11 @@ class KiaIrisTest {
 		assertTrue(imported.matches("(?s).*\n +<order>4711</order>.*"), "pretty-printed: " + imported);
 		assertFalse(server.generic("KIA::IRIS", "doImports", new JSONObject()).has("error"));
 	}
+
+	@Test
+	void irisCannotBeSwitchedOnWithoutTheSftpAccount() throws Exception {
+		GenericException refused = assertThrows(GenericException.class, () -> server.generic("Core::Service", "setParameter",
+				new JSONObject().put("serviceId", "M019").put("company[2].myconnect.iris.sftp-password", JSONObject.NULL)));
+		assertTrue(refused.getMessage().contains("IRIS in Firma 2 benötigt"), refused.getMessage());
+	}
 }
