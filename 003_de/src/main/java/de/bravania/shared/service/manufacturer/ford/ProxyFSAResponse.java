@@ -1,6 +1,7 @@
 package de.bravania.shared.service.manufacturer.ford;
 
 import de.renvofen.commons.JSONUtils;
+import de.lanvotix.generic.EncapsulateedJSONData;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
 
@@ -14,7 +15,7 @@ import org.json.JSONObject;
  * Holds either an error (code and message) or vehicle data plus FSA entries. The is-error flag
  * decides which half toJSON writes and which half a reader should use.
  */
-public class ProxyFSAResponse implements GenericServletResponse {
+public class ProxyFSAResponse implements GenericServletResponse, EncapsulateedJSONData {
 
     public static class FSA {
 
@@ -175,7 +176,7 @@ public class ProxyFSAResponse implements GenericServletResponse {
     }
 
     @Override
-    public JSONObject toJSON() throws GenericException {
+    public JSONObject toJSON() {
         var o = new JSONObject();
         // Error responses carry only error-code and error-message. The vehicle fields and fsa-list
         // are not written even when set. A success response never writes the error fields.

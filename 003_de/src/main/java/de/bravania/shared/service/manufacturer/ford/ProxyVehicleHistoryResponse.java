@@ -1,6 +1,7 @@
 package de.bravania.shared.service.manufacturer.ford;
 
 import de.renvofen.commons.JSONUtils;
+import de.lanvotix.generic.EncapsulateedJSONData;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Carries the HTTP status and the unparsed body of the remote call. The body is passed on as a
  * string and is not interpreted here.
  */
-public class ProxyVehicleHistoryResponse implements GenericServletResponse {
+public class ProxyVehicleHistoryResponse implements GenericServletResponse, EncapsulateedJSONData {
 
     public static ProxyVehicleHistoryResponse parse(JSONObject json) throws GenericException {
         var response = new ProxyVehicleHistoryResponse();
@@ -33,7 +34,7 @@ public class ProxyVehicleHistoryResponse implements GenericServletResponse {
     }
 
     @Override
-    public JSONObject toJSON() throws GenericException {
+    public JSONObject toJSON() {
         var json = new JSONObject().put("http-status", this.httpStatus);
         JSONUtils.putValueOrNull(json, "raw-response", this.rawResponse);
         return json;

@@ -1,6 +1,7 @@
 package de.bravania.shared.service.manufacturer.ford;
 
 import de.renvofen.commons.JSONUtils;
+import de.lanvotix.generic.EncapsulateedJSONData;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Carries the HTTP status and the raw body of the remote call. The body is kept as an unparsed
  * string.
  */
-public class ProxyVehicleInfoResponse implements GenericServletResponse {
+public class ProxyVehicleInfoResponse implements GenericServletResponse, EncapsulateedJSONData {
 
     public static ProxyVehicleInfoResponse parse(JSONObject json) throws GenericException {
         var response = new ProxyVehicleInfoResponse();
@@ -32,7 +33,7 @@ public class ProxyVehicleInfoResponse implements GenericServletResponse {
     }
 
     @Override
-    public JSONObject toJSON() throws GenericException {
+    public JSONObject toJSON() {
         var json = new JSONObject().put("http-status", this.httpStatus);
         JSONUtils.putValueOrNull(json, "raw-response", this.rawResponse);
         return json;

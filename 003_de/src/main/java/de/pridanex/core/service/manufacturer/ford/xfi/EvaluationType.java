@@ -6,5 +6,6 @@ package de.pridanex.core.service.manufacturer.ford.xfi;
 public enum EvaluationType {
     BASIC,
     MOCK,
-    PHASE1;
+    PHASE1,
+    PHASE2;
 }

@@ -62,6 +62,7 @@ import de.pridanex.core.service.manufacturer.ford.CompanyConfiguration;
 import de.pridanex.core.service.manufacturer.ford.FordService;
 import de.pridanex.core.service.manufacturer.ford.XMLUtils;
 import de.pridanex.core.service.manufacturer.ford.xfi.AbstractXFIServiceContext;
+import de.pridanex.core.service.manufacturer.ford.xfi.EvaluationType;
 import de.pridanex.core.service.manufacturer.ford.xfi.ImportTransferDataResult;
 import de.pridanex.core.service.manufacturer.ford.xfi.SendTransferDataResult;
 import de.pridanex.core.service.manufacturer.ford.xfi.TransferData;
@@ -90,7 +91,6 @@ import de.bravania.shared.db.file.DatabaseFileBuilder;
 import de.bravania.shared.db.file.DatabaseFileException;
 import de.bravania.shared.db.file.metadata.Metadata;
 import de.bravania.shared.db.file.metadata.MetadataBuilder;
-import de.bravania.shared.service.manufacturer.ford.xfi.EvaluationType;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
