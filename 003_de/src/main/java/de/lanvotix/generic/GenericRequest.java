@@ -101,6 +101,15 @@ public class GenericRequest {
 		return params;
 	}
 
+	/**
+	 * @throws GenericException PARAMETER_MISSING, wenn der Parameter fehlt oder null ist
+	 */
+	public void requireParameter(String name) throws GenericException {
+		if (!params.has(name) || params.isNull(name)) {
+			throw new GenericException(de.lanvotix.ErrorCode.PARAMETER_MISSING, "Der Parameter " + name + " fehlt");
+		}
+	}
+
 	public void setParams(JSONObject params) {
 		this.params = params == null ? new JSONObject() : params;
 	}

@@ -54,6 +54,10 @@ public class DateUtils {
 		return value == null ? null : LocalDateTime.ofInstant(value, ZoneId.systemDefault());
 	}
 
+	public static LocalDateTime asLocalDateTime(Instant value, ZoneId zone) {
+		return value == null ? null : LocalDateTime.ofInstant(value, zone);
+	}
+
 	public static LocalDateTime asLocalDateTime(FileTime value) {
 		return value == null ? null : asLocalDateTime(value.toInstant());
 	}
@@ -89,6 +93,13 @@ public class DateUtils {
 
 	public static Instant toInstant(LocalDateTime value, ZoneId zone) {
 		return value == null ? null : value.atZone(zone).toInstant();
+	}
+
+	/**
+	 * @param zone die ID der Zeitzone, z.B. "Europe/Berlin"
+	 */
+	public static Instant toInstant(LocalDateTime value, String zone) {
+		return toInstant(value, ZoneId.of(zone));
 	}
 
 	public static Instant toInstant(LocalDateTime value) {

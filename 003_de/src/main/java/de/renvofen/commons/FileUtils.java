@@ -98,6 +98,14 @@ public final class FileUtils {
 		return dot <= 0 ? "" : name.substring(dot + 1);
 	}
 
+	public static void appendFile(Path source, Path target) throws IOException {
+		appendFile(source.toFile(), target.toFile());
+	}
+
+	public static String getFilenameWithoutExtension(Path file) {
+		return getFilenameWithoutExtension(file.toFile());
+	}
+
 	public static String getFilenameWithoutExtension(File file) {
 		String name = file.getName();
 		int dot = name.lastIndexOf('.');

@@ -1,6 +1,10 @@
 package de.pridanex.api.client;
 
+import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.shared.security.User;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
+import de.lanvotix.generic.GenericResponse;
 
 import java.util.List;
 
@@ -22,4 +26,11 @@ public interface LoginSession {
 	String getEmployeeLogin();
 
 	List<ApplicationSession> getApplicationSessions();
+
+	/**
+	 * Sendet eine generische Nachricht an den Client dieser Anmeldung und wartet auf seine Antwort.
+	 */
+	default GenericResponse sendGenericMessageWithReturn(GenericRequest request) throws GenericException, ServiceException {
+		return getClientSession().sendGenericMessageWithReturn(request);
+	}
 }

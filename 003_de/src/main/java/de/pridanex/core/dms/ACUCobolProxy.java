@@ -2,7 +2,9 @@ package de.pridanex.core.dms;
 
 import de.pridanex.api.auth.AuthentificationException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
+import de.pridanex.core.dms.cobol.CobolParameter;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
 import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
 import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
 import de.pridanex.core.dms.cobol.acucobol.dataproxy.ACUCobolDataAccessProxy;
@@ -376,6 +378,17 @@ public class ACUCobolProxy implements DMSProxy {
 	@Override
 	public String fordOnlineServiceBooking(String xml, int dmsNumber, String remoteIp) throws CobolRuntimeException {
 		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String fordOnlineServiceBooking_v2(String action, int dmsNumber, String requestFile) throws CobolRuntimeException {
+		// FordAgnosticService.cob reads the request file from the DMS tmp directory and returns the name of its response file there
+		CobolParameter params = new CobolParameter("aktion", "firma", "datei");
+		params.setParameter("aktion", new CobolString(30, action));
+		params.setParameter("firma", "" + dmsNumber);
+		params.setParameter("datei", new CobolString(256, requestFile));
+		dmsEngine.getCobolEngine().callProgram("FordAgnosticService.cob", params);
+		return params.getParameter("datei").toString().trim();
 	}
 
 	@Override

@@ -159,6 +159,12 @@ public interface DMSProxy {
 	 */
 	void fordNachfasskontakteExport(LocalDateTime timestamp) throws CobolRuntimeException;
 	String fordOnlineServiceBooking(String xml, int dmsNumber, String remoteIp) throws CobolRuntimeException;
+	/**
+	 * Online Service Booking v2: runs the action on the request file in the DMS tmp directory.
+	 *
+	 * @return the name of the response file in the DMS tmp directory
+	 */
+	String fordOnlineServiceBooking_v2(String action, int dmsNumber, String requestFile) throws CobolRuntimeException;
 
 	String microcatImport(int dmsNumber, String xml, String filename) throws CobolRuntimeException;
 

@@ -1,5 +1,9 @@
 package de.pridanex.core.service;
 
+import de.pridanex.api.client.LoginSession;
+
+import org.json.JSONObject;
+
 /**
  * Ein Teilbereich des Service <code>S</code>.
  *
@@ -18,5 +22,12 @@ public abstract class AbstractDynamicSubService<S extends AbstractDynamicService
 	 */
 	public String getSubServiceId() {
 		return getClass().getSimpleName();
+	}
+
+	/**
+	 * @return der Zustand des Teilbereichs für den Client einer Anmeldung, null ohne Angabe
+	 */
+	public JSONObject clientLoginServiceCondition(LoginSession loginSession) {
+		return null;
 	}
 }

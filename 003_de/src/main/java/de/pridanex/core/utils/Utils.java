@@ -464,6 +464,13 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * Schreibt <code>source</code> bzip2-komprimiert nach <code>target</code> (das Ziel zuerst).
+	 */
+	public static void compressFileAsBzip2(Path target, Path source) throws IOException {
+		compressFileAsBzip2(source.toFile(), target.toFile());
+	}
+
+	/**
 	 * Erhält den Fortschritt eines Downloads in seinem Intervall.
 	 */
 	public abstract static class DownloadMonitor {

@@ -46,6 +46,14 @@ public interface Config {
 
 	Date getDate(String key);
 
+	/**
+	 * @return der Wert oder <code>defaultValue</code>, wenn keiner gespeichert ist
+	 */
+	default Date getDate(String key, Date defaultValue) {
+		Date value = getDate(key);
+		return value == null ? defaultValue : value;
+	}
+
 	Date getDate(int company, String key, Date defaultValue);
 
 	void setDate(String key, Date value);

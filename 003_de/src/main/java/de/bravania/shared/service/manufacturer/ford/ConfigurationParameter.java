@@ -58,7 +58,4 @@ public interface ConfigurationParameter extends AbstractDynamicServiceConfigurat
 
 	@Parameter(defaultValue = "30")
 	String ECAT_SESSION_TIMEOUT = "ecat.session.timeout";
-
-	@Parameter
-	String ECAT_COMPAT_USERS = "ecat.compat-users";
 }

@@ -46,6 +46,7 @@ public class FordService extends AbstractDynamicService {
 	private final List<DynamicSubService> subServices = new ArrayList<>();
 	private final Map<Integer, CompanyConfiguration> companyConfigurations = new LinkedHashMap<>();
 	private FHDSalesContext fhdSalesContext;
+	private DCDSHubContext dcdsHubContext;
 	private CronJobData wuerthCronJob;
 
 	public FordService() {
@@ -70,8 +71,9 @@ public class FordService extends AbstractDynamicService {
 		}
 
 		fhdSalesContext = new FHDSalesContext(this);
+		dcdsHubContext = new DCDSHubContext(this);
 		List<DynamicSubService> created = List.of(new FSAContext(this), new RepairOrderContext(this), new UsedVehicleSalesContext(this),
-				new DCDSHubContext(this), fhdSalesContext, new OSBContext(this), new EcatContext(this), new FsalesContext(this));
+				dcdsHubContext, fhdSalesContext, new OSBContext(this), new EcatContext(this), new FsalesContext(this));
 		try {
 			for (DynamicSubService subService : created) {
 				subService.start();
@@ -135,6 +137,10 @@ public class FordService extends AbstractDynamicService {
 
 	public FHDSalesContext getFhdsSalesContext() {
 		return fhdSalesContext;
+	}
+
+	public DCDSHubContext getDcdsHubContext() {
+		return dcdsHubContext;
 	}
 
 	/**

@@ -97,11 +97,6 @@ public abstract class AbstractXFIService implements DynamicSubService {
 	 */
 	protected abstract SendTransferDataResult sendTransferData(TransferData transferData) throws XFIException;
 
-	/**
-	 * Spielt empfangene Daten eines Vorgangs in das DMS ein.
-	 */
-	protected abstract ImportTransferDataResult importTransferData(TransferData transferData) throws XFIException;
-
 	public abstract void startTestCase(EvaluationType evaluationType, String triggerId) throws XFIException;
 
 	public abstract void stopTestCase() throws XFIException;

@@ -13,6 +13,11 @@ public abstract class AbstractXFIServiceContext extends AbstractXFIService {
 		super(fordService);
 	}
 
+	/**
+	 * Spielt empfangene Daten eines Vorgangs in das DMS ein.
+	 */
+	protected abstract ImportTransferDataResult importTransferData(TransferData transferData) throws XFIException;
+
 	protected void enableTestSzenario(EvaluationType evaluationType, String evaluationTypeId, String triggerId) {
 		this.evaluationType = evaluationType;
 		enableTestSzenario(evaluationTypeId, triggerId);

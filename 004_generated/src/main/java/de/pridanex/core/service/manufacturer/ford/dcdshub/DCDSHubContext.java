@@ -115,14 +115,14 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 	public DCDSHubContext(FordService service) {
 		super(service);
 		if (Environment.IS_TEST_ENVIRONMENT) {
-			bearerTokenRequestorDownloads = new MicrosoftAzureBearerTokenRequestor("<tenant-id>", "<test-download-app-id>/.default", "<test-client-id>", "<test-client-secret>");
-			bearerTokenRequestorUploads = new MicrosoftAzureBearerTokenRequestor("<tenant-id>", "<test-upload-app-id>/.default", "<test-client-id>", "<test-client-secret>");
+			bearerTokenRequestorDownloads = new MicrosoftAzureBearerTokenRequestor("tenant-id", "<test-download-app-id>/.default", "<test-client-id>", "<test-client-secret>");
+			bearerTokenRequestorUploads = new MicrosoftAzureBearerTokenRequestor("tenant-id", "<test-upload-app-id>/.default", "<test-client-id>", "<test-client-secret>");
 			serverURLInbound = "https://api.qa01e.eu.gcp.ford.com/dcdshuboutb/api/v1";
 			serverURLOutbound = "https://api.qa01e.eu.gcp.ford.com/dcdshubeu/api/v1";
 		}
 		else {
-			bearerTokenRequestorDownloads = new MicrosoftAzureBearerTokenRequestor("<tenant-id>", "<download-app-id>/.default", "<client-id>", "<client-secret>");
-			bearerTokenRequestorUploads = new MicrosoftAzureBearerTokenRequestor("<tenant-id>", "<upload-app-id>/.default", "<client-id>", "<client-secret>");
+			bearerTokenRequestorDownloads = new MicrosoftAzureBearerTokenRequestor("tenant-id", "<download-app-id>/.default", "<client-id>", "<client-secret>");
+			bearerTokenRequestorUploads = new MicrosoftAzureBearerTokenRequestor("tenant-id", "<upload-app-id>/.default", "<client-id>", "<client-secret>");
 			serverURLInbound = "https://api.pd01e.eu.gcp.ford.com/dcdshub-eu-outb/api/v1";
 			serverURLOutbound = "https://api.pd01e.eu.gcp.ford.com/dcdshub-eu-inb/api/v1";
 		}

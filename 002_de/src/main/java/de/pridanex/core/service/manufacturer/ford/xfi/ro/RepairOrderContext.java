@@ -85,7 +85,7 @@ import de.pridanex.core.utils.Utils;
 import de.pridanex.shared.JAXBContextLoader;
 import de.renvofen.commons.JSONUtils;
 import de.bravania.shared.communication.generic.GenericException;
-import de.bravania.shared.communication.generic.GenericServletResponse;
+import de.lanvotix.generic.GenericServletResponse;
 import de.bravania.shared.db.file.DatabaseFile;
 import de.bravania.shared.db.file.DatabaseFileBuilder;
 import de.bravania.shared.db.file.DatabaseFileException;
@@ -103,6 +103,7 @@ import java.text.DecimalFormat;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -110,14 +111,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.soap.Detail;
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPFault;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.soap.SOAPFaultException;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.soap.Detail;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPFault;
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.soap.SOAPFaultException;
 
 import org.apache.cxf.ext.logging.LoggingFeature;
 import org.apache.cxf.ws.addressing.WSAddressingFeature;
@@ -837,7 +838,7 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 			DMSOrderPrice dmsOrderPrice = dmsDataSet.getPrice();
 			DMSOrderTax dmsOrderTax = dmsDataSet.getTax();
 			DMSOrderStatus dmsOrderStatus = dmsDataSet.getStatus();
-			List<AbstractDMSOrderPosition> dmsOrderPositions = dmsDataSet.getOrderPositions();
+			List<AbstractDMSOrderPosition> dmsOrderPositions = new ArrayList<>(dmsDataSet.getOrderPositions());
 
 			RepairOrderType rot = starstandardFactory.createRepairOrderType();
 			prodat.getRepairOrder().add(rot);
@@ -977,7 +978,7 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 			}
 
 			// Collections.sort is stable, so positions of the same kind keep their input order.
-			// The list held by the data set is sorted in place. The job grouping below depends on
+			// A copy of the data set's read-only list is sorted. The job grouping below depends on
 			// this order. Any position that is neither a part nor labor sorts like a sublet.
 			Collections.sort(dmsOrderPositions, (a, b) -> {
 				// Reihenfolge: Fremdleistungen, Arbeitspositionen, Teile

@@ -45,8 +45,8 @@ import _generated.service.manufacturer.ford.xfi.pdr.org.starstandards.webservice
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.dms.bean.Firma;
-import de.pridanex.api.mail.MailServer.NotificationType;
-import de.pridanex.api.mail.SpecialRecipient;
+import de.lanvotix.globals.mail.NotificationType;
+import de.lanvotix.globals.mail.SpecialRecipient;
 import de.pridanex.api.utils.LoggerUtils;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEntry.Result;
@@ -77,7 +77,7 @@ import de.renvofen.commons.JSONUtils;
 import de.bravania.shared.basedata.CustomerType;
 import de.bravania.shared.basedata.Salutation;
 import de.bravania.shared.communication.generic.GenericException;
-import de.bravania.shared.communication.generic.GenericServletResponse;
+import de.lanvotix.generic.GenericServletResponse;
 import de.bravania.shared.db.file.DatabaseFile;
 import de.bravania.shared.db.file.DatabaseFileBuilder;
 import de.bravania.shared.db.file.DatabaseFileException;
@@ -103,15 +103,15 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.UUID;
 
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
-import javax.xml.soap.Detail;
-import javax.xml.soap.SOAPException;
-import javax.xml.soap.SOAPFault;
-import javax.xml.ws.BindingProvider;
-import javax.xml.ws.Holder;
-import javax.xml.ws.soap.SOAPFaultException;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.soap.Detail;
+import jakarta.xml.soap.SOAPException;
+import jakarta.xml.soap.SOAPFault;
+import jakarta.xml.ws.BindingProvider;
+import jakarta.xml.ws.Holder;
+import jakarta.xml.ws.soap.SOAPFaultException;
 
 import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.endpoint.ClientImpl;
@@ -1194,7 +1194,7 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 				try {
 					try {
 						port.processMessage(payload, payloadManifest, acknowledgeHolder, manifestHolder);
-					} catch (javax.xml.ws.soap.SOAPFaultException e) {
+					} catch (jakarta.xml.ws.soap.SOAPFaultException e) {
 						if (e.getCause() instanceof org.apache.cxf.endpoint.ClientImpl.IllegalEmptyResponseException) {
 							// CXF meldet eine leere Antwort auf die Oneway-
 							// Operation als Fehler. Dieser wird hier
@@ -1207,7 +1207,7 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 							throw e;
 						}
 					}
-				} catch (javax.xml.ws.soap.SOAPFaultException e) {
+				} catch (jakarta.xml.ws.soap.SOAPFaultException e) {
 					// Während dem Sendevorgang trat ein Fehler auf
 					String message = "Fehler während des Sendevorgangs.";
 
