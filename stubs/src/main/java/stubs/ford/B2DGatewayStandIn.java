@@ -90,7 +90,7 @@ public class B2DGatewayStandIn extends HttpServlet {
 			return;
 		}
 		String answer = "<soap:Envelope xmlns:soap=\"" + SOAP + "\"><soap:Header><tran:payloadManifest xmlns:tran=\"" + TRANSPORT + "\">"
-				+ "<tran:manifest contentID=\"ack\" namespaceURI=\"" + STAR + "\" element=\"AcknowledgeRetailDeliveryReporting\" version=\"5.10.2\"/>"
+				+ "<tran:manifest namespaceURI=\"" + STAR + "\" element=\"AcknowledgeRetailDeliveryReporting\" version=\"5.10.2\"/>"
 				+ "</tran:payloadManifest></soap:Header><soap:Body><tran:payload xmlns:tran=\"" + TRANSPORT + "\"><tran:content id=\"ack\">"
 				+ "<AcknowledgeRetailDeliveryReporting xmlns=\"" + STAR + "\"><ApplicationArea><BODID>" + (bodId == null ? "" : bodId)
 				+ "</BODID></ApplicationArea></AcknowledgeRetailDeliveryReporting></tran:content></tran:payload></soap:Body></soap:Envelope>";
