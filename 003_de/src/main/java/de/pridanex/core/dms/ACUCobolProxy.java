@@ -506,6 +506,17 @@ public class ACUCobolProxy implements DMSProxy {
 	}
 
 	@Override
+	public String fordOnlineServiceBooking_v2(String action, int dmsNumber, String requestFile) throws CobolRuntimeException {
+		// FordAgnosticService.cob reads the request file from the DMS tmp directory and returns the name of its response file there
+		CobolParameter params = new CobolParameter("aktion", "firma", "datei");
+		params.setParameter("aktion", new CobolString(30, action));
+		params.setParameter("firma", "" + dmsNumber);
+		params.setParameter("datei", new CobolString(256, requestFile));
+		dmsEngine.getCobolEngine().callProgram("FordAgnosticService.cob", params);
+		return params.getParameter("datei").toString().trim();
+	}
+
+	@Override
 	public String microcatImport(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
