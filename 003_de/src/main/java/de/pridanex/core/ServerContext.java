@@ -17,6 +17,7 @@ import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.cobol.CobolEngine;
 import de.pridanex.core.events.DmsEventService;
+import de.pridanex.core.generic.CoreGenericServlet;
 import de.pridanex.core.generic.GenericServerMessageReceiverContext;
 import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.engine.StateException;
@@ -28,7 +29,12 @@ import de.pridanex.core.log.LoggerUtils;
 import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.mail.MailEngine;
 import de.pridanex.core.mail.MailEngineImpl;
+import de.pridanex.core.microservices.filetransfer.FileTransferService;
+import de.pridanex.core.plugin.PluginEngine;
+import de.pridanex.core.service.ServiceEngine;
 import de.pridanex.core.plugin.impl.KeyManagementServiceImpl;
+import de.pridanex.core.plugin.impl.SystemInformationImpl;
+import de.pridanex.api.plugin.SystemInformation;
 import de.pridanex.core.spool.ServerSpoolerEngine;
 import de.pridanex.core.statics.Environment;
 import de.pridanex.core.statics.ServerConstants;
@@ -119,6 +125,10 @@ public class ServerContext {
 	private StatusEngine statusEngine;
 	private SocketEngineImpl socketEngine;
 	private CentralServerEngine centralServerEngine;
+	private PluginEngine pluginEngine;
+	private ServiceEngine serviceEngine;
+	private FileTransferService fileTransferService;
+	private final SystemInformation systemInformation = new SystemInformationImpl(this);
 
 	/**
 	 * Liest die Einstellungen (server.xml, configuration.prop) aus dem Repository-Verzeichnis.
@@ -166,11 +176,18 @@ public class ServerContext {
 			dmsEngine = createEngine(DMSEngine.create(this));
 			databaseEngine = createEngine(new DatabaseEngine(this));
 			cronEngine = createEngine(new CronEngine());
+			authenticationEngine = createEngine(new AuthenticationEngine(
+					(user, password, company) -> dmsEngine.getDmsProxy().authUser(user, password, company).getValue0()));
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
+			if (serverConfig.getBoolean(ServerConfigurationParameter.DATABASE_MIRRORENGINE_ENABLED)) {
+				createEngine(databaseEngine.getDmsMirrorEngine());
+			}
 			mailEngine = createEngine(new MailEngineImpl(this));
 			spoolerEngine = createEngine(new ServerSpoolerEngine(this));
 			statusEngine = createEngine(new StatusEngine(this));
 			socketEngine = createEngine(new SocketEngineImpl(this));
+			pluginEngine = createEngine(new PluginEngine(this));
+			serviceEngine = createEngine(new ServiceEngine(this));
 
 			// 2. Initialisieren und 3. starten
 			for (ServerEngine engine : List.copyOf(engines)) {
@@ -193,6 +210,9 @@ public class ServerContext {
 			} catch (de.pridanex.api.comm.socket.SocketEngineException e) {
 				throw new de.pridanex.core.engine.EngineException(e);
 			}
+			genericMessageReceiverContext.setGenericServerMessageReceiver(CoreGenericServlet.TARGET, new CoreGenericServlet(this));
+			fileTransferService = new FileTransferService(this);
+			genericMessageReceiverContext.setGenericServerMessageReceiver(fileTransferService.getModuleName(), fileTransferService);
 		} catch (RuntimeException | StateException e) {
 			LOG.error("Der Start ist fehlgeschlagen: {}", e.getMessage(), e);
 			stop("Startfehler: " + e.getMessage(), false);
@@ -513,7 +533,7 @@ public class ServerContext {
 		return statusEngine;
 	}
 
-	public SocketEngineImpl getSocketEngine() {
+	public de.pridanex.api.comm.socket.SocketEngine getSocketEngine() {
 		return socketEngine;
 	}
 
@@ -537,5 +557,21 @@ public class ServerContext {
 		};
 		centralServerEngine.configureSOAPClient(service);
 		return service;
+	}
+
+	public PluginEngine getPluginEngine() {
+		return pluginEngine;
+	}
+
+	public SystemInformation getSystemInformation() {
+		return systemInformation;
+	}
+
+	public FileTransferService getFileTransferService() {
+		return fileTransferService;
+	}
+
+	public ServiceEngine getServiceEngine() {
+		return serviceEngine;
 	}
 }

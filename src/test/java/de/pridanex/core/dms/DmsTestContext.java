@@ -1,6 +1,9 @@
 package de.pridanex.core.dms;
 
 import de.pridanex.api.client.ClientSession;
+import de.pridanex.api.comm.socket.ClientSocketConnection;
+import de.pridanex.api.comm.socket.SocketEngine;
+import de.pridanex.api.comm.socket.SocketProtocolHandler;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.TestRepository;
 import de.pridanex.core.client.ClientEngine;
@@ -22,21 +25,38 @@ import de.pridanex.core.mail.MailEngineImpl;
 import de.pridanex.core.statics.StaticUpgrader;
 import de.bravania.shared.db.DatabaseConfig;
 
+import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
+import java.util.jar.Attributes;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+import java.util.stream.Collectors;
 
 /**
  * The engines behind the licence check that the DMS jobs use, built by the test as the start builds them: the DMS
  * engine of an ACUCOBOL folder made for the run (its data written through the FD classes), the database, cron, the
- * mail engine and the generic routing with the DMS receiver and the DMS events. The clients logged in are the test's.
+ * mail engine and the generic routing with the DMS receiver and the DMS events. The clients logged in are the test's;
+ * the socket engine only takes the external COBOL servers' recall, and the server's base folder holds a PridaNex.jar
+ * that starts them on the test's class path.
  */
 public class DmsTestContext extends ServerContext implements AutoCloseable {
 
@@ -48,12 +68,20 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 	private final MailEngine mailEngine;
 	private final DmsEventService events;
 	public final List<ClientSession> clients = new CopyOnWriteArrayList<>();
+	private final RecallSocket socketEngine = new RecallSocket();
+	private final Path base;
 
 	/**
 	 * @param properties server properties such as <code>dms.program.fileio.enabled=true</code>
 	 */
 	public DmsTestContext(Path dir, String... properties) throws Exception {
 		super(repository(dir, properties));
+		base = Files.createDirectories(dir.resolve("base"));
+		Manifest manifest = new Manifest();
+		manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+		manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, Arrays.stream(System.getProperty("java.class.path")
+				.split(File.pathSeparator)).map(entry -> Paths.get(entry).toUri().toString()).collect(Collectors.joining(" ")));
+		new JarOutputStream(Files.newOutputStream(base.resolve("PridaNex.jar")), manifest).close();
 		StaticUpgrader.DoUpgrades(this);
 		dmsEngine = engine(DMSEngine.create(this));
 		databaseEngine = engine(new DatabaseEngine(this));
@@ -82,8 +110,8 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 			}
 		}
 		// the file modules of the DMS files and the DMS programs the jobs call
-		for (String file : new String[] {"ADRE", "AUKO", "AUPO", "BENU", "BEPR", "HEST", "KUND", "MITA", "NACH", "PCT1",
-				"PCTL", "PERS", "PPAR", "PPMO", "PPVE", "VERW"}) {
+		for (String file : new String[] {"ADRE", "AEND", "AUKO", "AUPO", "BENU", "BEPR", "HEST", "IDZU", "INVT", "KFZS", "KUND",
+				"MITA", "NACH", "PCT1", "PCTL", "PERS", "PPAR", "PPMO", "PPVE", "TEIB", "VERW"}) {
 			Files.writeString(daten.getParent().resolve("ServiceIO-" + file + ".cob"), "");
 		}
 		for (String program : new String[] {"genericRequest.cob", "nachfrei.cob"}) {
@@ -133,6 +161,16 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 	}
 
 	@Override
+	public Path getBasePath() {
+		return base;
+	}
+
+	@Override
+	public SocketEngine getSocketEngine() {
+		return socketEngine;
+	}
+
+	@Override
 	public DMSEngine getDmsEngine() {
 		return dmsEngine;
 	}
@@ -178,8 +216,68 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 				});
 	}
 
+	/**
+	 * Hands each connection to the handler its first line names.
+	 */
+	private static final class RecallSocket implements SocketEngine {
+
+		private final ServerSocket socket;
+		private final Map<String, SocketProtocolHandler> handlers = new ConcurrentHashMap<>();
+
+		RecallSocket() throws IOException {
+			socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+			Thread thread = new Thread(this::accept, "Recall");
+			thread.setDaemon(true);
+			thread.start();
+		}
+
+		@Override
+		public void addProtocolHandler(String startCommand, SocketProtocolHandler handler) {
+			handlers.put(startCommand, handler);
+		}
+
+		@Override
+		public int getLocalPort() {
+			return socket.getLocalPort();
+		}
+
+		private void accept() {
+			while (!socket.isClosed()) {
+				try {
+					Socket connection = socket.accept();
+					BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
+					PrintWriter out = new PrintWriter(connection.getOutputStream(), true, StandardCharsets.UTF_8);
+					String startCommand = in.readLine();
+					handlers.get(startCommand).forwardCommunication(startCommand, new ClientSocketConnection() {
+						@Override
+						public String readLine() throws IOException {
+							return in.readLine();
+						}
+
+						@Override
+						public void println(String line) {
+							out.println(line);
+						}
+
+						@Override
+						public void aboard() {
+							try {
+								connection.close();
+							} catch (IOException e) {
+								// closed already
+							}
+						}
+					});
+				} catch (IOException e) {
+					// the socket is closed with the test
+				}
+			}
+		}
+	}
+
 	@Override
 	public void close() throws Exception {
+		socketEngine.socket.close();
 		events.lifecycleShutdown();
 		for (int i = engines.size() - 1; i >= 0; i--) {
 			engines.get(i).shutdownEngine();

@@ -19,6 +19,7 @@ public class EmployeeDto {
 	private boolean loginIsAdmin;
 	private boolean valid;
 	private Date exitDate;
+	private String manufacturerFordCDSId;
 
 	public int getId() {
 		return id;
@@ -95,6 +96,14 @@ public class EmployeeDto {
 	/**
 	 * @return the employee without its password
 	 */
+	public String getManufacturerFordCDSId() {
+		return manufacturerFordCDSId;
+	}
+
+	public void setManufacturerFordCDSId(String manufacturerFordCDSId) {
+		this.manufacturerFordCDSId = manufacturerFordCDSId;
+	}
+
 	public JSONObject toJSON() {
 		return new JSONObject().put("id", id).put("firma", companyCode).put("personalnummer", personnelNumber)
 				.put("name", fullName == null ? JSONObject.NULL : fullName)

@@ -51,16 +51,19 @@ public class AuthenticationEngine extends AbstractServerEngine implements Authen
 
 	@Override
 	public void initEngine() {
+		setEngineState(EngineState.INITIALIZING);
 		setEngineState(EngineState.INITIALIZED);
 	}
 
 	@Override
 	public void startEngine() {
+		setEngineState(EngineState.STARTING);
 		setEngineState(EngineState.STARTED);
 	}
 
 	@Override
 	public void shutdownEngine() {
+		setEngineState(EngineState.STOPPING);
 		setEngineState(EngineState.STOPPED);
 	}
 

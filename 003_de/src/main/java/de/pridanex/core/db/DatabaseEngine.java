@@ -3,6 +3,7 @@ package de.pridanex.core.db;
 import de.pridanex.api.cron.StaticCronTaskIntervall;
 import de.pridanex.api.db.DatabaseDialect;
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.db.dmsmirror.DMSMirrorEngine;
 import de.pridanex.core.engine.AbstractServerEngine;
 import de.pridanex.core.engine.EngineException;
 import de.pridanex.core.engine.EngineState;
@@ -69,9 +70,23 @@ public class DatabaseEngine extends AbstractServerEngine implements Database {
 
 	private final DaoFactory daoFactory;
 
+	private final DMSMirrorEngine dmsMirrorEngine;
+
 	public DatabaseEngine(ServerContext serverContext) {
 		this.serverContext = serverContext;
 		this.daoFactory = new DaoFactory(serverContext, this);
+		this.dmsMirrorEngine = new DMSMirrorEngine(serverContext, this);
+	}
+
+	/**
+	 * @return die Spiegelung der DMS-Tabellen; sie läuft nur mit db.mirrorengine.enabled
+	 */
+	public DMSMirrorEngine getDmsMirrorEngine() {
+		return dmsMirrorEngine;
+	}
+
+	public boolean isDMSMirrorServerAvailable() {
+		return dmsMirrorEngine.isMirrorAvailable();
 	}
 
 	public DaoFactory getDaoFactory() {

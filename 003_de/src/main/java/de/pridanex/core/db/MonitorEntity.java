@@ -28,6 +28,7 @@ public abstract class MonitorEntity<T extends MonitorEntity<T>> implements Seria
 	/**
 	 * @return der Stand beim letzten Laden oder Speichern, null vorher
 	 */
+	@Transient
 	public T getSnapshot() {
 		return snapshot;
 	}

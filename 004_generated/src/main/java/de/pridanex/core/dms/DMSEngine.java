@@ -213,7 +213,6 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 
 		/* Proxies der Umgebung */ 
 		this.dmsProxy = createDmsProxy();
-		this.fileIOProxy = createFileIOProxy();
 
 		/* Auflisten von Events, welche durchgehend behandelt werden sollen */ 
 		addDMSUpdateListener((dmsUpdateListener) -> {
@@ -923,6 +922,8 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 		
 		// The Cobol engine is initialised last, after the environment settings above.
 		this.cobolEngine.initEngine();
+		// The file IO proxy takes the runtime the COBOL engine has made now
+		this.fileIOProxy = createFileIOProxy();
 		
 		setEngineState( EngineState.INITIALIZED );
 	}
@@ -1188,6 +1189,16 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 					logger.error("Fehler bei der Synchronisation der Firmendaten", e);
 				}
 				
+			}
+		}, StaticCronTaskIntervall.DAILY);
+
+		// Nachts werden die Abbilder von AUKO/AUPO und ADRE in der Datenbank mit den DMS-Dateien abgeglichen
+		serverContext.getCronEngine().addStaticQuarzJob(context -> {
+			try {
+				DMSEngine.this.fileIOProxy.refreshAukoTable();
+				DMSEngine.this.fileIOProxy.refreshAdreTable();
+			} catch (CobolRuntimeException e) {
+				logger.error("Fehler beim Abgleich der DMS-Dateien mit der Datenbank", e);
 			}
 		}, StaticCronTaskIntervall.DAILY);
 	}

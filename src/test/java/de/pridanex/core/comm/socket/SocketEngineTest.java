@@ -43,7 +43,7 @@ class SocketEngineTest {
 	void linesGoToTheirTargetAndAStartCommandHandsTheConnectionOver() throws Exception {
 		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
 		context.start();
-		SocketEngineImpl engine = context.getSocketEngine();
+		SocketEngineImpl engine = (SocketEngineImpl) context.getSocketEngine();
 		assertTrue(engine.getLocalPort() > 0);
 
 		engine.addSimpleLineProtocolHandler("LINETEST", (remoteAddress, user, target, input) -> {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 public class MitarbeiterDAO {
 
-	private static final String COLUMNS = "id, firma, personalnummer, name, login_kuerzel, login_passwort, login_admin, austritt, geloescht";
+	private static final String COLUMNS = "id, firma, personalnummer, name, login_kuerzel, login_passwort, login_admin, austritt, geloescht, ford_cds_id";
 
 	private static final DateTimeFormatter EXPORT_DATE = DateTimeFormatter.ofPattern("ddMMyyyy");
 
@@ -50,10 +50,10 @@ public class MitarbeiterDAO {
 			try (Connection c = serverContext.getDatabaseEngine().getConnection();
 					PreparedStatement delete = c.prepareStatement("UPDATE dms_mitarbeiter SET geloescht = TRUE WHERE id = ?");
 					PreparedStatement upsert = c.prepareStatement("INSERT INTO dms_mitarbeiter (" + COLUMNS
-							+ ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, FALSE) ON CONFLICT (id) DO UPDATE SET firma = EXCLUDED.firma, "
+							+ ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, FALSE, ?) ON CONFLICT (id) DO UPDATE SET firma = EXCLUDED.firma, "
 							+ "personalnummer = EXCLUDED.personalnummer, name = EXCLUDED.name, login_kuerzel = EXCLUDED.login_kuerzel, "
 							+ "login_passwort = EXCLUDED.login_passwort, login_admin = EXCLUDED.login_admin, "
-							+ "austritt = EXCLUDED.austritt, geloescht = FALSE")) {
+							+ "austritt = EXCLUDED.austritt, geloescht = FALSE, ford_cds_id = EXCLUDED.ford_cds_id")) {
 				for (int i = 0; i < employees.length(); i++) {
 					JSONObject employee = employees.getJSONObject(i);
 					if (employee.getBoolean("geloescht")) {
@@ -75,6 +75,8 @@ public class MitarbeiterDAO {
 					} else {
 						upsert.setDate(8, Date.valueOf(LocalDate.parse(exit, EXPORT_DATE)));
 					}
+					JSONObject ford = employee.optJSONObject("ford");
+					upsert.setString(9, ford == null ? null : ford.optString("cds-id", null));
 					upsert.executeUpdate();
 				}
 				c.commit();
@@ -155,6 +157,7 @@ public class MitarbeiterDAO {
 					employee.setLoginIsAdmin(rs.getBoolean("login_admin"));
 					employee.setExitDate(rs.getDate("austritt"));
 					employee.setValid(!rs.getBoolean("geloescht"));
+					employee.setManufacturerFordCDSId(rs.getString("ford_cds_id"));
 					employees.add(employee);
 				}
 			}

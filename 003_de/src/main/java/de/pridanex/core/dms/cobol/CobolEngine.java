@@ -11,6 +11,11 @@ public interface CobolEngine extends CobolRuntime, ServerEngine {
 	InternalCobolRuntime getRuntime();
 
 	/**
+	 * @return the DMS's export, import and update programs (for the DMS mirror)
+	 */
+	CobolProxy getCobolProxy();
+
+	/**
 	 * Unloads the COBOL runtime (e.g. before a DMS update replaces its programs).
 	 */
 	void unloadCVM() throws CobolRuntimeException;

@@ -94,6 +94,11 @@ public class DefaultCobolEngine extends AbstractServerEngine implements CobolEng
 		return runtime;
 	}
 
+	@Override
+	public CobolProxy getCobolProxy() {
+		return new DMSCobolProxy(serverContext.getDmsEngine(), this);
+	}
+
 	public WorkerThread getWorkerThread() {
 		return workerThread;
 	}

@@ -200,7 +200,7 @@ public class PluginServerContextImpl implements ServerContext {
 
   @Override
   public List<Firma> getDMSFirmen() {
-    return this.serverContext.getDmsEngine().getDmsProxy().getFirmen();
+    return new java.util.ArrayList<>(this.serverContext.getDmsEngine().getDmsProxy().getFirmen());
   }
 
 

@@ -185,5 +185,7 @@ CREATE TABLE IF NOT EXISTS dms_mitarbeiter (
 	login_passwort TEXT,
 	login_admin BOOLEAN NOT NULL DEFAULT FALSE,
 	austritt DATE,
-	geloescht BOOLEAN NOT NULL DEFAULT FALSE
+	geloescht BOOLEAN NOT NULL DEFAULT FALSE,
+	ford_cds_id TEXT
 );
+ALTER TABLE dms_mitarbeiter ADD COLUMN IF NOT EXISTS ford_cds_id TEXT;

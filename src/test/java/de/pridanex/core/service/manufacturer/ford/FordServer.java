@@ -59,6 +59,7 @@ public class FordServer {
 			case "Wuerth" -> wuerth();
 			case "ECAT" -> ecat(Integer.parseInt(args[3]));
 			case "Deactivate" -> deactivate();
+			case "FSales" -> fsales(Integer.parseInt(args[3]));
 			default -> report("unknown scenario " + args[2]);
 			}
 		} catch (Throwable e) {
@@ -253,6 +254,33 @@ public class FordServer {
 		String answer = client.send(HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "text/xml").POST(HttpRequest.BodyPublishers.ofString(soap)).build(),
 				HttpResponse.BodyHandlers.ofString()).body();
 		report("ECAT transfer " + answer.replaceAll("\\s+", " "));
+	}
+
+	private static String soap(int port, String action, String body) throws Exception {
+		String envelope = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:f=\"http://www.fmade.at\"><soap:Body>" + body
+				+ "</soap:Body></soap:Envelope>";
+		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/FSalesWS")).header("Content-Type", "text/xml")
+				.header("SOAPAction", "\"" + action + "\"").POST(HttpRequest.BodyPublishers.ofString(envelope)).build(), HttpResponse.BodyHandlers.ofString())
+				.body().replaceAll("\\s+", " ");
+	}
+
+	private static void fsales(int port) throws Exception {
+		try (Connection c = context.getDatabaseEngine().getConnection(); Statement s = c.createStatement()) {
+			s.execute("DELETE FROM mirror_customer_vehicle WHERE firma = 1; DELETE FROM mirror_contact WHERE firma = 1");
+			s.execute("INSERT INTO mirror_customer_vehicle (firma, vin, kdnr, kennzeichen, hersteller, typenbezeichnung, tachostand) "
+					+ "VALUES (1, 'WF0TEST0000000001', 1001, 'HH-F 1', 'Ford', 'Kuga', 12000)");
+			s.execute("INSERT INTO mirror_contact (firma, ctype, nr, lfdnr, name, email) VALUES (1, 1, 1001, 1, 'Frau Berger', 'berger@example.invalid')");
+			if (!c.getAutoCommit()) {
+				c.commit();
+			}
+		}
+		report("FSales vehicles " + soap(port, "urn:#getCustomerVehicles", "<f:getCustomerVehicles><arg0>0</arg0><arg1>10</arg1></f:getCustomerVehicles>"));
+		String contact = "<InterfaceData><contactPerson><customerNumber><number>1001</number><location>1</location></customerNumber><number>1</number>"
+				+ "<name>Frau Berger-Huber</name></contactPerson></InterfaceData>";
+		report("FSales change " + soap(port, "urn:#changeContactPerson",
+				"<f:changeContactPerson><arg0>" + contact.replace("<", "&lt;") + "</arg0></f:changeContactPerson>"));
+		report("FSales contact " + query("SELECT name, status FROM mirror_contact WHERE firma = 1 AND nr = 1001"));
+		report("FSales customers " + soap(port, "urn:#getCustomers", "<f:getCustomers><arg0>0</arg0><arg1>10</arg1></f:getCustomers>"));
 	}
 
 	private static void deactivate() throws Exception {

@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import de.pridanex.core.statics.Environment;
+
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -153,5 +157,17 @@ class FordServiceTest {
 		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("company[1].lds.enable", "true"), "Deactivate");
 		assertTrue(report.contains("Deactivate {\"1\":true,\"2\":false} reboot true"), report.toString());
 		assertTrue(report.contains("Deactivate lds false"), report.toString());
+	}
+
+	@Test
+	void fsalesEndpointServesTheMirrorAndTakesChangesForTheDms() throws Exception {
+		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "db.mirrorengine.enabled=true\n", StandardOpenOption.APPEND);
+		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("fsales.enable", "true"), "FSales", "" + httpPort);
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales vehicles") && l.contains("&lt;vin&gt;WF0TEST0000000001&lt;/vin&gt;")
+				&& l.contains("&lt;licensePlate&gt;HH-F 1&lt;/licensePlate&gt;")), report.toString());
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales change") && l.contains("&lt;success&gt;true&lt;/success&gt;")), report.toString());
+		assertTrue(report.contains("FSales contact Frau Berger-Huber|U;"), report.toString());
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales customers") && l.contains("Fault") && l.contains("keine Kundenabfrage")),
+				report.toString());
 	}
 }

@@ -53,6 +53,12 @@ public interface ConfigurationParameter extends AbstractDynamicServiceConfigurat
 	@Parameter(defaultValue = "false")
 	String WUERTH_CALLCENTER_ENABLE = "wuerth-callcenter.enable";
 
+	@Parameter(defaultValue = "false")
+	String FSALES_ENABLE = "fsales.enable";
+
+	@Parameter(defaultValue = "1")
+	String FSALES_COMPANY = "fsales.company";
+
 	@Parameter(defaultValue = "1")
 	String ECAT_DEFAULT_FIRMA = "ecat.default.firma";
 

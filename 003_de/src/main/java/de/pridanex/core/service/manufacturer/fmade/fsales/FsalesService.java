@@ -63,6 +63,7 @@ import java.util.List;
 import jakarta.jws.WebMethod;
 import jakarta.jws.WebParam;
 import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
 import jakarta.xml.bind.JAXBException;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -75,6 +76,7 @@ import org.apache.log4j.Logger;
  * Exception_Exception, the only checked exception the port declares. All operations except
  * gotNewInvoices are synchronized on the instance, so those calls run one at a time.
  */
+@WebService(endpointInterface = "de.pridanex.core.service.manufacturer.fmade.fsales.soap.at.fmade.FSalesWSPort", serviceName = "FSalesWS", targetNamespace = "http://www.fmade.at")
 public class FsalesService extends AbstractFsalesService implements FSalesWSPort {
 	private static Logger logger = Logger.getLogger(FsalesService.class);
 	
@@ -1108,14 +1110,14 @@ public class FsalesService extends AbstractFsalesService implements FSalesWSPort
 			logExcpetion(e);
 			throw e;
 		}
-		catch(RuntimeException e) {
-			logExcpetion(e);
-			throw e;
-		}
 		catch(EngineException e) {
 			Exception_Exception ex = createException(e);
 			logExcpetion(ex);
 			throw ex;
+		}
+		catch(RuntimeException e) {
+			logExcpetion(e);
+			throw e;
 		}
 		finally {
 			debug("getAllInvoiceCount", parameters, response);

@@ -1,5 +1,5 @@
 // Stand-in for the class JAXB generates from the fmade F-Sales data-transfer schema, which is not available here;
-// members as FsalesService uses them.
+// members as FsalesService and AbstractFsalesService use them.
 package de.pridanex.core.service.manufacturer.fmade.fsales.xml.datatransfer;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -7,15 +7,23 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * A customer's vehicle, named by its VIN and its owner's customer number.
+ * A vehicle of a customer.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CustomerVehicleType", propOrder = {"customerNumber", "vin"})
+@XmlType(name = "CustomerVehicleType", propOrder = {"customerNumber", "vin", "licensePlate", "make", "model", "mileage"})
 public class CustomerVehicleType {
 
     protected CustomerNumberType customerNumber;
 
     protected String vin;
+
+    protected String licensePlate;
+
+    protected String make;
+
+    protected String model;
+
+    protected Integer mileage;
 
     public CustomerNumberType getCustomerNumber() {
         return customerNumber;
@@ -31,5 +39,37 @@ public class CustomerVehicleType {
 
     public void setVin(String value) {
         this.vin = value;
+    }
+
+    public String getLicensePlate() {
+        return licensePlate;
+    }
+
+    public void setLicensePlate(String value) {
+        this.licensePlate = value;
+    }
+
+    public String getMake() {
+        return make;
+    }
+
+    public void setMake(String value) {
+        this.make = value;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String value) {
+        this.model = value;
+    }
+
+    public Integer getMileage() {
+        return mileage;
+    }
+
+    public void setMileage(Integer value) {
+        this.mileage = value;
     }
 }
