@@ -45,16 +45,9 @@ class ServerContextTest {
 		return copy;
 	}
 
-	/** The state changes of all created engines in creation order, phase by phase. */
-	private List<String> phases(List<String> engines, String... states) {
-		List<String> expected = new java.util.ArrayList<>();
-		for (int i = 0; i < states.length; i += 2) {
-			for (String engine : engines) {
-				expected.add(engine + ":" + states[i]);
-				expected.add(engine + ":" + states[i + 1]);
-			}
-		}
-		return expected;
+	/** The engines in the order in which they reached <code>state</code>. */
+	private List<String> reached(String state) {
+		return events.stream().filter(e -> e.endsWith(":" + state)).map(e -> e.substring(0, e.length() - state.length() - 1)).toList();
 	}
 
 	private void listen(ServerContext context) {
@@ -98,12 +91,15 @@ class ServerContextTest {
 	void startCreatesAndStartsTheEnginesInOrderAndShutdownStopsThemInReverse() throws Exception {
 		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
 		listen(context);
-		assertFalse(context.start(), "kein Neustart nach dem Upgrade");
+		assertFalse(TestRepository.start(context), "kein Neustart nach dem Upgrade");
 
-		assertEquals(List.of("DMSContext", "DatabaseEngine", "CronEngine"), created.subList(0, 3), "the DMS, then the database before cron");
-		List<String> expected = phases(created, "INITIALIZING", "INITIALIZED", "STARTING", "STARTED");
-		expected.addAll(List.of("serverStarted", "lifecycleStartFinished"));
-		assertEquals(expected, events);
+		assertEquals(List.of("LoggerEngine", "DMSContext", "DatabaseEngine", "License Engine", "CronEngine"), created.subList(0, 5),
+				"the logger, the DMS, the database and the licence before cron");
+		assertTrue(created.indexOf("CentralServerEngine") > created.indexOf("HTTPServerEngine"));
+		assertTrue(created.indexOf("Client Engine") > created.indexOf("SocketEngine"));
+		assertEquals(created, reached("INITIALIZED"));
+		assertEquals(created, reached("STARTED"));
+		assertEquals(List.of("serverStarted", "lifecycleStartFinished"), events.subList(events.size() - 2, events.size()));
 		assertTrue(context.getDatabaseEngine().isDatabaseAvailable());
 		assertEquals("9", context.getServerProperties().getProperty(Environment.SERVER_EXECUTION_FLAG));
 		events.clear();
@@ -117,10 +113,9 @@ class ServerContextTest {
 		sharedLock.unlock();
 		stopper.join(TimeUnit.SECONDS.toMillis(10));
 
-		expected = new java.util.ArrayList<>(List.of("serverShutdownInitiating", "lifecycleShutdownInit"));
-		expected.addAll(phases(reversed(created), "STOPPING", "STOPPED"));
-		expected.add("lifecycleShutdown");
-		assertEquals(expected, events);
+		assertEquals(List.of("serverShutdownInitiating", "lifecycleShutdownInit"), events.subList(0, 2));
+		assertEquals(reversed(created), reached("STOPPED"));
+		assertEquals("lifecycleShutdown", events.get(events.size() - 1));
 		assertTrue(context.awaitStop(), "Neustart verlangt");
 		assertThrows(ShutdownException.class, () -> LockContext.getSharedLock().lock());
 		ServerContext next = new ServerContext(dir.toFile());
@@ -140,6 +135,19 @@ class ServerContextTest {
 		assertEquals(EngineState.STOPPED, context.getDatabaseEngine().getEngineState());
 		assertFalse(context.awaitStop());
 		assertTrue(new ServerContext(dir.toFile()).getLastShutdownReason().startsWith("Startfehler"));
+	}
+
+	@Test
+	void withoutALicenceTheStartEndsAtTheLicenceEngine() throws Exception {
+		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
+		listen(context);
+
+		EngineException e = assertThrows(EngineException.class, context::start);
+		assertEquals(1561, e.getErrorCode());
+		assertEquals(List.of("LoggerEngine", "DMSContext", "DatabaseEngine"), reached("INITIALIZED"));
+		assertEquals(EngineState.STOPPED, context.getDatabaseEngine().getEngineState());
+		assertEquals(List.of(), reached("STARTED"), "no engine started");
+		assertTrue(new ServerContext(dir.toFile()).getLastShutdownReason().contains("Keine Lizenz"));
 	}
 
 	@Test

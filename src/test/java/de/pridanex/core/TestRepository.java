@@ -8,7 +8,19 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
+import de.pridanex.core.engine.AbstractServerEngine;
+import de.pridanex.core.engine.EngineState;
+import de.pridanex.core.engine.EngineStateListener;
+import de.pridanex.core.engine.ServerEngine;
+import de.pridanex.core.engine.StateException;
+import de.pridanex.core.license.LicenseEngineImpl;
 import de.pridanex.core.statics.Environment;
+import de.bravania.shared.license.LicenseV2;
+import de.bravania.shared.utils.Crypter;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Date;
+import java.util.List;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -65,5 +77,103 @@ public final class TestRepository {
 			System.setProperty("java.library.path", dms + File.pathSeparator + libraryPath);
 		}
 		return dms;
+	}
+
+	/**
+	 * Starts the server as Main does, behind the licence check (CONVENTIONS.md "The start and the licence"): the
+	 * licence engine the start creates stands as after a successful check, with a licence issued to the DMS's
+	 * customer number; its check does not run, and no licence file or key is made. Its start (cron jobs,
+	 * <code>Core::License</code>) and shutdown run as in the program.
+	 */
+	public static boolean start(ServerContext context) throws Exception {
+		context.addServerContextListener(new ServerContextListener() {
+			@Override
+			public void engineCreated(ServerEngine engine) {
+				if (engine instanceof LicenseEngineImpl licence) {
+					try {
+						Field engines = ServerContext.class.getDeclaredField("engines");
+						engines.setAccessible(true);
+						@SuppressWarnings("unchecked")
+						List<ServerEngine> list = (List<ServerEngine>) engines.get(context);
+						list.set(list.indexOf(licence), new BehindTheCheck(context, licence));
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+			}
+
+			@Override
+			public void serverStarted() {
+			}
+
+			@Override
+			public void serverShutdownInitiating() {
+			}
+		});
+		return context.start();
+	}
+
+	/**
+	 * Puts a licence into the engine, issued to <code>customerNumber</code> with the secret, valid 30 days, as a
+	 * successful check would leave it (state INITIALIZED).
+	 */
+	public static LicenseEngineImpl behindTheCheck(LicenseEngineImpl engine, int customerNumber, String secret) throws Exception {
+		LicenseV2 licence = new LicenseV2(null);
+		licence.setIssuedTo_customerNumber(customerNumber);
+		licence.setGeneratedOn(new Date());
+		licence.setExpiresOn(new Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+		licence.setSecret(Crypter.encrypt(secret, StandardCharsets.UTF_8));
+		Field f = LicenseEngineImpl.class.getDeclaredField("license");
+		f.setAccessible(true);
+		f.set(engine, licence);
+		Method setState = AbstractServerEngine.class.getDeclaredMethod("setEngineState", EngineState.class);
+		setState.setAccessible(true);
+		setState.invoke(engine, EngineState.INITIALIZING);
+		setState.invoke(engine, EngineState.INITIALIZED);
+		return engine;
+	}
+
+	/** The licence engine in the start's list: its init is the state after the check, the rest its own. */
+	private record BehindTheCheck(ServerContext context, LicenseEngineImpl licence) implements ServerEngine {
+
+		@Override
+		public String getEngineName() {
+			return licence.getEngineName();
+		}
+
+		@Override
+		public void initEngine() {
+			int customerNumber = 0; // a DMS without its registration file (PPMO) has none
+			try {
+				customerNumber = context.getDmsEngine().getDmsProxy().getDmsKdnr();
+			} catch (RuntimeException e) {
+				// the licence of a test DMS without registration
+			}
+			try {
+				behindTheCheck(licence, customerNumber, "test-secret");
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		}
+
+		@Override
+		public void startEngine() throws StateException {
+			licence.startEngine();
+		}
+
+		@Override
+		public void shutdownEngine() throws StateException {
+			licence.shutdownEngine();
+		}
+
+		@Override
+		public EngineState getEngineState() {
+			return licence.getEngineState();
+		}
+
+		@Override
+		public void addEngineStateListener(EngineStateListener listener) {
+			licence.addEngineStateListener(listener);
+		}
 	}
 }

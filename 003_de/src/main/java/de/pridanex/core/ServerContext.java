@@ -4,8 +4,10 @@ import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.core.auth.AuthenticationEngine;
 import de.pridanex.core.client.ClientEngine;
+import de.pridanex.core.client.ClientEngineImpl;
 import de.pridanex.core.comm.socket.SocketEngineImpl;
 import de.pridanex.core.central.CentralServerEngine;
+import de.pridanex.core.central.DefaultCentralServerEngine;
 import de.pridanex.core.config.ConfigurationChangeEntry;
 import de.pridanex.core.config.ConfigurationChangeEvent;
 import de.pridanex.core.config.ConfigurationChangeException;
@@ -24,7 +26,9 @@ import de.pridanex.core.engine.StateException;
 import de.pridanex.core.httpserver.HTTPServerEngine;
 import de.pridanex.core.httpserver.HTTPServerEngineImpl;
 import de.pridanex.core.license.LicenseEngine;
+import de.pridanex.core.license.LicenseEngineImpl;
 import de.pridanex.core.log.LoggerEngine;
+import de.pridanex.core.log.LoggerEngineImpl;
 import de.pridanex.core.log.LoggerUtils;
 import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.mail.MailEngine;
@@ -173,12 +177,15 @@ public class ServerContext {
 			// Jede Engine wird hier eingereiht, sobald sie im Build ist.
 			// the receivers of generic messages register while their engines start
 			genericMessageReceiverContext = new GenericServerMessageReceiverContext(this);
+			loggerEngine = createEngine(new LoggerEngineImpl(this));
 			dmsEngine = createEngine(DMSEngine.create(this));
 			databaseEngine = createEngine(new DatabaseEngine(this));
+			licenseEngine = createEngine(new LicenseEngineImpl(this));
 			cronEngine = createEngine(new CronEngine());
 			authenticationEngine = createEngine(new AuthenticationEngine(
 					(user, password, company) -> dmsEngine.getDmsProxy().authUser(user, password, company).getValue0()));
 			httpServerEngine = createEngine(new HTTPServerEngineImpl(this));
+			centralServerEngine = createEngine(new DefaultCentralServerEngine(this));
 			if (serverConfig.getBoolean(ServerConfigurationParameter.DATABASE_MIRRORENGINE_ENABLED)) {
 				createEngine(databaseEngine.getDmsMirrorEngine());
 			}
@@ -186,6 +193,7 @@ public class ServerContext {
 			spoolerEngine = createEngine(new ServerSpoolerEngine(this));
 			statusEngine = createEngine(new StatusEngine(this));
 			socketEngine = createEngine(new SocketEngineImpl(this));
+			clientEngine = createEngine(new ClientEngineImpl(this));
 			pluginEngine = createEngine(new PluginEngine(this));
 			serviceEngine = createEngine(new ServiceEngine(this));
 

@@ -56,7 +56,7 @@ class PluginEngineTest {
 	@Test
 	void pluginIsInstalledUpdatedLoadedAndDeinstalled() throws Exception {
 		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
-		context.start();
+		TestRepository.start(context);
 		try {
 			PluginEngine engine = context.getPluginEngine();
 			assertTrue(engine.getPluginInformations().isEmpty());

@@ -1,5 +1,6 @@
 package de.pridanex.core.script;
 
+import de.pridanex.core.TestRepository;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -76,7 +77,7 @@ class ScriptRunnerTest {
 		File later = scriptJar(dir, "03-later.jar", UpdatePridaNex_1_3_0.class.getName());
 		ServerContext context = new ServerContext(dir.toFile());
 
-		context.start();
+		TestRepository.start(context);
 
 		assertTrue(context.awaitStop(), "das Skript verlangt den Neustart");
 		assertEquals("true", result(update).getProperty("success"));

@@ -1,5 +1,6 @@
 package de.pridanex.core.service;
 
+import de.pridanex.core.TestRepository;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -67,7 +68,7 @@ class ServiceEngineTest {
 
 	private ServerContext startServer() throws Exception {
 		ServerContext context = new ServerContext(dir.toFile());
-		context.start();
+		TestRepository.start(context);
 		return context;
 	}
 

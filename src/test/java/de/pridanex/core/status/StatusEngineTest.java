@@ -29,7 +29,7 @@ class StatusEngineTest {
 	@Test
 	void eachPullDeliversTheLogEventsSinceThePreviousPull() throws Exception {
 		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
-		context.start();
+		TestRepository.start(context);
 		try {
 			StatusEngine engine = context.getStatusEngine();
 			engine.pullStatus(Interval.Continuous);

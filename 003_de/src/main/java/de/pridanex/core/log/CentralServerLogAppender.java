@@ -6,7 +6,7 @@ import de.pridanex.api.spool.Spooler;
 import de.pridanex.api.spool.SpoolerEntity;
 import de.pridanex.api.spool.SpoolerException;
 import de.pridanex.api.spool.SpoolerProcessor;
-import de.pridanex.central.shared.generic.CentralGenericException;
+import de.lanvotix.generic.GenericException;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.ServerContextListener;
 import de.pridanex.core.central.CentralServerException;
@@ -169,7 +169,7 @@ public class CentralServerLogAppender extends AppenderSkeleton implements Server
             // instead of being handed back as a ProcessingException.
             logger.error("Fehler bei der Datenaufbereitung in ein JSON-Objekt. Die Daten werden verworfen", e);
 
-        } catch (CentralGenericException e) {
+        } catch (GenericException e) {
 
             throw new ProcessingException("Fehler im Ziel-System wöhren der Übermittlung der Daten", e);
 
@@ -299,7 +299,7 @@ public class CentralServerLogAppender extends AppenderSkeleton implements Server
                         return;
 
                     // Die Daten zum Übergeben an den Spooler zusammenfassen
-                    List<String> data = new LinkedList<>();
+                    LinkedList<String> data = new LinkedList<>();
                     // Copies the entries so the spooler gets a list that does not change when the
                     // queue is cleared below.
                     data.addAll(logs);

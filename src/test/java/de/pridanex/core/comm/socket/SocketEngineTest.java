@@ -42,7 +42,7 @@ class SocketEngineTest {
 	@Test
 	void linesGoToTheirTargetAndAStartCommandHandsTheConnectionOver() throws Exception {
 		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
-		context.start();
+		TestRepository.start(context);
 		SocketEngineImpl engine = (SocketEngineImpl) context.getSocketEngine();
 		assertTrue(engine.getLocalPort() > 0);
 

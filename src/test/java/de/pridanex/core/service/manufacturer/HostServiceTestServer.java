@@ -70,7 +70,7 @@ public final class HostServiceTestServer implements AutoCloseable {
 	}
 
 	public HostServiceTestServer start() throws Exception {
-		context.start();
+		TestRepository.start(context);
 		return this;
 	}
 

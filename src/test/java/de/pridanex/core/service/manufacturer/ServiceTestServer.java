@@ -61,7 +61,7 @@ public final class ServiceTestServer implements AutoCloseable {
 			// the tables come with the first start
 		}
 		ServerContext context = new ServerContext(dir.toFile());
-		context.start();
+		TestRepository.start(context);
 		return new ServiceTestServer(context, dms, port);
 	}
 

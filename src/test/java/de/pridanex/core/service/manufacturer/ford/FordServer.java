@@ -1,5 +1,6 @@
 package de.pridanex.core.service.manufacturer.ford;
 
+import de.pridanex.core.TestRepository;
 import de.pridanex.api.client.ApplicationSession;
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
@@ -45,7 +46,7 @@ public class FordServer {
 	public static void main(String[] args) throws Exception {
 		context = new ServerContext(new File(args[0]));
 		try {
-			context.start();
+			TestRepository.start(context);
 			call(null, "Core::Service", "setParameter", new JSONObject(args[1]).put("serviceId", "M012"));
 			call(null, "Core::Service", "startService", new JSONObject().put("serviceId", "M012"));
 			report("started");
