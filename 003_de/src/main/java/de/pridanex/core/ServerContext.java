@@ -30,6 +30,7 @@ import de.pridanex.core.script.ScriptRunner;
 import de.pridanex.core.mail.MailEngine;
 import de.pridanex.core.mail.MailEngineImpl;
 import de.pridanex.core.microservices.filetransfer.FileTransferService;
+import de.pridanex.core.print.PrintService;
 import de.pridanex.core.plugin.PluginEngine;
 import de.pridanex.core.service.ServiceEngine;
 import de.pridanex.core.plugin.impl.KeyManagementServiceImpl;
@@ -213,6 +214,7 @@ public class ServerContext {
 			genericMessageReceiverContext.setGenericServerMessageReceiver(CoreGenericServlet.TARGET, new CoreGenericServlet(this));
 			fileTransferService = new FileTransferService(this);
 			genericMessageReceiverContext.setGenericServerMessageReceiver(fileTransferService.getModuleName(), fileTransferService);
+			PrintService.installGenericService(this);
 		} catch (RuntimeException | StateException e) {
 			LOG.error("Der Start ist fehlgeschlagen: {}", e.getMessage(), e);
 			stop("Startfehler: " + e.getMessage(), false);
