@@ -20,9 +20,12 @@ import de.pridanex.core.dms.cobol.acucobol.types.FDInfo;
 import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.events.DmsEventService;
 import de.pridanex.core.generic.GenericServerMessageReceiverContext;
+import de.pridanex.core.httpserver.HTTPServerEngine;
+import de.pridanex.core.httpserver.HTTPServerEngineImpl;
 import de.pridanex.core.mail.MailEngine;
 import de.pridanex.core.mail.MailEngineImpl;
 import de.pridanex.core.statics.StaticUpgrader;
+import de.bravania.shared.config.ServerConfigurationParameter;
 import de.bravania.shared.db.DatabaseConfig;
 
 import java.io.BufferedReader;
@@ -54,7 +57,7 @@ import java.util.stream.Collectors;
 /**
  * The engines behind the licence check that the DMS jobs use, built by the test as the start builds them: the DMS
  * engine of an ACUCOBOL folder made for the run (its data written through the FD classes), the database, cron, the
- * mail engine and the generic routing with the DMS receiver and the DMS events. The clients logged in are the test's;
+ * mail engine (with <code>db.mirrorengine.enabled</code> also the HTTP server and the DMS mirror) and the generic routing with the DMS receiver and the DMS events. The clients logged in are the test's;
  * the socket engine only takes the external COBOL servers' recall, and the server's base folder holds a PridaNex.jar
  * that starts them on the test's class path.
  */
@@ -65,6 +68,9 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 	private final DMSEngine dmsEngine;
 	private final DatabaseEngine databaseEngine;
 	private final CronEngine cronEngine;
+	private HTTPServerEngine httpServerEngine;
+	/** the port the HTTP server listens on */
+	public volatile int httpPort;
 	private final MailEngine mailEngine;
 	private final DmsEventService events;
 	public final List<ClientSession> clients = new CopyOnWriteArrayList<>();
@@ -86,15 +92,28 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 		dmsEngine = engine(DMSEngine.create(this));
 		databaseEngine = engine(new DatabaseEngine(this));
 		cronEngine = engine(new CronEngine());
+		if (getServerConfig().getBoolean(ServerConfigurationParameter.DATABASE_MIRRORENGINE_ENABLED)) {
+			httpServerEngine = engine(new HTTPServerEngineImpl(this));
+			engine(databaseEngine.getDmsMirrorEngine());
+		}
 		mailEngine = engine(new MailEngineImpl(this));
 		for (ServerEngine engine : engines) {
 			engine.initEngine();
 		}
 		for (ServerEngine engine : engines) {
 			engine.startEngine();
+			if (engine == dmsEngine) {
+				dmsData();
+			}
 		}
 		events = new DmsEventService(databaseEngine);
 		generic.setGenericServerMessageReceiver(DmsEventService.TARGET, events);
+	}
+
+	/**
+	 * Writes the DMS data that is there before the other engines start (a test overrides it).
+	 */
+	protected void dmsData() throws Exception {
 	}
 
 	private static java.io.File repository(Path dir, String... properties) throws IOException {
@@ -176,6 +195,11 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 	}
 
 	@Override
+	public de.pridanex.core.dms.cobol.CobolEngine getCobolEngine() {
+		return dmsEngine.getCobolEngine();
+	}
+
+	@Override
 	public DatabaseEngine getDatabaseEngine() {
 		return databaseEngine;
 	}
@@ -188,6 +212,17 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 	@Override
 	public CronEngine getCronEngine() {
 		return cronEngine;
+	}
+
+	@Override
+	public void addListenerPort(int port) {
+		super.addListenerPort(port);
+		httpPort = port;
+	}
+
+	@Override
+	public HTTPServerEngine getHttpServerEngine() {
+		return httpServerEngine;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the ACUCOBOL-GT runtime (com.acucorp.acucobolgt.CVM), a commercial native runtime that no
  * registry serves. It runs no COBOL. The DMS's file modules ServiceIO-<FILE>.cob are answered from indexed
- * files that this stand-in keeps on disk (ServiceIOModule, IndexedFile); every other program gets status 00
- * (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
+ * files that this stand-in keeps on disk (ServiceIOModule, IndexedFile), the DMS mirror's customer programs
+ * by MirrorPrograms from those files; every other program gets status 00 (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
  * Programs are looked up, as the runtime does, in the CODE-PREFIX directories of the configuration file,
  * data files in its FILE-PREFIX directories; both fall back to the directory of the configuration file.
  */
@@ -103,6 +103,10 @@ public class CVM {
         Matcher serviceIO = SERVICE_IO.matcher(program.getFileName().toString());
         try {
             if (!serviceIO.matches()) {
+                if (!"VERSION".equals(ServiceIOModule.text(params[0]))
+                        && new MirrorPrograms(filePrefix).call(program.getFileName().toString(), params)) {
+                    return 0;
+                }
                 params[0] = "VERSION".equals(ServiceIOModule.text(params[0])) ? "00001" : "00";
                 return 0;
             }
@@ -113,7 +117,7 @@ public class CVM {
             }
             module.call(params);
             return 0;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return error("Fehler in " + program.getFileName() + ": " + e);
         }
     }

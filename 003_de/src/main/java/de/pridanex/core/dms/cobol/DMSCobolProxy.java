@@ -14,8 +14,8 @@ import org.javatuples.Pair;
 import org.json.JSONObject;
 
 /**
- * The DMS's export, import and update programs as the DMS mirror calls them. Each program gets the name of the file it
- * writes or reads in the DMS's tmp folder first (an export writes <code>&lt;program&gt;-&lt;branch&gt;.csv</code>, one
+ * The DMS's export, import and update programs as the DMS mirror calls them. Each program gets the path of the file it
+ * writes (in the DMS's tmp folder) or reads first (an export writes <code>&lt;program&gt;-&lt;branch&gt;.csv</code>, one
  * with two files <code>-1.csv</code> and <code>-2.csv</code>), then its values in the order of the interface; the
  * program's return text comes back as the result's return value.
  */
@@ -55,7 +55,7 @@ public class DMSCobolProxy implements CobolProxy {
 	private FileResult export(String program, String name, Object... params) throws CobolRuntimeException {
 		File file = tmpFile(name + ".csv");
 		Object[] all = new Object[params.length + 1];
-		all[0] = text(file.getName());
+		all[0] = text(file.getPath());
 		System.arraycopy(params, 0, all, 1, params.length);
 		FileResult result = new FileResult();
 		result.setReturnValue(call(program, all));
@@ -67,7 +67,7 @@ public class DMSCobolProxy implements CobolProxy {
 		File file1 = tmpFile(name + "-1.csv");
 		File file2 = tmpFile(name + "-2.csv");
 		DoubleFileResult result = new DoubleFileResult();
-		result.setReturnValue(call(program, text(file1.getName()), text(file2.getName()), branch, date(lastDay)));
+		result.setReturnValue(call(program, text(file1.getPath()), text(file2.getPath()), branch, date(lastDay)));
 		result.setFile1(file1);
 		result.setFile2(file2);
 		return result;
@@ -99,7 +99,7 @@ public class DMSCobolProxy implements CobolProxy {
 
 	@Override
 	public String updateContactPersons(CustomerType kind, File file, int customerN, boolean prospect) throws CobolRuntimeException {
-		return call(ChangeContactPerson, text(file.getName()), text(kind.name()), customerN, text(prospect ? "J" : "N"));
+		return call(ChangeContactPerson, text(file.getPath()), text(kind.name()), customerN, text(prospect ? "J" : "N"));
 	}
 
 	@Override
@@ -124,12 +124,12 @@ public class DMSCobolProxy implements CobolProxy {
 
 	@Override
 	public String updateCustomers(File file, int branch) throws CobolRuntimeException {
-		return call(ChangeCustomer, text(file.getName()), branch);
+		return call(ChangeCustomer, text(file.getPath()), branch);
 	}
 
 	@Override
 	public String updateProspects(File file, int branch) throws CobolRuntimeException {
-		return call(ChangeProspect, text(file.getName()), branch);
+		return call(ChangeProspect, text(file.getPath()), branch);
 	}
 
 	@Override

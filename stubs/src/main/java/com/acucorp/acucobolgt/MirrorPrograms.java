@@ -1,0 +1,240 @@
+/*
+ * Part of the ACUCOBOL-GT runtime stand-in (see CVM): plays the DMS programs the DMS mirror calls for
+ * customers and their vehicles. getCustomers.cob writes the customers of a company (KUND with its
+ * address in ADRE) and getCustomerVehicles.cob its vehicles (KFZS) as the mirror's CSV rows into the
+ * file it is given, all or those changed since the given day (yyyyMMdd, zeros for all);
+ * changeCustomer.cob reads such rows and writes their names, address and search term back into ADRE
+ * and KUND. The records are read and written through the file modules (ServiceIOModule).
+ */
+package com.acucorp.acucobolgt;
+
+import de.pridanex.api.db.dmsmirror.csv.CSVCustomer;
+import de.pridanex.api.db.dmsmirror.csv.CSVCustomerVehicle;
+import de.pridanex.core.db.dmsmirror.importer.CSVExporter;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
+import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
+import de.pridanex.core.dms.cobol.acucobol.types.FD;
+import de.pridanex.core.dms.cobol.acucobol.types.KeyDefinition;
+import de.renvofen.csv.jlcp.EntityReader;
+import de.renvofen.csv.jlcp.JLCPContext;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.IntFunction;
+
+final class MirrorPrograms {
+
+    private final List<Path> filePrefix;
+
+    MirrorPrograms(List<Path> filePrefix) {
+        this.filePrefix = filePrefix;
+    }
+
+    /**
+     * @return false when the program is none of these
+     */
+    boolean call(String program, Object[] p) throws Exception {
+        switch (program.toLowerCase()) {
+            case "getcustomers.cob" -> p[0] = getCustomers(path(p[1]), number(p[2]), number(p[3]));
+            case "getcustomervehicles.cob" -> p[0] = getCustomerVehicles(path(p[1]), path(p[2]), number(p[3]), number(p[4]));
+            case "changecustomer.cob" -> p[0] = changeCustomer(path(p[1]), number(p[2]));
+            default -> {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private String getCustomers(Path file, int company, int since) throws Exception {
+        Files.write(file, new byte[0]);
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+        for (KUND account : records("KUND", company, KUND::new)) {
+            if (account.aendat.getInt() < since) {
+                continue;
+            }
+            CSVCustomer row = new CSVCustomer();
+            row.setKdnr(account.nr.getInt());
+            row.setSuchbegriff(account.such.getString());
+            row.setKundenart(account.kundart.getShort());
+            row.setKennung(account.kennung.getShort());
+            row.setKontoart(account.ktoart.getShort());
+            if (account.aendat.getInt() > 0) {
+                row.setLetzteAenderungAmDatum(day.parse(String.valueOf(account.aendat.getInt())));
+                row.setLetzteAenderungAmUhrzeit(String.valueOf(account.aenUhr.getInt()));
+            }
+            ADRE address = address(company, account.nrKfz.getInt());
+            if (address != null) {
+                row.setName1(address.name1.getString());
+                row.setName2(address.name2.getString());
+                row.setStrasse(address.strasse.getString());
+                row.setPlzStadt(address.splz.getString());
+                row.setOrt(address.ort.getString());
+                row.setLand(address.land.getString());
+                row.setTelefonPrivat(address.telp.getString());
+                row.setEmail(address.email.getString());
+            }
+            append(file, row);
+        }
+        return "00";
+    }
+
+    private String getCustomerVehicles(Path file, Path extras, int company, int since) throws Exception {
+        Files.write(file, new byte[0]);
+        Files.write(extras, new byte[0]);
+        for (KFZS vehicle : records("KFZS", company, KFZS::new)) {
+            if (vehicle.kfzAendat.getInt() < since) {
+                continue;
+            }
+            CSVCustomerVehicle row = new CSVCustomerVehicle();
+            row.setVin(vehicle.kfzFahrgest.getString());
+            row.setKdnr(vehicle.kfzKdnr.getInt());
+            row.setKennzeichen(vehicle.kfzAmkz.getString());
+            row.setHersteller(vehicle.kfzHc.getString());
+            row.setTypenbezeichnung(vehicle.kfzTypenbez.getString());
+            row.setTachostand(vehicle.kfzLetkm.getInt());
+            append(file, row);
+        }
+        return "00";
+    }
+
+    private String changeCustomer(Path file, int company) throws Exception {
+        EntityReader reader = JLCPContext.newInstance(CSVCustomer.class).createUnmarshaller()
+                .unmarshall(new InputStreamReader(new FileInputStream(file.toFile()), "ISO8859-1"));
+        try {
+            CSVCustomer row;
+            while ((row = (CSVCustomer) reader.read()) != null) {
+                int number = row.getKdnr() % 100000;
+                ADRE address = address(company, number);
+                if (address == null) {
+                    return "23Kunde " + row.getKdnr() + " nicht vorhanden";
+                }
+                address.name1.setString(row.getName1());
+                address.name2.setString(row.getName2());
+                address.strasse.setString(row.getStrasse());
+                address.ort.setString(row.getOrt());
+                address.email.setString(row.getEmail());
+                String status = rewrite("ADRE", company, address);
+                KUND.AK1 accountKey = KUND.AK1.BuildKey();
+                accountKey.nrKfz.setInt(number);
+                KUND account = read("KUND", company, accountKey, KUND::new);
+                if (status.startsWith("00") && account != null && row.getSuchbegriff() != null) {
+                    account.such.setString(row.getSuchbegriff());
+                    status = rewrite("KUND", company, account);
+                }
+                if (!status.startsWith("00")) {
+                    return status;
+                }
+            }
+        } finally {
+            reader.close();
+        }
+        return "00";
+    }
+
+    private ADRE address(int company, int customerNumber) {
+        ADRE.AK1 key = ADRE.AK1.BuildKey();
+        key.nrKfz.setInt(customerNumber);
+        return read("ADRE", company, key, ADRE::new);
+    }
+
+    private static void append(Path file, Object row) throws Exception {
+        CSVExporter.ExportConfiguration config = new CSVExporter.ExportConfiguration();
+        config.useDataFieldDelimitter = false;
+        File line = File.createTempFile("row", ".csv");
+        try {
+            CSVExporter.exportEntity(row, line, config);
+            Files.write(file, Files.readAllBytes(line.toPath()), StandardOpenOption.APPEND);
+        } finally {
+            line.delete();
+        }
+    }
+
+    // the file module protocol: p[0] status, p[1] company, p[2] action, p[3] action data, p[4] record
+
+    private <E extends FD> List<E> records(String fileName, int company, IntFunction<E> newRecord) {
+        ServiceIOModule module = new ServiceIOModule(fileName, filePrefix);
+        List<E> records = new ArrayList<>();
+        if (!io(module, company, "OPEN", "1", null).startsWith("00")) {
+            return records;
+        }
+        Object[] p;
+        while (((String) (p = request(module, company, "READNEXT", "", null))[0]).startsWith("00")) {
+            E record = newRecord.apply(company);
+            record.setBytes(unmasked((byte[]) p[4]));
+            records.add(record);
+        }
+        io(module, company, "CLOSE", "", null);
+        return records;
+    }
+
+    private <E extends FD> E read(String fileName, int company, KeyDefinition<E> key, IntFunction<E> newRecord) {
+        ServiceIOModule module = new ServiceIOModule(fileName, filePrefix);
+        if (!io(module, company, "OPEN", "1", null).startsWith("00")) {
+            return null;
+        }
+        Object[] p = request(module, company, "READKEY", keyData(key), null);
+        io(module, company, "CLOSE", "", null);
+        if (!((String) p[0]).startsWith("00")) {
+            return null;
+        }
+        E record = newRecord.apply(company);
+        record.setBytes(unmasked((byte[]) p[4]));
+        return record;
+    }
+
+    private String rewrite(String fileName, int company, FD record) {
+        ServiceIOModule module = new ServiceIOModule(fileName, filePrefix);
+        String status = io(module, company, "OPEN", "2", null);
+        if (status.startsWith("00")) {
+            status = io(module, company, "REWRITE", "", record.getBytes());
+            io(module, company, "CLOSE", "", null);
+        }
+        return status;
+    }
+
+    private static String keyData(KeyDefinition<?> key) {
+        return "0" + String.format("%02d", key.getKeyId()) + new String(key.getKeyBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    private static String io(ServiceIOModule module, int company, String action, String data, byte[] record) {
+        return (String) request(module, company, action, data, record)[0];
+    }
+
+    private static Object[] request(ServiceIOModule module, int company, String action, String data, byte[] record) {
+        byte[] actionData = new byte[100];
+        java.util.Arrays.fill(actionData, (byte) ' ');
+        byte[] given = data.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        System.arraycopy(given, 0, actionData, 0, given.length);
+        Object[] p = {"", company, action, actionData, record == null ? new byte[0] : record};
+        module.call(p);
+        return p;
+    }
+
+    private static byte[] unmasked(byte[] record) {
+        byte[] copy = record.clone();
+        for (int i = 0; i < copy.length; i++) {
+            if (copy[i] == (byte) 254) {
+                copy[i] = 0;
+            }
+        }
+        return copy;
+    }
+
+    private static Path path(Object value) {
+        return Paths.get(ServiceIOModule.text(value));
+    }
+
+    private static int number(Object value) {
+        return value instanceof Number n ? n.intValue() : Integer.parseInt(ServiceIOModule.text(value));
+    }
+}
