@@ -542,10 +542,6 @@ public class InstallDatabase implements ExecutionScript
         {
             throw new ScriptException(e);
         }
-        catch (CrypterException e)
-        {
-            throw new ScriptException("Speichern der Konfiguration schlug fehl", e);
-        }
         finally
         {
             if (connection != null)

@@ -150,8 +150,8 @@ public class CheckDuplicateIDs implements ExecutionScript
 
 		{
 			JSONObject result = new JSONObject();
+			JSONObject gemeinsameDaten = new JSONObject();
 			{
-				JSONObject gemeinsameDaten = new JSONObject();
 				result.put("gemeinsame-daten", gemeinsameDaten);
 				result.put("mirror-server",
 						serverContext.getDatabaseEngine()

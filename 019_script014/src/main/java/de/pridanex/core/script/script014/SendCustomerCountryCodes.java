@@ -7,7 +7,7 @@ import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.dms.CompanyJointlyData;
 import de.pridanex.core.dms.CompanyJointlyDataException;
-import de.pridanex.core.dms.DMSEngine;
+import de.pridanex.core.dms.DataType;
 import de.pridanex.core.dms.cobol.CobolProxy;
 import de.pridanex.core.script.ExecutionScript;
 import de.pridanex.core.script.ScriptException;
@@ -63,7 +63,7 @@ public class SendCustomerCountryCodes implements ExecutionScript {
         	for (Firma firma : firmen) {
         		CompanyJointlyData companyJointlyData  = _serverContext.getDmsEngine().getCompanyJointlyDataForCompany(firma.getFirmenNr());
         		// Customers
-        		if (!companyJointlyData.isSlaveData(DMSEngine.DataType.CUSTOMER))
+        		if (!companyJointlyData.isSlaveData(DataType.CUSTOMER))
         		{
         			JSONObject customerAdresses = new JSONObject();
             		// The firm's entry is added before reading. A firm with no qualifying records
@@ -154,7 +154,7 @@ public class SendCustomerCountryCodes implements ExecutionScript {
         			customers.put(""+firma.getFirmenNr(), JSONObject.NULL);
         		}
         		// Prospects
-        		if (!companyJointlyData.isSlaveData(DMSEngine.DataType.PROSPECT))
+        		if (!companyJointlyData.isSlaveData(DataType.PROSPECT))
         		{
         			JSONObject prospectAdresses = new JSONObject();
             		prospects.put(""+firma.getFirmenNr(), prospectAdresses);
