@@ -6,22 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.service.individual.i100.HelloWorldService;
 import de.lanvotix.ErrorCode;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Properties;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -38,23 +36,12 @@ class ServiceEngineTest {
 	Path dir;
 
 	/**
-	 * Legt die Einstellungen auf die Test-Datenbank an und entfernt dort gespeicherte Dienst-Zustände
+	 * Legt die Einstellungen auf die Test-Datenbank und ein DMS an und entfernt dort gespeicherte Dienst-Zustände
 	 * früherer Läufe.
 	 */
 	@BeforeEach
 	void repository() throws Exception {
-		assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
-		Properties p = new Properties();
-		p.setProperty("db.enabled", "true");
-		p.setProperty("db.host", System.getenv("PRIDANEX_TEST_DB_HOST"));
-		p.setProperty("db.port", System.getenv("PRIDANEX_TEST_DB_PORT"));
-		p.setProperty("db.user", System.getenv("PRIDANEX_TEST_DB_USER"));
-		p.setProperty("db.pass", System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
-		p.setProperty("db.database", System.getenv("PRIDANEX_TEST_DB_NAME"));
-		p.setProperty("dms.path", dir.resolve("dms").toString());
-		try (OutputStream out = Files.newOutputStream(dir.resolve("server.xml"))) {
-			p.storeToXML(out, "Test");
-		}
+		TestRepository.create(dir, true);
 		String url = "jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":" + System.getenv("PRIDANEX_TEST_DB_PORT") + "/"
 				+ System.getenv("PRIDANEX_TEST_DB_NAME");
 		try (Connection c = DriverManager.getConnection(url, System.getenv("PRIDANEX_TEST_DB_USER"), System.getenv("PRIDANEX_TEST_DB_PASSWORD"));

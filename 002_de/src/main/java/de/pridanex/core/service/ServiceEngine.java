@@ -87,8 +87,8 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
         
         knownDynamicServices.put( "I100", HelloWorldService.class );
         // knownDynamicServices.put( "I103", HelpdeskSyncService.class );
-        // knownDynamicServices.put( "I104", de.pridanex.core.service.individual.i104.HartmannDailyVINExport.class );
-        // knownDynamicServices.put( "I105", de.pridanex.core.service.individual.i105.EasyCarSalesExportService.class );
+        knownDynamicServices.put( "I104", de.pridanex.core.service.individual.i104.HartmannDailyVINExport.class );
+        knownDynamicServices.put( "I105", de.pridanex.core.service.individual.i105.EasyCarSalesExportService.class );
         
         knownDynamicServices.put( "M044", ToyotaService.class );
         // knownDynamicServices.put( "M015", HyundaiService.class );
