@@ -16,7 +16,7 @@ import de.pridanex.core.service.individual.i100.HelloWorldService;
 // import de.pridanex.core.service.individual.i102.DavidExportService;
 // import de.pridanex.core.service.individual.i103.HelpdeskSyncService;
 import de.pridanex.core.service.manufacturer.dotzilla.CarGateService;
-// import de.pridanex.core.service.manufacturer.ford.FordService;
+import de.pridanex.core.service.manufacturer.ford.FordService;
 // import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
 import de.pridanex.core.service.manufacturer.jlr.JLRService;
 // import de.pridanex.core.service.manufacturer.psa.PSAService;
@@ -92,7 +92,7 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
         
         knownDynamicServices.put( "M044", ToyotaService.class );
         // knownDynamicServices.put( "M015", HyundaiService.class );
-        // knownDynamicServices.put( "M012", FordService.class );
+        knownDynamicServices.put( "M012", FordService.class );
         // knownDynamicServices.put( "M105", TriumphadlerService.class );
         // knownDynamicServices.put( "M006", PSAService.class );
         knownDynamicServices.put( "M017", JLRService.class );

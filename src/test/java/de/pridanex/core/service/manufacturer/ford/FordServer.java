@@ -6,7 +6,6 @@ import de.pridanex.api.client.LoginSession;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.script.script013.DeactivateFordInterface;
 import de.pridanex.shared.security.User;
-import de.pridanex.shared.security.UserRole;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 import de.bravania.shared.dto.EmployeeDto;
@@ -147,12 +146,12 @@ public class FordServer {
 				"VEHICLE|Focus|2019|Kombi|WF0XXXGCDX1234567|20300101|45000|45100|kilometer|B-AB 123|N|J|W", "PRICE|LABOR|35000", "TAX|6650",
 				"STATUS|In Arbeit|||||T||||", "PARTRO|1|W|Oelfilter|1|234|567|1|1500|900|", "LABOR|1|W|A100|Inspektion|2|24000||||",
 				"SUBLET|2|F|F200|Achsvermessung|9000|||||"));
-		report("RO 1 " + answer(login(7, 1), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", file.getFileName().toString())));
+		report("RO 1 " + answer(login(1), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", file.getFileName().toString())));
 		report("RO 1 state " + transferState("RO", 1));
 		report("RO 1 message " + transferMessage("RO", 1));
 		report("RO 1 file left " + Files.exists(file));
 		tmpFile("ro-4712.txt", "HEADERORDER|4712|Inspektion||");
-		report("RO 2 " + answer(login(7, 2), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", "ro-4712.txt")));
+		report("RO 2 " + answer(login(2), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", "ro-4712.txt")));
 	}
 
 	private static void usedVehicleSales() throws Exception {
@@ -160,11 +159,11 @@ public class FordServer {
 				+ "Ringstr. 5|Hamburg|DEU|20095|Eva|Schulz|Dr.|Frau|J|N|F-99";
 		tmpFile("uvs-815.txt", String.join("\r\n", "HEADERSALES|N|815|20261201|Used|V123|S4711|Cash", buyer,
 				"VINSOLD|Focus Turnier|WF0XXXGCDX7654321|38000|0|Gebrauchtwagen"));
-		report("UVS 1 " + answer(login(7, 1), "Ford::UVS", "pushUsedVehicleSales", new JSONObject().put("filename", "uvs-815.txt")));
+		report("UVS 1 " + answer(login(1), "Ford::UVS", "pushUsedVehicleSales", new JSONObject().put("filename", "uvs-815.txt")));
 		report("UVS 1 state " + transferState("UVS", 1));
 		report("UVS 1 message " + transferMessage("UVS", 1));
 		tmpFile("uvs-816.txt", "HEADERSALES|N|816|20261201|Used|V123|S4711|Cash\r\n" + buyer);
-		report("UVS 1b " + answer(login(7, 1), "Ford::UVS", "pushUsedVehicleSales", new JSONObject().put("filename", "uvs-816.txt")));
+		report("UVS 1b " + answer(login(1), "Ford::UVS", "pushUsedVehicleSales", new JSONObject().put("filename", "uvs-816.txt")));
 		report("UVS 1b state " + transferState("UVS", 1));
 	}
 
@@ -185,7 +184,7 @@ public class FordServer {
 	}
 
 	private static void fhdSales(String token, String foreignToken) throws Exception {
-		LoginSession login = login(7, 1);
+		LoginSession login = login(1);
 		report("FHD foreign token " + answer(login, "Ford::FHDSales", "pushToken", new JSONObject().put("token", foreignToken)));
 		report("FHD token " + answer(login, "Ford::FHDSales", "pushToken", new JSONObject().put("token", token)));
 		triggerJob("FHDSalesCronJob");
@@ -226,9 +225,10 @@ public class FordServer {
 	}
 
 	private static void fsa() throws Exception {
-		report("FSA disabled " + answer(login(7, 1), "Ford::FSA", "getFSA", new JSONObject().put("vin", "WF0XXXGCDX1234567").put("write-to-dms", true)
-				.put("order-nr", 4711)));
-		report("FSA no vin " + answer(login(7, 1), "Ford::FSA", "getFSA", new JSONObject()));
+		JSONObject request = new JSONObject().put("vin", "WF0XXXGCDX1234567").put("write-to-dms", true).put("order-nr", 4711);
+		report("FSA no cds " + answer(login(1), "Ford::FSA", "getFSA", request));
+		report("FSA disabled " + answer(login(2), "Ford::FSA", "getFSA", request));
+		report("FSA no vin " + answer(login(1), "Ford::FSA", "getFSA", new JSONObject()));
 	}
 
 	private static void wuerth() throws Exception {
@@ -261,7 +261,7 @@ public class FordServer {
 				+ "</soap:Body></soap:Envelope>";
 		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/FSalesWS")).header("Content-Type", "text/xml")
 				.header("SOAPAction", "\"" + action + "\"").POST(HttpRequest.BodyPublishers.ofString(envelope)).build(), HttpResponse.BodyHandlers.ofString())
-				.body().replaceAll("\\s+", " ");
+				.body().replaceAll("\\s+", " ").replace("&lt;", "<").replace("&gt;", ">");
 	}
 
 	private static void fsales(int port) throws Exception {
@@ -320,20 +320,19 @@ public class FordServer {
 	}
 
 	/**
-	 * A login of an employee of the company, as the client engine hands it to the receivers.
+	 * The login of employee HM of the company, checked by the DMS against its employee export, as the client
+	 * engine hands it to the receivers.
 	 */
-	static LoginSession login(int employeeId, int company) {
-		return new TestLogin(employeeId, company);
+	static LoginSession login(int company) throws Exception {
+		var login = context.getDmsEngine().getDmsProxy().authUser("HM", "geheim", company);
+		return new TestLogin(login.getValue0(), login.getValue1(), company);
 	}
 
-	private static class TestLogin implements LoginSession {
+	private record TestLogin(User user, EmployeeDto employee, int company) implements LoginSession {
 
-		private final int employeeId;
-		private final int company;
-
-		TestLogin(int employeeId, int company) {
-			this.employeeId = employeeId;
-			this.company = company;
+		@Override
+		public int getLoginSessionId() {
+			return 1;
 		}
 
 		@Override
@@ -343,15 +342,12 @@ public class FordServer {
 
 		@Override
 		public User getUser() {
-			User user = new User();
-			user.setUserLogin("hm");
-			user.setUserRole(UserRole.User);
 			return user;
 		}
 
 		@Override
 		public Integer getEmployeeId() {
-			return employeeId;
+			return employee.getId();
 		}
 
 		@Override
@@ -361,12 +357,12 @@ public class FordServer {
 
 		@Override
 		public String getEmployeeName() {
-			return "Hans Muster";
+			return user.getUserName();
 		}
 
 		@Override
 		public String getEmployeeLogin() {
-			return "hm";
+			return user.getUserLogin();
 		}
 
 		@Override
@@ -374,10 +370,8 @@ public class FordServer {
 			return List.of();
 		}
 
+		@Override
 		public EmployeeDto getMitarbeiter() {
-			EmployeeDto employee = new EmployeeDto();
-			employee.setId(employeeId);
-			employee.setCompanyCode(company);
 			return employee;
 		}
 	}

@@ -130,8 +130,10 @@ class FordServiceTest {
 	}
 
 	@Test
-	void fsaIsRefusedWhileGoasisIsOff() throws Exception {
-		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings(), "FSA");
+	void fsaIsRefusedWithoutCdsIdOfTheEmployeeAndWhileGoasisIsOff() throws Exception {
+		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("company[1].goasis.enable", "true"), "FSA");
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA no cds error") && l.contains("CDS-ID wurde im Mitarbeiterstamm noch nicht gepflegt")),
+				report.toString());
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA disabled error") && l.contains("'GOASIS' nicht aktiviert")), report.toString());
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA no vin error PARAMETER_MISSING")), report.toString());
 	}
@@ -163,9 +165,9 @@ class FordServiceTest {
 	void fsalesEndpointServesTheMirrorAndTakesChangesForTheDms() throws Exception {
 		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "db.mirrorengine.enabled=true\n", StandardOpenOption.APPEND);
 		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("fsales.enable", "true"), "FSales", "" + httpPort);
-		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales vehicles") && l.contains("&lt;vin&gt;WF0TEST0000000001&lt;/vin&gt;")
-				&& l.contains("&lt;licensePlate&gt;HH-F 1&lt;/licensePlate&gt;")), report.toString());
-		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales change") && l.contains("&lt;success&gt;true&lt;/success&gt;")), report.toString());
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales vehicles") && l.contains("<vin>WF0TEST0000000001</vin>")
+				&& l.contains("<licensePlate>HH-F 1</licensePlate>")), report.toString());
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales change") && l.contains("<success>true</success>")), report.toString());
 		assertTrue(report.contains("FSales contact Frau Berger-Huber|U;"), report.toString());
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSales customers") && l.contains("Fault") && l.contains("keine Kundenabfrage")),
 				report.toString());

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.cobolbridge.CVMBridge;
 import de.pridanex.core.TestRepository;
+import de.pridanex.core.dms.cobol.acucobol.fd.BENU;
+import de.pridanex.core.dms.cobol.acucobol.fd.MITA;
+import de.pridanex.core.dms.cobol.acucobol.fd.PERS;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.LocalCobolIOProxy;
@@ -71,8 +74,18 @@ final class FordTestSupport {
 	 */
 	static Path repository(Path dir, int httpPort) throws Exception {
 		TestRepository.create(dir, true);
-		Files.writeString(dir.resolve(de.pridanex.core.statics.Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + httpPort + "]\n",
-				StandardCharsets.ISO_8859_1);
+		Files.writeString(dir.resolve(de.pridanex.core.statics.Environment.CORE_CONFIG_FILE),
+				"httpserver.ports=[" + httpPort + "]\ncommunication.socket.port=0\n", StandardCharsets.ISO_8859_1);
+		// the DMS of its own in dms/; the employees come from the DMS's employee export (file IO)
+		java.util.Properties server = new java.util.Properties();
+		try (var in = Files.newInputStream(dir.resolve("server.xml"))) {
+			server.loadFromXML(in);
+		}
+		server.setProperty("dms.path", dir.resolve("dms").toString());
+		server.setProperty("dms.program.fileio.enabled", "true");
+		try (var out = Files.newOutputStream(dir.resolve("server.xml"))) {
+			server.storeToXML(out, "Test");
+		}
 		dmsFolder(dir.resolve("dms"));
 		String url = "jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":" + System.getenv("PRIDANEX_TEST_DB_PORT") + "/"
 				+ System.getenv("PRIDANEX_TEST_DB_NAME");
@@ -92,13 +105,14 @@ final class FordTestSupport {
 
 	/**
 	 * An ACUCOBOL DMS: wrun32.exe, its folders, the version of programs and data, the programs the Ford
-	 * interfaces call and PPMO with companies 1 and 2.
+	 * interfaces call, PPMO with companies 1 and 2 and their employees: HM (password GEHEIM) in both, with the
+	 * Ford CDS id "hmuster1" in company 2 only.
 	 */
 	static void dmsFolder(Path dms) throws Exception {
 		for (String folder : new String[] { "bin", "daten", "tmp", "dokument", "config" }) {
 			Files.createDirectories(dms.resolve(folder));
 		}
-		for (String program : new String[] { "wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob", "FordAgnosticService.cob",
+		for (String program : new String[] { "wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob", "ServiceIO-PERS.cob", "ServiceIO-MITA.cob", "ServiceIO-BENU.cob", "FordAgnosticService.cob",
 				"001FSAR6.cob", "createFordNachkontaktFile.cob" }) {
 			Files.writeString(dms.resolve(program), "");
 		}
@@ -124,7 +138,38 @@ final class FordTestSupport {
 				assertEquals(0, io.write(record));
 			}
 		}
+		for (int company = 1; company <= 2; company++) {
+			int id = 100 + company;
+			short firma = (short) company;
+			String cdsId = company == 2 ? "hmuster1" : "";
+			write(bridge, dms, PERS.class, -1, r -> {
+				r.id.setInt(id);
+				r.firma.setShort(firma);
+				r.mita.setInt(7);
+				r.benu.setString("HM");
+				r.delFlag.setString("N");
+			});
+			write(bridge, dms, MITA.class, company, r -> {
+				r.nr.setInt(7);
+				r.id.setInt(id);
+				r.name1.setString("Muster, Hans");
+				r.cdsId.setString(cdsId);
+			});
+			write(bridge, dms, BENU.class, company, r -> {
+				r.benu.setString("HM");
+				r.passwort.setString("GEHEIM");
+			});
+		}
 		bridge.unload();
+	}
+
+	private static <E extends de.pridanex.core.dms.cobol.acucobol.types.FD> void write(CVMBridge bridge, Path dms, Class<E> file, int company,
+			java.util.function.Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = new LocalCobolIOProxy<>(new ReentrantLock(), bridge, false, () -> false, file, company, 2, dms, OpenMode.IO_NDO)) {
+			E record = io.newRecord();
+			fill.accept(record);
+			assertEquals(0, io.write(record));
+		}
 	}
 
 	static int freePort() throws Exception {
