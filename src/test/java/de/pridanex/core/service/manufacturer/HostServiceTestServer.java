@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.TestRepository;
-import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.HostDMS;
 import de.pridanex.core.statics.Environment;
 import de.lanvotix.generic.GenericRequest;
@@ -30,7 +29,8 @@ import org.json.JSONObject;
 /**
  * A server for the tests of a manufacturer service, started as the program starts it: settings on the test database,
  * the HTTP engine on a free port, the service switched on in its service.config (as an older installation leaves it,
- * which the service engine takes over at its start) and a DMS whose host the test plays ({@link HostDMS}).
+ * which the service engine takes over at its start) and the ACUCOBOL DMS engine on a DMS folder with the given
+ * companies, whose unavailable DMS programs the test plays ({@link HostDMS}).
  */
 public final class HostServiceTestServer implements AutoCloseable {
 
@@ -49,7 +49,7 @@ public final class HostServiceTestServer implements AutoCloseable {
 			port = socket.getLocalPort();
 		}
 		base = "http://127.0.0.1:" + port;
-		Files.writeString(repository.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\n", StandardCharsets.ISO_8859_1);
+		Files.writeString(repository.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\ncommunication.socket.port=0\n", StandardCharsets.ISO_8859_1);
 		Properties config = new Properties();
 		config.putAll(serviceConfig);
 		config.setProperty("enabled", "true");
@@ -58,15 +58,9 @@ public final class HostServiceTestServer implements AutoCloseable {
 			config.store(out, null);
 		}
 		forgetServiceStates();
-		HostDMS[] holder = new HostDMS[1];
-		context = new ServerContext(repository.toFile()) {
-			@Override
-			public DMSEngine getDmsEngine() {
-				return holder[0];
-			}
-		};
-		dms = HostDMS.create(context, dir.resolve("dms"), companies);
-		holder[0] = dms;
+		dms = HostDMS.create(repository, companies);
+		context = new ServerContext(repository.toFile());
+		context.addServerContextListener(dms);
 	}
 
 	public HostServiceTestServer start() throws Exception {

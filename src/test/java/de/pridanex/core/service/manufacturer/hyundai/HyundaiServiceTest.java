@@ -127,14 +127,14 @@ class HyundaiServiceTest {
 
 		jGeneric("Hyundai.DIH.MasterData.exportPartsInfoByNumber",
 				new JSONObject().put("companyCode", 1).put("partNumber", "26300-35505").put("exportFileName", "teil.xml"));
-		String exported = Files.readString(dir.resolve("dms/tmp/teil.xml"), CobolUtils.DATA_CHARSET);
+		String exported = Files.readString(server.dms.folder.resolve("tmp/teil.xml"), CobolUtils.DATA_CHARSET);
 		assertTrue(exported.contains("<PartDescriptionLocal>Ölfilter</PartDescriptionLocal>"), exported);
 
 		new MasterDataCronJob().execute(null);
 
 		assertEquals("DATE", dih.getReceived().get(dih.getReceived().size() - 1).getContent().getRequestArea().getRequestMessage1());
 		assertEquals(since.toString(), dih.getReceived().get(dih.getReceived().size() - 1).getContent().getRequestArea().getRequestKey1());
-		Path hyteile = server.dms.getTransferInterfacesPath(1).resolve("hyundai/dih/PartsMaster")
+		Path hyteile = server.context.getDmsEngine().getTransferInterfacesPath(1).resolve("hyundai/dih/PartsMaster")
 				.resolve("HYTEILE_" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + ".txt");
 		List<String> lines = List.of(Files.readString(hyteile, Charset.forName("ISO8859-15")).split("\r\n"));
 		assertEquals(List.of("T126300-35505         Ölfilter                FILTER                  EUR00000001234070510 0 N00001 20  A1"), lines);

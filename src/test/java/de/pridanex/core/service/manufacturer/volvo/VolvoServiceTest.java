@@ -109,7 +109,7 @@ class VolvoServiceTest {
 				Map.entry("grip.endpoint", grip.getEndpoint()), Map.entry("grip.token-endpoint", "https://" + grip.getEndpoint() + "/oauth2/token"),
 				Map.entry("grip.client-id", "pridanex-dms"), Map.entry("grip.client-secret", "s3cret"), Map.entry("grip.scope", "grip/.default"),
 				Map.entry("vida.enabled", "true"), Map.entry("vida.company", "1")), Map.of(1, "Autohaus Nord", 2, "Autohaus Sued"));
-		Path tmp = dir.resolve("dms/tmp");
+		Path tmp = server.dms.folder.resolve("tmp");
 		Map<String, String> customers = Map.of("10001", "Meier");
 		server.dms.answer("volvoGripImport", a -> null).answer("001VIDA6.cob", a -> {
 			// the DMS's VIDA program: reads the request, answers from its customers under the name with VID for DMS
@@ -146,17 +146,17 @@ class VolvoServiceTest {
 	void sparePartCallsReachGripWithTokenAndSubscriptionKey() throws Exception {
 		JSONObject price = server.generic("Volvo::GRIP::SparePart", "GetSingleSparePartPrice", new JSONObject().put("companyCode", 1)
 				.put("market", "DE").put("partNumber", "31368715").put("apiVersion", "1.0").put("traceparent", "00-4bf92f3577b34da6-00f067aa0ba902b7-01"));
-		assertTrue(Files.readString(dir.resolve("dms/tmp").resolve(price.getString("filename"))).contains("\"price\":42.5"), price.toString());
+		assertTrue(Files.readString(server.dms.folder.resolve("tmp").resolve(price.getString("filename"))).contains("\"price\":42.5"), price.toString());
 
 		JSONObject updated = server.generic("Volvo::GRIP::SparePart", "GetUpdatedPricesForSpareParts", new JSONObject().put("companyCode", 1)
 				.put("market", "DE").put("updatedAfter", LocalDate.now().minusDays(1).toString()).put("until", JSONObject.NULL)
 				.put("numberOfObjects", 0).put("apiVersion", "1.0").put("continuationToken", JSONObject.NULL));
-		assertTrue(Files.readString(dir.resolve("dms/tmp").resolve(updated.getString("filename"))).contains("31368715"), updated.toString());
+		assertTrue(Files.readString(server.dms.folder.resolve("tmp").resolve(updated.getString("filename"))).contains("31368715"), updated.toString());
 
-		Files.writeString(dir.resolve("dms/tmp/bestellung.json"), "{\"orderNumber\":\"B-4711\",\"lines\":[{\"partNumber\":\"31368715\",\"quantity\":2}]}");
+		Files.writeString(server.dms.folder.resolve("tmp/bestellung.json"), "{\"orderNumber\":\"B-4711\",\"lines\":[{\"partNumber\":\"31368715\",\"quantity\":2}]}");
 		server.generic("Volvo::GRIP::SparePart", "PostStockOrdersForSpareParts", new JSONObject().put("companyCode", 1).put("apiVersion", "1.0")
 				.put("traceparent", "00-4bf92f3577b34da6-00f067aa0ba902b7-01").put("filename", "bestellung.json"));
-		assertEquals(Files.readString(dir.resolve("dms/tmp/bestellung.json")), Files.readString(dir.resolve("grip/received/Orders/1.json")));
+		assertEquals(Files.readString(server.dms.folder.resolve("tmp/bestellung.json")), Files.readString(dir.resolve("grip/received/Orders/1.json")));
 
 		GenericException off = assertThrows(GenericException.class, () -> server.generic("Volvo::GRIP::SparePart", "GetSingleSparePartPrice",
 				new JSONObject().put("companyCode", 2).put("market", "DE").put("partNumber", "31368715").put("apiVersion", "1.0").put("traceparent", "x")));
@@ -178,7 +178,7 @@ class VolvoServiceTest {
 				"<FindCustomerDetailsByCustomerIdRequest xmlns=\"" + VIDA + "\"><CustomerId>99999</CustomerId></FindCustomerDetailsByCustomerIdRequest>");
 		assertEquals(500, unknown.statusCode());
 		assertTrue(unknown.body().contains("Das DMS lieferte keine Daten"), unknown.body());
-		try (var left = Files.list(dir.resolve("dms/tmp"))) {
+		try (var left = Files.list(server.dms.folder.resolve("tmp"))) {
 			assertEquals(List.of(), left.toList(), "the exchange files are deleted");
 		}
 	}

@@ -62,7 +62,11 @@ class KiaIrisTest {
 				"company[2].myconnect.iris.enabled", "true", "company[2].dealer-number", "5678", "company[2].hc", "KI",
 				"company[2].myconnect.iris.sftp-username", "kia1234", "company[2].myconnect.iris.sftp-password", "geheim"),
 				Map.of(1, "Autohaus Nord", 2, "Autohaus Sued"));
-		Path tmp = dir.resolve("dms/tmp");
+		// what the installation's server.xml says of the DMS and its vendor (the sending system of the reports)
+		server.context.getServerProperties().setProperty("dms.name", "KFZ3000");
+		server.context.getServerProperties().setProperty("vendor.phone", "040 999");
+		server.context.getServerProperties().setProperty("vendor.mail", "support@vendor.example");
+		Path tmp = server.dms.folder.resolve("tmp");
 		server.dms.answer("getCompanyInformation", a -> {
 			try {
 				// company 2 lacks its street in the DMS
@@ -108,7 +112,7 @@ class KiaIrisTest {
 		assertTrue(stock.contains("<stock>") && stock.contains("<customerNumber>1234</customerNumber>") && stock.contains("<surname>Autohaus Nord GmbH</surname>")
 				&& stock.contains("<vin>KNAB2512AET01</vin>") && stock.contains("<generatingSoftware>"), stock);
 		assertTrue(Files.readString(sftpRoot.resolve("iris/import/veraenderung1.xml")).contains("<inventoryChange>"));
-		try (Stream<Path> left = Files.list(dir.resolve("dms/tmp"))) {
+		try (Stream<Path> left = Files.list(server.dms.folder.resolve("tmp"))) {
 			assertEquals(List.of(), left.toList(), "the export files are deleted");
 		}
 
