@@ -85,6 +85,6 @@ public class ServerSpoolerEngine extends AbstractServerEngine implements Spooler
 	 * @return den Spooler eines Plugins; sein Name steht unter dem Paket des Plugins
 	 */
 	public Spooler createSpooler(String name, PluginInformation plugin) throws SpoolerException {
-		return createSpooler(plugin.getPluginPackage() + "." + name);
+		return createSpooler(plugin == null ? name : plugin.getPluginPackage() + "." + name);
 	}
 }

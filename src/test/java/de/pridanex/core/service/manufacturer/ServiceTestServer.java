@@ -15,8 +15,10 @@ import de.lanvotix.generic.GenericRequest;
 import java.io.DataOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -52,7 +54,7 @@ public final class ServiceTestServer implements AutoCloseable {
 			port = socket.getLocalPort();
 		}
 		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\n", StandardCharsets.ISO_8859_1);
-		Path dms = dmsFolder(dir.resolve("dms"), companies);
+		Path dms = dmsFolder(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())), companies);
 		try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
 				+ System.getenv("PRIDANEX_TEST_DB_PORT") + "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"),
 				System.getenv("PRIDANEX_TEST_DB_PASSWORD")); Statement s = c.createStatement()) {
@@ -72,6 +74,14 @@ public final class ServiceTestServer implements AutoCloseable {
 	private static Path dmsFolder(Path dms, String... companies) throws Exception {
 		for (String folder : new String[] { "bin", "daten", "tmp", "dokument" }) {
 			Files.createDirectories(dms.resolve(folder));
+		}
+		// the records an earlier test left in the shared DMS folder
+		try (DirectoryStream<Path> files = Files.newDirectoryStream(dms.resolve("daten"), "*.dat")) {
+			for (Path file : files) {
+				if (!file.endsWith("version.dat")) {
+					Files.delete(file);
+				}
+			}
 		}
 		for (String program : new String[] { "wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob" }) {
 			Files.writeString(dms.resolve(program), "");

@@ -49,6 +49,7 @@ class FiatServiceTest {
 		try {
 			Path hosts = Files.writeString(dir.resolve("hosts"), "127.0.0.1 sftp-test.example localhost\n");
 			Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-Djdk.net.hosts.file=" + hosts,
+					"-Dpridanex.test.dms=" + System.getProperty("pridanex.test.dms", dir.resolve("server/dms").toString()),
 					"-cp", System.getProperty("java.class.path"), Server.class.getName(), dir.resolve("server").toString(), root.toString())
 					.redirectErrorStream(true).redirectOutput(dir.resolve("server.log").toFile()).start();
 			assertTrue(server.waitFor(120, TimeUnit.SECONDS), "the server did not end");

@@ -12,6 +12,7 @@ import de.pridanex.core.service.manufacturer.jlr.rim.RIMDailyDownloadCronJob;
 import de.pridanex.shared.security.User;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
+import de.bravania.shared.dto.EmployeeDto;
 import de.bravania.shared.service.ServiceGlobals;
 import de.bravania.shared.utils.Crypter;
 
@@ -51,6 +52,8 @@ class JLRServiceTest {
 			public String getEmployeeName() { return "Werkstatt"; }
 			public String getEmployeeLogin() { return "WS"; }
 			public List<ApplicationSession> getApplicationSessions() { return List.of(); }
+			public int getLoginSessionId() { return 1; }
+			public EmployeeDto getMitarbeiter() { return null; }
 		};
 	}
 
