@@ -1,7 +1,7 @@
 package _generated.service.manufacturer.triumphadler.archive;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "customer_variation")
 @XmlEnum
