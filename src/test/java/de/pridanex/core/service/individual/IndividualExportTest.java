@@ -5,10 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.client.LoginSession;
-import de.pridanex.core.ServerContext;
-import de.pridanex.core.TestRepository;
-import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
-import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
+import de.pridanex.core.DmsServer;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
 import de.pridanex.core.dms.cobol.acucobol.fd.AKTE;
 import de.pridanex.core.dms.cobol.acucobol.fd.FZBU;
@@ -17,10 +14,6 @@ import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZZ;
 import de.pridanex.core.dms.cobol.acucobol.fd.NGVK;
 import de.pridanex.core.dms.cobol.acucobol.fd.NGWA;
-import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
-import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
-import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 import de.pridanex.shared.security.User;
 import de.pridanex.shared.security.UserRole;
@@ -28,17 +21,11 @@ import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
 import java.lang.reflect.Proxy;
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.Statement;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.json.JSONArray;
@@ -58,65 +45,20 @@ class IndividualExportTest {
 	@TempDir
 	Path dir;
 
-	private ServerContext context;
+	private DmsServer server;
 
 	@BeforeEach
 	void startServer() throws Exception {
-		TestRepository.create(dir, true);
-		Path dms = TestRepository.dmsFolder(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())));
-		try (DirectoryStream<Path> files = Files.newDirectoryStream(dms.resolve("daten"), "*.dat")) {
-			for (Path file : files) {
-				if (!file.endsWith("version.dat")) {
-					Files.delete(file);
-				}
-			}
-		}
-		for (String file : new String[] {"PPMO", "PPVE", "KFZS", "KFZZ", "KFZP", "NGWA", "NGVK", "FZBU", "AKTE", "ADRE"}) {
-			Files.writeString(dms.resolve("ServiceIO-" + file + ".cob"), "");
-		}
-		try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
-				+ System.getenv("PRIDANEX_TEST_DB_PORT") + "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"),
-				System.getenv("PRIDANEX_TEST_DB_PASSWORD")); Statement s = c.createStatement()) {
-			s.execute("DELETE FROM properties WHERE key = 'services-properties'");
-		} catch (java.sql.SQLException e) {
-			// the tables come with the first start
-		}
-		context = new ServerContext(dir.toFile());
-		context.start();
-		try (CobolIO<PPMO> io = runtime().open(PPMO.class, OpenMode.IO_NDO)) {
-			write(io, r -> {
-				r.firma.setShort((short) 1);
-				r.anw1.setString("Autohaus");
-			});
-		}
-		try (CobolIO<PPVE> io = runtime().open(PPVE.class, OpenMode.IO_NDO)) {
-			write(io, r -> r.firma.setShort((short) 1));
-		}
+		server = new DmsServer(dir, "KFZS", "KFZZ", "KFZP", "NGWA", "NGVK", "FZBU", "AKTE", "ADRE");
 	}
 
 	@AfterEach
 	void stopServer() {
-		context.shutdown("Test");
-	}
-
-	private InternalAcuCobolRuntime runtime() {
-		return ((ACUDMSEngine) context.getDmsEngine()).getACUCobolEngine().getAcuCobolRuntime();
-	}
-
-	private <E extends CompanyFile> void write(Class<E> file, Consumer<E> fill) throws Exception {
-		try (CobolIO<E> io = runtime().open(file, 1, OpenMode.IO_NDO)) {
-			write(io, fill);
-		}
-	}
-
-	private static <E extends de.pridanex.core.dms.cobol.acucobol.types.FD> void write(CobolIO<E> io, Consumer<E> fill) throws Exception {
-		E record = io.newRecord();
-		fill.accept(record);
-		assertEquals(0, io.write(record), io.getErrorString());
+		server.context.shutdown("Test");
 	}
 
 	private void vehicle(long id, String vin, String plate, int status) throws Exception {
-		write(KFZS.class, r -> {
+		server.write(KFZS.class, r -> {
 			r.kfzId.setLong(id);
 			r.kfzFahrgest.setString(vin);
 			r.kfzAmkz.setString(plate);
@@ -128,7 +70,7 @@ class IndividualExportTest {
 	}
 
 	private JSONObject call(String target, String method, JSONObject params, LoginSession login) throws Exception {
-		return context.getGenericMessageReceiverContext().fireGenericServerMessage(null, login, GenericRequest.build(target, method, params))
+		return server.context.getGenericMessageReceiverContext().fireGenericServerMessage(null, login, GenericRequest.build(target, method, params))
 				.getResponse();
 	}
 
@@ -159,7 +101,7 @@ class IndividualExportTest {
 		assertEquals("Der manuelle Birkenhof-Export erfordert eine SuperAdmin-Anmeldung", refused.getMessage());
 		call("Individual::I104", "manualExport", company, login(UserRole.SuperAdmin));
 
-		JSONArray vehicles = new JSONArray(Files.readString(context.getDmsEngine().getTransferInterfacesPath(1).resolve("I104/fahrzeug-export.json")));
+		JSONArray vehicles = new JSONArray(Files.readString(server.context.getDmsEngine().getTransferInterfacesPath(1).resolve("I104/fahrzeug-export.json")));
 		assertEquals(1, vehicles.length());
 		JSONObject vehicle = vehicles.getJSONObject(0);
 		assertEquals("WVWZZZ1JZXW000001", vehicle.getString("VIN"));
@@ -173,26 +115,26 @@ class IndividualExportTest {
 		int today = Integer.parseInt(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE));
 		int tomorrow = Integer.parseInt(LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
 		vehicle(1, "WVWZZZ1JZXW000001", "HH-AB 123", 0);
-		write(NGWA.class, r -> {
+		server.write(NGWA.class, r -> {
 			r.ornr.setString("A-1");
 			r.fahrgest.setString("WVWZZZ1JZXW000001");
 			r.arta.setString("4");
 			r.ekRechdat.setInt(today);
 		});
-		write(NGWA.class, r -> {
+		server.write(NGWA.class, r -> {
 			r.ornr.setString("A-2");
 			r.fahrgest.setString("WVWZZZ1JZXW000003");
 			r.ekRechdat.setInt(tomorrow);
 		});
 		for (Class<? extends CompanyFile> file : List.of(KFZZ.class, KFZP.class, NGVK.class, FZBU.class, AKTE.class, ADRE.class)) {
-			runtime().open(file, 1, OpenMode.IO_NDO).close(); // the DMS keeps these files, empty here
+			server.write(file); // the DMS keeps these files, empty here
 		}
 		enable("I105");
 
 		call("Individual::I105", "manualExport", new JSONObject().put("company", 1), login(UserRole.SuperAdmin));
 
 		Path exportFile;
-		try (Stream<Path> files = Files.list(context.getDmsEngine().getTransferInterfacesPath(1).resolve("I105"))) {
+		try (Stream<Path> files = Files.list(server.context.getDmsEngine().getTransferInterfacesPath(1).resolve("I105"))) {
 			exportFile = files.filter(f -> f.getFileName().toString().startsWith("ecs_export_")).findFirst().orElseThrow();
 		}
 		JSONArray vehicles = new JSONObject(Files.readString(exportFile)).getJSONArray("fahrzeuge");

@@ -1,0 +1,88 @@
+package de.pridanex.core.script;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.pridanex.core.DmsServer;
+import de.pridanex.core.script.script001.HelloWorldScript;
+import de.pridanex.core.script.script003.InstallDatabase;
+import de.pridanex.core.script.script004.CheckForFibuUse;
+import de.pridanex.core.script.script006.ClearFailedUpdate;
+import de.pridanex.core.script.script007.CollectCompanyConfiguration;
+import de.pridanex.core.script.script008.CheckFibuMWSTSchluessel;
+import de.pridanex.core.script.script010.CheckDuplicateIDs;
+import de.pridanex.core.script.script013.DeactivateFordInterface;
+import de.pridanex.core.script.script014.SendCustomerCountryCodes;
+import de.pridanex.core.script.script016.ClearCobolFileAdre;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * J17-J33: die Skripte, die DMS-Daten, Dateien des DMS oder die Datenbank lesen, laufen über den ScriptRunner des
+ * gestarteten Servers und melden Ergebnis und Neustart-Kennzeichen in ihrer .result-Datei.
+ */
+class DmsScriptsTest {
+
+	@TempDir
+	Path dir;
+
+	@Test
+	void scriptsReportWhatTheyFindInTheDmsAndTheDatabase() throws Exception {
+		DmsServer server = new DmsServer(dir);
+		try {
+			Path daten = server.dms.resolve("daten");
+			Files.createDirectories(dir.resolve(ScriptRunner.SCRIPT_DIR));
+			Files.writeString(daten.resolve("001bufr7.dat"), "");
+			Files.writeString(daten.resolve("firm-fr7.dat"), "");
+			Path update = Files.createDirectories(server.dms.resolve("$update").resolve("core"));
+			Map<Class<?>, File> scripts = new HashMap<>();
+			for (Class<?> script : new Class<?>[] {HelloWorldScript.class, InstallDatabase.class, CheckForFibuUse.class, ClearFailedUpdate.class,
+					CollectCompanyConfiguration.class, CheckFibuMWSTSchluessel.class, CheckDuplicateIDs.class, DeactivateFordInterface.class,
+					SendCustomerCountryCodes.class, ClearCobolFileAdre.class}) {
+				scripts.put(script, ScriptRunnerTest.scriptJar(dir, scripts.size() + 10 + "-" + script.getSimpleName() + ".jar", script.getName()));
+			}
+
+			assertEquals(null, server.context.getScriptRunner().runPendingScripts(), "no script asks for a reboot");
+
+			Map<Class<?>, Properties> results = new HashMap<>();
+			for (Map.Entry<Class<?>, File> script : scripts.entrySet()) {
+				results.put(script.getKey(), ScriptRunnerTest.result(script.getValue()));
+				assertEquals("false", results.get(script.getKey()).getProperty("reboot"), script.getKey().getSimpleName());
+			}
+			String hello = results.get(HelloWorldScript.class).getProperty("report");
+			assertTrue(hello.startsWith("Skript wurde erfolgreich ausgeführt\nKunde:Autohaus\n"), hello);
+			assertTrue(hello.contains("DMS-Version:7.30.0"), hello);
+			assertEquals("Datenbank bereits installiert. Installation nicht notwendig.", results.get(InstallDatabase.class).getProperty("report"));
+			assertTrue(results.get(CheckForFibuUse.class).getProperty("report").contains("\n+ 001bufr7.dat, "));
+			assertEquals("bereinigt", results.get(ClearFailedUpdate.class).getProperty("report"));
+			assertFalse(Files.exists(update.getParent()), "the failed update is removed");
+			JSONObject company = new JSONArray(results.get(CollectCompanyConfiguration.class).getProperty("report")).getJSONObject(0);
+			assertEquals(1, company.getInt("companyNr"));
+			assertEquals("Autohaus", company.getString("companyName"));
+			assertEquals(0, company.getJSONArray("mitarbeiter").length());
+			assertEquals("Keine Probleme gefunden", results.get(CheckFibuMWSTSchluessel.class).getProperty("report"));
+			assertFalse(Files.exists(server.dms.resolve("stsfibr6.cob")), "the shipped program is removed after its run");
+			assertEquals("{}", results.get(DeactivateFordInterface.class).getProperty("report"), "no Ford service runs");
+			// the company settings come from the DMS's generic request (Grundeinstellung::Firma), which the COBOL
+			// runtime stand-in does not answer: the scripts that need them report that as they handle it
+			assertEquals("Datenfehler", results.get(CheckDuplicateIDs.class).getProperty("report"));
+			assertEquals("de.pridanex.core.dms.CompanyJointlyDataException: Datenfehler", results.get(SendCustomerCountryCodes.class).getProperty("report"));
+			assertEquals("Die Korrektur der ID-Duplikate ist fehlgeschlagen; cobol_file_adre wurde nicht geleert.",
+					results.get(ClearCobolFileAdre.class).getProperty("report"));
+			assertEquals("false", results.get(ClearCobolFileAdre.class).getProperty("success"));
+		} finally {
+			server.context.shutdown("Test");
+		}
+	}
+}
