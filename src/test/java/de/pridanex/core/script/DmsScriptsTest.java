@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.DmsServer;
 import de.pridanex.core.script.script001.HelloWorldScript;
+import de.pridanex.core.script.script002.GetMietwagenformulare;
 import de.pridanex.core.script.script003.InstallDatabase;
 import de.pridanex.core.script.script004.CheckForFibuUse;
 import de.pridanex.core.script.script006.ClearFailedUpdate;
@@ -17,6 +18,7 @@ import de.pridanex.core.script.script014.SendCustomerCountryCodes;
 import de.pridanex.core.script.script016.ClearCobolFileAdre;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -45,9 +47,12 @@ class DmsScriptsTest {
 			Files.createDirectories(dir.resolve(ScriptRunner.SCRIPT_DIR));
 			Files.writeString(daten.resolve("001bufr7.dat"), "");
 			Files.writeString(daten.resolve("firm-fr7.dat"), "");
+			// what the DMS's rental-car form program writes for company 1
+			Files.writeString(server.dms.resolve("tmp").resolve("1.txt"),
+					"1,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0\n1\n1,Eigenes,bild.jpg\n1\nC:\\serien\\brief1.doc,Brief 1\n", StandardCharsets.ISO_8859_1);
 			Path update = Files.createDirectories(server.dms.resolve("$update").resolve("core"));
 			Map<Class<?>, File> scripts = new HashMap<>();
-			for (Class<?> script : new Class<?>[] {HelloWorldScript.class, InstallDatabase.class, CheckForFibuUse.class, ClearFailedUpdate.class,
+			for (Class<?> script : new Class<?>[] {HelloWorldScript.class, GetMietwagenformulare.class, InstallDatabase.class, CheckForFibuUse.class, ClearFailedUpdate.class,
 					CollectCompanyConfiguration.class, CheckFibuMWSTSchluessel.class, CheckDuplicateIDs.class, DeactivateFordInterface.class,
 					SendCustomerCountryCodes.class, ClearCobolFileAdre.class}) {
 				scripts.put(script, ScriptRunnerTest.scriptJar(dir, scripts.size() + 10 + "-" + script.getSimpleName() + ".jar", script.getName()));
@@ -63,6 +68,11 @@ class DmsScriptsTest {
 			String hello = results.get(HelloWorldScript.class).getProperty("report");
 			assertTrue(hello.startsWith("Skript wurde erfolgreich ausgeführt\nKunde:Autohaus\n"), hello);
 			assertTrue(hello.contains("DMS-Version:7.30.0"), hello);
+			String forms = results.get(GetMietwagenformulare.class).getProperty("report");
+			assertTrue(forms.startsWith("<result customer-number=\"0\">\r\n\t<entry firma=\"1\">\r\n\t\t<motorent enabled=\"true\" originalformular=\"false\"/>"), forms);
+			assertTrue(forms.contains("<nutzungsvereinbarung-ehrl enabled=\"true\"/>\r\n\t\t<eigenes-formular enabled=\"true\" bezeichnung=\"Eigenes\" hintergrundbild=\"bild.jpg\"/>"), forms);
+			assertTrue(forms.contains("<serienbrief path=\"C:\\serien\\brief1.doc\" description=\"Brief 1\"/>"), forms);
+			assertFalse(Files.exists(server.dms.resolve("tmp").resolve("1.txt")), "the program's answer is removed after reading");
 			assertEquals("Datenbank bereits installiert. Installation nicht notwendig.", results.get(InstallDatabase.class).getProperty("report"));
 			assertTrue(results.get(CheckForFibuUse.class).getProperty("report").contains("\n+ 001bufr7.dat, "));
 			assertEquals("bereinigt", results.get(ClearFailedUpdate.class).getProperty("report"));
