@@ -12,9 +12,11 @@ import de.pridanex.core.script.script004.CheckForFibuUse;
 import de.pridanex.core.script.script006.ClearFailedUpdate;
 import de.pridanex.core.script.script007.CollectCompanyConfiguration;
 import de.pridanex.core.script.script008.CheckFibuMWSTSchluessel;
+import de.pridanex.core.script.script009.PDF24PrinterKFZ3000;
 import de.pridanex.core.script.script010.CheckDuplicateIDs;
 import de.pridanex.core.script.script013.DeactivateFordInterface;
 import de.pridanex.core.script.script014.SendCustomerCountryCodes;
+import de.pridanex.core.script.script015.MigrateToManagedDatabase;
 import de.pridanex.core.script.script016.ClearCobolFileAdre;
 
 import java.io.File;
@@ -54,7 +56,7 @@ class DmsScriptsTest {
 			Map<Class<?>, File> scripts = new HashMap<>();
 			for (Class<?> script : new Class<?>[] {HelloWorldScript.class, GetMietwagenformulare.class, InstallDatabase.class, CheckForFibuUse.class, ClearFailedUpdate.class,
 					CollectCompanyConfiguration.class, CheckFibuMWSTSchluessel.class, CheckDuplicateIDs.class, DeactivateFordInterface.class,
-					SendCustomerCountryCodes.class, ClearCobolFileAdre.class}) {
+					SendCustomerCountryCodes.class, ClearCobolFileAdre.class, PDF24PrinterKFZ3000.class, MigrateToManagedDatabase.class}) {
 				scripts.put(script, ScriptRunnerTest.scriptJar(dir, scripts.size() + 10 + "-" + script.getSimpleName() + ".jar", script.getName()));
 			}
 
@@ -91,6 +93,9 @@ class DmsScriptsTest {
 			assertEquals("Die Korrektur der ID-Duplikate ist fehlgeschlagen; cobol_file_adre wurde nicht geleert.",
 					results.get(ClearCobolFileAdre.class).getProperty("report"));
 			assertEquals("false", results.get(ClearCobolFileAdre.class).getProperty("success"));
+			// the Windows scripts end at their first Windows step, as they handle it
+			assertTrue(results.get(PDF24PrinterKFZ3000.class).getProperty("report").startsWith("Unable to load library 'Advapi32'"));
+			assertEquals("Kein Windows OS", results.get(MigrateToManagedDatabase.class).getProperty("report"));
 		} finally {
 			server.context.shutdown("Test");
 		}
