@@ -6,11 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import de.pridanex.core.DmsServer;
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.comm.socket.SocketEngineImpl;
 import de.pridanex.core.db.DatabaseEngine;
 import de.pridanex.core.statics.StaticUpgrader;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -21,6 +29,8 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.util.Properties;
 import java.util.UUID;
+
+import de.lanvotix.generic.GenericRequest;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
@@ -84,6 +94,49 @@ class DmsEventJournalTest {
 				assertEquals("2", rs.getString(3));
 				assertEquals("abgewiesen", rs.getString(4));
 			}
+		}
+	}
+
+	/**
+	 * A DMS program reports an invoice over the started server's socket (line protocol JSONGENERIC): the event is
+	 * journaled and accepted once; the same event again is a duplicate, an event of an unknown version is journaled
+	 * as rejected.
+	 */
+	@Test
+	void invoiceCreatedIsAcceptedOnceThroughTheStartedServer() throws Exception {
+		DmsServer server = new DmsServer(dir);
+		try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), ((SocketEngineImpl) server.context.getSocketEngine()).getLocalPort());
+				PrintWriter out = new PrintWriter(socket.getOutputStream(), true, StandardCharsets.UTF_8);
+				BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8))) {
+			UUID eventId = UUID.randomUUID();
+			JSONObject params = new JSONObject().put("event-id", eventId.toString()).put("version", 1).put("firma", 1)
+					.put("ausgeloest-am", "2026-10-30T15:47:12").put("programm", "RECHNUNG")
+					.put("daten", new JSONObject().put("art", "WERKSTATT").put("nummer", 17).put("id", 4711).put("datum", 20261030));
+			String line = "JSONGENERIC 0 1 " + GenericRequest.build("Core::Events", "invoiceCreated", params).toJSON();
+
+			out.println(line);
+			assertTrue(in.readLine().contains("\"annahme\":\"ANGENOMMEN\""));
+			out.println(line);
+			assertTrue(in.readLine().contains("\"annahme\":\"DUPLIKAT\""));
+			out.println("JSONGENERIC 0 1 " + GenericRequest.build("Core::Events", "invoiceCreated", params.put("event-id", UUID.randomUUID().toString()).put("version", 2)).toJSON());
+			assertTrue(in.readLine().startsWith("+OK "));
+
+			try (Connection c = server.context.getDatabaseEngine().getConnection();
+					PreparedStatement ps = c.prepareStatement("SELECT event_id, company_code, rejection_reason FROM dms_event_log WHERE payload->>'event-id' IN (?, ?) ORDER BY id")) {
+				ps.setString(1, eventId.toString());
+				ps.setString(2, params.getString("event-id"));
+				try (ResultSet rs = ps.executeQuery()) {
+					assertTrue(rs.next());
+					assertEquals(eventId, rs.getObject(1));
+					assertEquals(1, rs.getInt(2));
+					assertEquals(null, rs.getString(3));
+					assertTrue(rs.next(), "the duplicate is journaled too");
+					assertTrue(rs.next());
+					assertTrue(rs.getString(3).contains("version"), rs.getString(3));
+				}
+			}
+		} finally {
+			server.context.shutdown("Test");
 		}
 	}
 }
