@@ -16,10 +16,10 @@ import de.pridanex.core.service.individual.i100.HelloWorldService;
 // import de.pridanex.core.service.individual.i102.DavidExportService;
 // import de.pridanex.core.service.individual.i103.HelpdeskSyncService;
 import de.pridanex.core.service.manufacturer.dotzilla.CarGateService;
-// import de.pridanex.core.service.manufacturer.ford.FordService;
-// import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
+import de.pridanex.core.service.manufacturer.ford.FordService;
+import de.pridanex.core.service.manufacturer.hyundai.HyundaiService;
 import de.pridanex.core.service.manufacturer.jlr.JLRService;
-// import de.pridanex.core.service.manufacturer.psa.PSAService;
+import de.pridanex.core.service.manufacturer.psa.PSAService;
 // import de.pridanex.core.service.manufacturer.snapon.SnaponService;
 import de.pridanex.core.service.manufacturer.toyota.ToyotaService;
 // import de.pridanex.core.service.manufacturer.triumphadler.TriumphadlerService;
@@ -91,17 +91,17 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
         knownDynamicServices.put( "I105", de.pridanex.core.service.individual.i105.EasyCarSalesExportService.class );
         
         knownDynamicServices.put( "M044", ToyotaService.class );
-        // knownDynamicServices.put( "M015", HyundaiService.class );
-        // knownDynamicServices.put( "M012", FordService.class );
+        knownDynamicServices.put( "M015", HyundaiService.class );
+        knownDynamicServices.put( "M012", FordService.class );
         // knownDynamicServices.put( "M105", TriumphadlerService.class );
-        // knownDynamicServices.put( "M006", PSAService.class );
+        knownDynamicServices.put( "M006", PSAService.class );
         knownDynamicServices.put( "M017", JLRService.class );
         knownDynamicServices.put( "M102", CarGateService.class );
-        // knownDynamicServices.put( "M019", de.pridanex.core.service.manufacturer.kia.KiaService.class );
+        knownDynamicServices.put( "M019", de.pridanex.core.service.manufacturer.kia.KiaService.class );
         knownDynamicServices.put( "M039", de.pridanex.core.service.manufacturer.subaru.SubaruService.class );
-        // knownDynamicServices.put( "M041", de.pridanex.core.service.manufacturer.volvo.VolvoService.class );
-        // knownDynamicServices.put( "M110", de.pridanex.core.service.manufacturer.jassy.JassyService.class );
-        // knownDynamicServices.put( "M111", de.pridanex.core.service.thirdparty.zeitmechanik.ZeitmechanikService.class );
+        knownDynamicServices.put( "M041", de.pridanex.core.service.manufacturer.volvo.VolvoService.class );
+        knownDynamicServices.put( "M110", de.pridanex.core.service.manufacturer.jassy.JassyService.class );
+        knownDynamicServices.put( "M111", de.pridanex.core.service.thirdparty.zeitmechanik.ZeitmechanikService.class );
     }
     
     private ServerContext serverContext;
