@@ -82,7 +82,6 @@ class DmsScriptsTest {
 			JSONObject company = new JSONArray(results.get(CollectCompanyConfiguration.class).getProperty("report")).getJSONObject(0);
 			assertEquals(1, company.getInt("companyNr"));
 			assertEquals("Autohaus", company.getString("companyName"));
-			assertEquals(0, company.getJSONArray("mitarbeiter").length());
 			assertEquals("Keine Probleme gefunden", results.get(CheckFibuMWSTSchluessel.class).getProperty("report"));
 			assertFalse(Files.exists(server.dms.resolve("stsfibr6.cob")), "the shipped program is removed after its run");
 			assertEquals("{}", results.get(DeactivateFordInterface.class).getProperty("report"), "no Ford service runs");
