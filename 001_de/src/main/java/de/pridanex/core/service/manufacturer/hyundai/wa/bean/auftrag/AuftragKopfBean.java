@@ -1,0 +1,39 @@
+package de.pridanex.core.service.manufacturer.hyundai.wa.bean.auftrag;
+
+import de.pridanex.core.utils.Utils;
+
+import java.io.IOException;
+import java.io.Writer;
+
+/**
+ * Kopfdaten eines Auftrags (Satzart KOPF der Auftrags-Exportdatei des DMS). Die Spalten des Satzes werden, getrimmt, so
+ * behalten und geschrieben, wie das DMS sie liefert.
+ */
+public class AuftragKopfBean {
+
+	private String[] columns;
+
+	/**
+	 * Liest die Spalten ab <code>offset</code>.
+	 *
+	 * @throws IllegalArgumentException
+	 *             wenn ab <code>offset</code> keine Spalte folgt
+	 */
+	public static AuftragKopfBean parse(String[] data, int offset) {
+		if (data.length - offset < 1)
+			throw new IllegalArgumentException("Die Daten entsprechen nicht dem erwarteten Format");
+		AuftragKopfBean item = new AuftragKopfBean();
+		item.columns = new String[data.length - offset];
+		for (int col = offset; col < data.length; col++)
+			item.columns[col - offset] = data[col].trim();
+		return item;
+	}
+
+	/**
+	 * Schreibt "KOPF|spalte|..." und CRLF.
+	 */
+	public void serialize(Writer out) throws IOException {
+		out.write("KOPF|" + Utils.joinArray("|", (Object[]) columns));
+		out.write("\r\n");
+	}
+}
