@@ -32,6 +32,9 @@ import java.util.Properties;
  */
 public final class TestRepository {
 
+	/** The Central server secret the licence of a test carries. */
+	public static final String LICENCE_SECRET = "geheimes-central-secret";
+
 	private TestRepository() {
 	}
 
@@ -150,7 +153,7 @@ public final class TestRepository {
 				// the licence of a test DMS without registration
 			}
 			try {
-				behindTheCheck(licence, customerNumber, "test-secret");
+				behindTheCheck(licence, customerNumber, LICENCE_SECRET);
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
