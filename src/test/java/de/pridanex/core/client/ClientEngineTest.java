@@ -11,18 +11,14 @@ import de.pridanex.api.client.ClientConnectionListener;
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.comm.endpoint.ServiceException;
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.central.CentralServerEngine;
 import de.pridanex.core.central.CentralTestSupport;
-import de.pridanex.core.central.DefaultCentralServerEngine;
 import de.pridanex.core.db.DatabaseEngine;
-import de.pridanex.core.httpserver.HTTPServerEngineImpl;
-import de.pridanex.core.statics.StaticUpgrader;
-import de.pridanex.core.statics.SystemEnvironment;
 import de.lanvotix.generic.GenericRequest;
 import de.bravania.shared.db.file.DatabaseFileServer;
 import de.bravania.shared.utils.Crypter;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -60,7 +56,7 @@ class ClientEngineTest {
 
 	private CentralServerStandIn standIn;
 	private DatabaseEngine database;
-	private DefaultCentralServerEngine central;
+	private CentralServerEngine central;
 	private ClientEngineImpl engine;
 	private ServerContext context;
 	private final List<String> events = new CopyOnWriteArrayList<>();
@@ -69,34 +65,10 @@ class ClientEngineTest {
 	void start() throws Exception {
 		assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
 		standIn = CentralTestSupport.startStandIn();
-		Properties settings = new Properties();
-		settings.setProperty("service.endpoint", "DEV");
-		settings.setProperty("dms.path", dir.resolve("dms").toString());
-		settings.setProperty("db.enabled", "true");
-		settings.setProperty("db.host", System.getenv("PRIDANEX_TEST_DB_HOST"));
-		settings.setProperty("db.port", System.getenv("PRIDANEX_TEST_DB_PORT"));
-		settings.setProperty("db.user", System.getenv("PRIDANEX_TEST_DB_USER"));
-		settings.setProperty("db.pass", System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
-		settings.setProperty("db.database", System.getenv("PRIDANEX_TEST_DB_NAME"));
-		try (OutputStream out = Files.newOutputStream(dir.resolve("server.xml"))) {
-			settings.storeToXML(out, null);
-		}
-		context = new ServerContext(dir.toFile());
-		StaticUpgrader.DoUpgrades(context);
-		SystemEnvironment.initialize("DEV");
-		database = new DatabaseEngine(context);
-		CentralTestSupport.set(context, "databaseEngine", database);
-		database.initEngine();
-		CentralTestSupport.set(context, "httpServerEngine", new HTTPServerEngineImpl(context));
-		CentralTestSupport.licenceEngineBehindTheCheck(context, 12345);
-		central = new DefaultCentralServerEngine(context);
-		CentralTestSupport.set(context, "centralServerEngine", central);
-		central.initEngine();
-		central.startEngine();
-		Files.createDirectories(context.getDmsEngine().getDmsConfigPath().toPath());
-
-		engine = new ClientEngineImpl(context);
-		CentralTestSupport.set(context, "clientEngine", engine);
+		context = CentralTestSupport.startServer(dir);
+		database = context.getDatabaseEngine();
+		central = context.getCentralServerEngine();
+		engine = (ClientEngineImpl) context.getClientEngine();
 		engine.addClientConnectionListener(new ClientConnectionListener() {
 			@Override
 			public void clientConnected(ClientSession session) {
@@ -108,17 +80,12 @@ class ClientEngineTest {
 				events.add("disconnected " + session.getHostName());
 			}
 		});
-		engine.initEngine();
-		engine.startEngine();
-		engine.startEngineDelayed();
 	}
 
 	@AfterEach
 	void stop() throws Exception {
-		if (engine != null) {
-			engine.shutdownEngine();
-			central.shutdownEngine();
-			database.shutdownEngine();
+		if (context != null) {
+			context.shutdown("Test");
 		}
 		if (standIn != null) {
 			standIn.stop();
@@ -157,7 +124,7 @@ class ClientEngineTest {
 		assertEquals(List.of("connected werkstatt-1"), events);
 		assertEquals("werkstatt-1", engine.findClientSessionForClientUUID(uuid).getHostName());
 
-		int login = client.login("$wF", "geheim", 1);
+		int login = client.login("$wF", "GEHEIM", 1);
 		assertEquals("$wF", engine.getLoginSession(login).getUser().getUserLogin());
 
 		assertTrue(CentralTestSupport.await(central::isWebsocketAvailable), "keine Verbindung zum Central-Server");
@@ -191,11 +158,11 @@ class ClientEngineTest {
 	@Test
 	void refusedLoginsUnknownLoginSessionsAndUploadsWithoutInternalAdmin() throws Exception {
 		DmsClientStandIn client = connect(UUID.randomUUID().toString(), "werkstatt-2");
-		ServiceException refused = assertThrows(ServiceException.class, () -> client.login("EM", "falsch", 1));
+		ServiceException refused = assertThrows(ServiceException.class, () -> client.login("MEI", "falsch", 1));
 		assertEquals(1, refused.getErrorCode());
 		assertThrows(ServiceException.class, () -> client.generic(999, GenericRequest.build("Core::DatabaseFileUpload", "uploadDatabaseFiles", new JSONObject())));
 
-		int login = client.login("EM", "geheim", 1);
+		int login = client.login("MEI", "GEHEIM", 1);
 		JSONObject params = new JSONObject().put("fileIds", new JSONArray().put(1));
 		String response = client.generic(login, GenericRequest.build("Core::DatabaseFileUpload", "uploadDatabaseFiles", params));
 		assertTrue(new JSONObject(response).getJSONObject("error").getString("message").contains("interne Administrator-Anmeldung"), response);
