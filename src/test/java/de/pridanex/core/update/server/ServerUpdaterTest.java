@@ -9,20 +9,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.central.CentralTestSupport;
-import de.pridanex.core.httpserver.HTTPServerEngineImpl;
 import de.pridanex.core.license.LicenseEngineImpl;
-import de.pridanex.core.statics.SystemEnvironment;
 import de.pridanex.core.update.UpdateException;
 import de.pridanex.core.update.UpdateMonitor;
 import de.pridanex.core.utils.Utils;
 import de.pridanex.services.dmsserverupdates.types.GetUpdateInformationRequest;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Properties;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.apache.commons.codec.digest.DigestUtils;
@@ -48,7 +44,7 @@ class ServerUpdaterTest {
 	@TempDir
 	Path dir;
 
-	private ServerContext context;
+	private static ServerContext context;
 	private Path updates;
 	private final List<String> monitored = new CopyOnWriteArrayList<>();
 
@@ -80,24 +76,20 @@ class ServerUpdaterTest {
 
 	@AfterAll
 	static void stopStandIn() throws Exception {
+		if (context != null) {
+			context.shutdown("Test");
+		}
 		standIn.stop();
 	}
 
 	@BeforeEach
 	void setUp() throws Exception {
-		Properties settings = new Properties();
-		settings.setProperty("service.endpoint", "DEV");
-		settings.setProperty("dms.path", dir.resolve("dms").toString());
-		Files.createDirectories(dir.resolve("repository"));
-		try (OutputStream out = Files.newOutputStream(dir.resolve("repository/server.xml"))) {
-			settings.storeToXML(out, null);
+		if (context == null) {
+			context = CentralTestSupport.startServer(Files.createTempDirectory("updater"));
 		}
-		context = new ServerContext(dir.resolve("repository").toFile());
-		SystemEnvironment.initialize("DEV");
 		Field base = ServerContext.class.getDeclaredField("baseDir");
 		base.setAccessible(true);
 		base.set(context, Files.createDirectories(dir.resolve("base")).toFile());
-		CentralTestSupport.set(context, "httpServerEngine", new HTTPServerEngineImpl(context));
 		updates = standIn.getDataDir().resolve("updates");
 		try (var files = Files.list(updates)) {
 			for (Path file : files.toList()) {
@@ -108,7 +100,6 @@ class ServerUpdaterTest {
 
 	@Test
 	void checksDownloadsWithMd5CheckAndPlacesTheCoreUpdate() throws Exception {
-		CentralTestSupport.licenceEngineBehindTheCheck(context, 12345);
 		byte[] update = "neuer Core".getBytes();
 		Files.write(updates.resolve("core-" + (ServerContext.BUILD + 1) + ".zip"), update);
 		int requests = standIn.getSoapRequests().size();
@@ -130,7 +121,6 @@ class ServerUpdaterTest {
 
 	@Test
 	void aDownloadWithAnotherMd5SumIsDiscarded() throws Exception {
-		CentralTestSupport.licenceEngineBehindTheCheck(context, 12345);
 		Path file = updates.resolve("core-" + (ServerContext.BUILD + 1) + ".zip");
 		Files.writeString(file, "richtiger Inhalt");
 		ServerUpdater updater = new ServerUpdater(context);
@@ -145,9 +135,14 @@ class ServerUpdaterTest {
 
 	@Test
 	void withoutAnActiveContractThereAreNoUpdates() throws Exception {
+		Object checked = context.getLicenseEngine();
 		CentralTestSupport.set(context, "licenseEngine", new LicenseEngineImpl(context));
-		int requests = standIn.getSoapRequests().size();
-		assertThrows(UpdateException.class, () -> new ServerUpdater(context).checkForUpdates());
-		assertEquals(requests, standIn.getSoapRequests().size());
+		try {
+			int requests = standIn.getSoapRequests().size();
+			assertThrows(UpdateException.class, () -> new ServerUpdater(context).checkForUpdates());
+			assertEquals(requests, standIn.getSoapRequests().size());
+		} finally {
+			CentralTestSupport.set(context, "licenseEngine", checked);
+		}
 	}
 }

@@ -497,8 +497,8 @@ public class ServerUpdater {
         
         try {
             // KDNR & Key bestimmen
-            int dmsKDNR = serverContext.getDmsEngine().getDmsDAO().getDmsKdnr();
-            String dmsKEY = serverContext.getDmsEngine().getDmsDAO().getDmsKey();
+            int dmsKDNR = serverContext.getDmsEngine().getDmsProxy().getDmsKdnr();
+            String dmsKEY = serverContext.getDmsEngine().getDmsProxy().getDmsKey();
             
             if (dmsKDNR == 0 || dmsKEY == null || "".equals(dmsKEY)) {
                 // Diese Informationen sind nicht im Profil des Servers gesetzt 
