@@ -179,4 +179,28 @@ public final class TestRepository {
 			licence.addEngineStateListener(listener);
 		}
 	}
+
+	/**
+	 * The server process of a test: starts over the settings folder <code>args[0]</code> as {@link Main} does, behind
+	 * the licence check ({@link TestRepository#start}), with Main's exit codes.
+	 */
+	public static final class ServerProcess {
+
+		private ServerProcess() {
+		}
+
+		public static void main(String[] args) throws Exception {
+			ServerContext serverContext = new ServerContext(new File(args[0]));
+			Runtime.getRuntime().addShutdownHook(new Thread(() -> serverContext.shutdown("Der Prozess wird beendet"), "Shutdown"));
+			try {
+				if (start(serverContext)) {
+					serverContext.reboot("Neustart nach der Aktualisierung der Einstellungen");
+				}
+			} catch (Exception e) {
+				System.err.println("Der Start ist fehlgeschlagen: " + e.getMessage());
+				System.exit(1);
+			}
+			System.exit(serverContext.awaitStop() ? Main.EXIT_REBOOT : 0);
+		}
+	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.Main;
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.script.script011.UpdateWindowsService;
 import de.pridanex.core.script.updateserver.UpdatePridaNexStarter;
 
@@ -22,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * J28 UpdateWindowsService und J33 UpdatePridaNexStarter laufen im gestarteten Server, wie der
  * Windows-Starter ihn aufruft (SERVERSTARTER, SERVERSTARTER_VERSION, PRIDANEX_BASE); der Server
- * läuft dazu in einem eigenen Prozess (de.pridanex.core.Main).
+ * läuft dazu in einem eigenen Prozess, gestartet wie von de.pridanex.core.Main, hinter der Lizenzprüfung.
  */
 class StarterScriptsTest {
 
@@ -32,7 +33,7 @@ class StarterScriptsTest {
 	private Process startServer(Path repository, Path base) throws IOException {
 		Path hosts = Files.writeString(dir.resolve("hosts"), "");
 		ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-				"-Djdk.net.hosts.file=" + hosts, "-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", System.getProperty("java.class.path"), Main.class.getName(), repository.toString());
+				"-Djdk.net.hosts.file=" + hosts, "-Djava.library.path=" + System.getProperty("java.library.path"), "-cp", System.getProperty("java.class.path"), TestRepository.ServerProcess.class.getName(), repository.toString());
 		builder.environment().put("SERVERSTARTER", "PridaNexStarter.NET");
 		builder.environment().put("SERVERSTARTER_VERSION", "1.0.0");
 		builder.environment().put("PRIDANEX_BASE", base.toString());
