@@ -23,7 +23,9 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.util.Comparator;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.stream.Stream;
 
 import org.json.JSONObject;
 
@@ -53,7 +55,8 @@ public final class ServiceTestServer implements AutoCloseable {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\n", StandardCharsets.ISO_8859_1);
+		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\ncommunication.socket.port=0\n",
+				StandardCharsets.ISO_8859_1);
 		Path dms = dmsFolder(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())), companies);
 		try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
 				+ System.getenv("PRIDANEX_TEST_DB_PORT") + "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"),
@@ -75,7 +78,12 @@ public final class ServiceTestServer implements AutoCloseable {
 		for (String folder : new String[] { "bin", "daten", "tmp", "dokument" }) {
 			Files.createDirectories(dms.resolve(folder));
 		}
-		// the records an earlier test left in the shared DMS folder
+		// the files an earlier test left in the shared DMS folder
+		if (Files.isDirectory(dms.resolve("transfer"))) {
+			try (Stream<Path> left = Files.walk(dms.resolve("transfer"))) {
+				left.sorted(Comparator.reverseOrder()).forEach(file -> file.toFile().delete());
+			}
+		}
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(dms.resolve("daten"), "*.dat")) {
 			for (Path file : files) {
 				if (!file.endsWith("version.dat")) {

@@ -46,13 +46,17 @@ class FiatServiceTest {
 		sftp.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
 		sftp.setFileSystemFactory(new VirtualFileSystemFactory(root));
 		sftp.start();
-		try {
+			try {
 			Path hosts = Files.writeString(dir.resolve("hosts"), "127.0.0.1 sftp-test.example localhost\n");
 			Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-Djdk.net.hosts.file=" + hosts,
 					"-Dpridanex.test.dms=" + System.getProperty("pridanex.test.dms", dir.resolve("server/dms").toString()),
 					"-cp", System.getProperty("java.class.path"), Server.class.getName(), dir.resolve("server").toString(), root.toString())
 					.redirectErrorStream(true).redirectOutput(dir.resolve("server.log").toFile()).start();
-			assertTrue(server.waitFor(120, TimeUnit.SECONDS), "the server did not end");
+			boolean ended = server.waitFor(120, TimeUnit.SECONDS);
+			if (!ended) {
+				server.destroyForcibly();
+			}
+			assertTrue(ended, "the server did not end");
 			List<String> log = Files.readAllLines(dir.resolve("server.log"));
 			assertTrue(log.contains("J49 unknown file refused: Datei existiert nicht oder ist nicht lesbar: fehlt.csi"), String.join("\n", log));
 			assertEquals(0, server.exitValue(), String.join("\n", log));
@@ -76,19 +80,24 @@ class FiatServiceTest {
 			Path dir = Files.createDirectories(Paths.get(args[0]));
 			Files.createDirectories(dir.resolve("services/M011"));
 			Files.writeString(dir.resolve("services/M011/service.config"), "csi.server=TEST\n");
-			try (ServiceTestServer server = ServiceTestServer.start(dir, "Fiat Nord")) {
-				try {
-					server.call("Fiat::CSI", "enqueueCSIData", new JSONObject().put("filename", "fehlt.csi"));
-				} catch (GenericException e) {
-					System.out.println("J49 unknown file refused: " + e.getMessage());
+			try {
+				try (ServiceTestServer server = ServiceTestServer.start(dir, "Fiat Nord")) {
+					try {
+						server.call("Fiat::CSI", "enqueueCSIData", new JSONObject().put("filename", "fehlt.csi"));
+					} catch (GenericException e) {
+						System.out.println("J49 unknown file refused: " + e.getMessage());
+					}
+					Files.writeString(server.dms.resolve("tmp/CSI_0815.txt"), "0815;Müller;Zufrieden\r\n", StandardCharsets.ISO_8859_1);
+					server.call("Fiat::CSI", "enqueueCSIData", new JSONObject().put("filename", "CSI_0815.txt"));
+					Path sent = Paths.get(args[1], "home", "CSI_0815.zip");
+					for (int i = 0; i < 300 && !(Files.exists(sent) && Files.size(sent) > 0 && !Files.exists(server.dms.resolve("tmp/CSI_0815.txt"))); i++) {
+						Thread.sleep(100);
+					}
+					Thread.sleep(500);
 				}
-				Files.writeString(server.dms.resolve("tmp/CSI_0815.txt"), "0815;Müller;Zufrieden\r\n", StandardCharsets.ISO_8859_1);
-				server.call("Fiat::CSI", "enqueueCSIData", new JSONObject().put("filename", "CSI_0815.txt"));
-				Path sent = Paths.get(args[1], "home", "CSI_0815.zip");
-				for (int i = 0; i < 300 && !(Files.exists(sent) && Files.size(sent) > 0 && !Files.exists(server.dms.resolve("tmp/CSI_0815.txt"))); i++) {
-					Thread.sleep(100);
-				}
-				Thread.sleep(500);
+			} catch (Throwable e) {
+				e.printStackTrace(System.out);
+				System.exit(1);
 			}
 			System.exit(0);
 		}
