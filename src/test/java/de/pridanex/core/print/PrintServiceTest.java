@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.DMSProxy;
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
 import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.CustomerDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.OrderDataAccessProxy;
@@ -16,6 +18,7 @@ import de.pridanex.core.dms.records.ERechnungSettings;
 import de.pridanex.core.events.DmsEventService;
 import de.pridanex.core.events.EventContext;
 import de.pridanex.core.events.InvoiceCreatedEvent;
+import de.pridanex.core.generic.GenericServerMessageReceiverContext;
 import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.mail.MailTestServer;
 import de.pridanex.core.print.infrastructure.PdfSpoolMonitor;
@@ -78,16 +81,34 @@ class PrintServiceTest {
 	/** Druckaufträge, für die das DMS keine Rechnungs-CSV ablegt */
 	private boolean dmsWritesCsv = true;
 	private Path dmsTmp;
+	private DMSEngine dmsEngine;
 
 	@BeforeEach
 	void start() throws Exception {
 		smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		smtp.start();
-		Path dms = Files.createDirectories(dir.resolve("dms"));
-		server = new MailTestServer(Files.createDirectories(dir.resolve("repository")), smtp.getSmtp().getPort());
+		// the DMS folder on the PATH, as the ACU runtime wants it
+		Path dms = TestRepository.dmsFolder(Path.of(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())));
+		server = new MailTestServer(Files.createDirectories(dir.resolve("repository")), smtp.getSmtp().getPort()) {
+			private final GenericServerMessageReceiverContext generic = new GenericServerMessageReceiverContext(this);
+
+			@Override
+			public DMSEngine getDmsEngine() {
+				return dmsEngine;
+			}
+
+			@Override
+			public GenericServerMessageReceiverContext getGenericMessageReceiverContext() {
+				return generic;
+			}
+		};
 		try (Connection c = server.getDatabaseEngine().getConnection(); Statement s = c.createStatement()) {
 			s.execute("TRUNCATE print_job, print_job_log, invoice_dispatch_log, edoc_mail_log, invoice_archive, invoice_archive_pdf");
 			c.commit();
+		}
+		// die Dateimodule der Rechnungsköpfe und Druckwege, die das Rechnungsarchiv liest
+		for (String file : new String[] {"REKO", "REK1", "REFA", "PNAM"}) {
+			Files.writeString(dms.resolve("ServiceIO-" + file + ".cob"), "");
 		}
 		// Der Konverter CPSZUGFeRD.exe im DMS-Verzeichnis: ein Skript, das den Stand-in startet
 		Path converter = dms.resolve("CPSZUGFeRD.exe");
@@ -106,12 +127,14 @@ class PrintServiceTest {
 					: fake(CustomerDataAccessProxy.class, (m2, a2) -> OptionalLong.of(4242)));
 			default -> throw new UnsupportedOperationException(method);
 		});
-		DMSEngine dmsEngine = new DMSEngine(server) {
+		dmsEngine = new ACUDMSEngine(server) {
 			@Override
 			public DMSProxy getDmsProxy() {
 				return dmsProxy;
 			}
 		};
+		dmsEngine.initEngine();
+		dmsEngine.startEngine();
 		dmsTmp = dmsEngine.getDmsTmpPath().toPath();
 		ClientEngine clients = fake(ClientEngine.class, (method, args) -> null);
 		service = new PrintService(dmsEngine, server.getDatabaseEngine(), server.getMailEngine(), clients,
@@ -131,6 +154,9 @@ class PrintServiceTest {
 			spoolMonitor.close();
 		}
 		timer.cancel();
+		if (dmsEngine != null) {
+			dmsEngine.shutdownEngine();
+		}
 		if (server != null) {
 			server.stop();
 		}

@@ -6,13 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.ServerContext;
-import de.pridanex.core.dms.DMSEngine;
-import de.pridanex.api.client.ClientSession;
-import de.pridanex.api.client.LoginSession;
-import de.pridanex.core.generic.GenericServletParameter;
+import de.pridanex.core.TestRepository;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -28,42 +31,42 @@ import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J54: Core::FileTransfer/simpleFileUpload über FTP und SFTP an Server auf 127.0.0.1 und der
- * SFTP-Download, den die Kia-IRIS-Anbindung aufruft.
+ * J54: Core::FileTransfer/simpleFileUpload über FTP und SFTP an Server auf 127.0.0.1, als
+ * JSONGENERIC-Zeile an den Socket eines gestarteten Servers geschickt, und der SFTP-Download, den
+ * die Kia-IRIS-Anbindung aufruft.
  */
 class FileTransferServiceTest {
 
 	@TempDir
+	static Path repository;
+
+	@TempDir
 	Path dir;
 
-	private Path dms;
-	private FileTransferService service;
+	private static ServerContext context;
+	private static Path dms;
 	private FtpServer ftp;
 	private SshServer sftp;
 
-	@BeforeEach
-	void createService() throws Exception {
-		dms = Files.createDirectories(dir.resolve("dms"));
-		Files.createDirectories(dir.resolve("repository"));
-		ServerContext context = new ServerContext(dir.resolve("repository").toFile()) {
-			private DMSEngine dmsEngine;
+	@BeforeAll
+	static void startServer() throws Exception {
+		context = new ServerContext(TestRepository.create(repository, true).toFile());
+		context.start();
+		dms = context.getDmsEngine().getDmsBasePath().toPath();
+	}
 
-			@Override
-			public synchronized DMSEngine getDmsEngine() {
-				if (dmsEngine == null) {
-					getServerConfig().setString("dms.path", dms.toString());
-					dmsEngine = new DMSEngine(this);
-				}
-				return dmsEngine;
-			}
-		};
-		service = new FileTransferService(context);
+	@AfterAll
+	static void stopServer() {
+		if (context != null) {
+			context.shutdown("Test");
+		}
 	}
 
 	@AfterEach
@@ -116,29 +119,22 @@ class FileTransferServiceTest {
 				.put("files", new JSONArray().put(new JSONObject().put("local-file", localFile).put("remote-name", "12345.csv")));
 	}
 
-	private void call(JSONObject params) throws GenericException {
-		GenericRequest request = GenericRequest.build("Core::FileTransfer", "simpleFileUpload", params);
-		service.genericServletRequest(request.getMethod(), new GenericServletParameter() {
-			@Override
-			public JSONObject getRequestParameter() {
-				return request.getParams();
-			}
+	private static GenericRequest request(JSONObject params) {
+		return GenericRequest.build("Core::FileTransfer", "simpleFileUpload", params);
+	}
 
-			@Override
-			public ClientSession getClientSession() {
-				return null;
-			}
+	/** Eine Anfrage, wie ein Client sie an den Socket des Servers schickt; die Antwortzeile */
+	private static String send(GenericRequest request) throws Exception {
+		try (Socket socket = new Socket(InetAddress.getLoopbackAddress(), context.getSocketEngine().getLocalPort());
+				PrintWriter out = new PrintWriter(socket.getOutputStream(), true, StandardCharsets.UTF_8);
+				BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8))) {
+			out.println("JSONGENERIC 0 1 " + request);
+			return in.readLine();
+		}
+	}
 
-			@Override
-			public LoginSession getLoginSession() {
-				return null;
-			}
-
-			@Override
-			public GenericRequest getGenericRequest() {
-				return request;
-			}
-		});
+	private static void call(JSONObject params) throws Exception {
+		context.getGenericMessageReceiverContext().fireGenericServerMessage(null, null, request(params));
 	}
 
 	@Test
@@ -147,8 +143,10 @@ class FileTransferServiceTest {
 		Path ftpHome = Files.createDirectories(dir.resolve("ftp").resolve("in")).getParent();
 		Path sftpRoot = Files.createDirectories(dir.resolve("sftp").resolve("in")).getParent();
 
-		call(upload("FTP", startFtp(ftpHome), "geheim", "dms://export/bestand.csv"));
-		call(upload("SFTP", startSftp(sftpRoot), "geheim", "dms://export/bestand.csv"));
+		String ftpAnswer = send(request(upload("FTP", startFtp(ftpHome), "geheim", "dms://export/bestand.csv")));
+		String sftpAnswer = send(request(upload("SFTP", startSftp(sftpRoot), "geheim", "dms://export/bestand.csv")));
+		assertTrue(ftpAnswer.startsWith("+OK") && !ftpAnswer.contains("error"), ftpAnswer);
+		assertTrue(sftpAnswer.startsWith("+OK") && !sftpAnswer.contains("error"), sftpAnswer);
 
 		assertEquals("FIN;Modell\nKNA123;Ceed\n", Files.readString(ftpHome.resolve("in/12345.csv")));
 		assertEquals("FIN;Modell\nKNA123;Ceed\n", Files.readString(sftpRoot.resolve("in/12345.csv")));
@@ -160,9 +158,8 @@ class FileTransferServiceTest {
 		Path ftpHome = Files.createDirectories(dir.resolve("ftp").resolve("in")).getParent();
 		int port = startFtp(ftpHome);
 		Files.writeString(dms.resolve("da.csv"), "x");
+		assertTrue(send(request(upload("FTP", port, "geheim", "dms://fehlt.csv"))).matches("\\+OK \\{\"error\".*fehlt.csv.*"));
 
-		GenericException missing = assertThrows(GenericException.class, () -> call(upload("FTP", port, "geheim", "dms://fehlt.csv")));
-		assertTrue(missing.getMessage().contains("fehlt.csv"), missing.getMessage());
 		GenericException login = assertThrows(GenericException.class, () -> call(upload("FTP", port, "falsch", "dms://da.csv")));
 		assertTrue(login.getMessage().contains("Login fehlgeschlagen"), login.getMessage());
 		assertFalse(Files.exists(ftpHome.resolve("in/12345.csv")));
@@ -184,7 +181,7 @@ class FileTransferServiceTest {
 		params.setFilter("orderReply_.*xml$");
 		params.setDelete(true);
 
-		List<DownloadedFile> files = service.simpleFileDownload(params);
+		List<DownloadedFile> files = context.getFileTransferService().simpleFileDownload(params);
 
 		assertEquals(List.of(dms.resolve("orderReply_D2_123_20260301_1015_4711.xml")), files.stream().map(DownloadedFile::getPath).toList());
 		assertEquals("<orderReply/>", Files.readString(files.get(0).getPath()));
@@ -192,7 +189,7 @@ class FileTransferServiceTest {
 		assertTrue(Files.exists(export.resolve("readme.txt")));
 
 		params.setRemotePath("/iris/fehlt");
-		FileTransferException e = assertThrows(FileTransferException.class, () -> service.simpleFileDownload(params));
+		FileTransferException e = assertThrows(FileTransferException.class, () -> context.getFileTransferService().simpleFileDownload(params));
 		assertTrue(e.getMessage().contains("/iris/fehlt"), e.getMessage());
 	}
 }
