@@ -259,6 +259,20 @@ class PrintServiceTest {
 	}
 
 	@Test
+	void printExternMailsThePlainPdfWithoutInvoiceData() throws Exception {
+		dmsWritesCsv = false;
+		service.genericServletRequest("printExtern", request("printExtern", invoice("kunde@example.org")));
+
+		assertTrue(smtp.waitForIncomingEmail(30_000, 1), "keine Mail angekommen");
+		MimeMultipart parts = (MimeMultipart) smtp.getReceivedMessages()[0].getContent();
+		assertEquals("Rechnung_4711.pdf", parts.getBodyPart(1).getFileName());
+		byte[] pdf = parts.getBodyPart(1).getInputStream().readAllBytes();
+		assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
+		assertEquals(null, new ZUGFeRDImporter(new ByteArrayInputStream(pdf)).getRawXML(), "keine eingebettete Rechnung");
+		assertEquals("SUCCEEDED", awaitQuery("SELECT status FROM print_job WHERE processing_type='EINVOICE_PRINT'", "SUCCEEDED"));
+	}
+
+	@Test
 	void printXRechnungMailsTheXmlAndAMissingInvoiceCsvFailsTheJob() throws Exception {
 		service.genericServletRequest("printXRechnung", request("printXRechnung", invoice("kunde@example.org")));
 		assertTrue(smtp.waitForIncomingEmail(30_000, 1), "keine Mail angekommen");
