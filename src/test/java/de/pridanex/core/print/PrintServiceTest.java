@@ -11,6 +11,12 @@ import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.DMSProxy;
 import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.fd.PNAM;
+import de.pridanex.core.dms.cobol.acucobol.fd.REK1;
+import de.pridanex.core.dms.cobol.acucobol.fd.REKO;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.CustomerDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.OrderDataAccessProxy;
@@ -51,6 +57,8 @@ import java.util.OptionalLong;
 import java.util.Timer;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
@@ -106,9 +114,14 @@ class PrintServiceTest {
 			s.execute("TRUNCATE print_job, print_job_log, invoice_dispatch_log, edoc_mail_log, invoice_archive, invoice_archive_pdf");
 			c.commit();
 		}
-		// die Dateimodule der Rechnungsköpfe und Druckwege, die das Rechnungsarchiv liest
+		// die Dateimodule der Rechnungsköpfe und Druckwege, die das Rechnungsarchiv liest, ohne Daten früherer Läufe
 		for (String file : new String[] {"REKO", "REK1", "REFA", "PNAM"}) {
 			Files.writeString(dms.resolve("ServiceIO-" + file + ".cob"), "");
+		}
+		try (Stream<Path> files = Files.list(dms.resolve("daten"))) {
+			for (Path file : files.filter(f -> f.toString().matches(".*/(reko|rek1|refa|pnam).*\\.dat")).toList()) {
+				Files.delete(file);
+			}
 		}
 		// Der Konverter CPSZUGFeRD.exe im DMS-Verzeichnis: ein Skript, das den Stand-in startet
 		Path converter = dms.resolve("CPSZUGFeRD.exe");
@@ -291,7 +304,25 @@ class PrintServiceTest {
 	}
 
 	@Test
-	void invoiceCreatedEventArchivesEachDocumentPart() throws Exception {
+	void invoiceCreatedEventArchivesEachDocumentPartAndCopiesItToTheTransferDirectory() throws Exception {
+		// the invoice's head in REKO/REK1 (form route W) and its PNAM entry 3031RE with PDF storage "J"
+		write(REKO.class, r -> {
+			r.aufnr.setInt(42);
+			r.datum.setInt(20260228);
+			r.id.setLong(815);
+		});
+		write(REK1.class, r -> {
+			r.aufnr.setInt(42);
+			r.datum.setInt(20260228);
+			r.id.setLong(815);
+			r.druckweg.setString("W");
+			r.name1.setString("Erika");
+			r.name2.setString("Kundin");
+		});
+		write(PNAM.class, r -> {
+			r.key.setString("3031RE");
+			r.pdfAblageJn.setString("J");
+		});
 		DmsEventService events = service.getDmsEventService();
 		events.publish(new InvoiceCreatedEvent(UUID.randomUUID(),
 				new EventContext(1, LocalDateTime.now(), "FAKT", null, "kasse-1", null, Instant.now()), null,
@@ -302,5 +333,16 @@ class PrintServiceTest {
 		assertEquals("G,K", query("SELECT string_agg(pdf_type, ',' ORDER BY pdf_type) FROM invoice_archive_pdf WHERE invoice_id=815"));
 		assertEquals("WERKSTATT", query("SELECT invoice_type FROM invoice_archive WHERE invoice_id=815"));
 		assertNotNull(query("SELECT file_id FROM invoice_archive_pdf p JOIN file_header f ON f.id=p.file_id WHERE f.auto_delete_time IS NULL"));
+		try (Stream<Path> copies = Files.list(dmsEngine.getBasePath().resolve("transfer/documents/invoices/1"))) {
+			assertTrue(copies.anyMatch(f -> f.getFileName().toString().endsWith("_Werkstatt_RE-0004711_Erika Kundin.pdf")));
+		}
+	}
+
+	private <E extends CompanyFile> void write(Class<E> file, Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = ((ACUDMSEngine) dmsEngine).getACUCobolEngine().getAcuCobolRuntime().open(file, 1, OpenMode.IO_NDO)) {
+			E record = io.newRecord();
+			fill.accept(record);
+			assertEquals(0, io.write(record), io.getErrorString());
+		}
 	}
 }
