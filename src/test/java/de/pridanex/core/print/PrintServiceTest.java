@@ -6,9 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.client.ClientEngine;
 import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.DMSProxy;
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.fd.PNAM;
+import de.pridanex.core.dms.cobol.acucobol.fd.REK1;
+import de.pridanex.core.dms.cobol.acucobol.fd.REKO;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.CustomerDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.OrderDataAccessProxy;
@@ -16,6 +24,7 @@ import de.pridanex.core.dms.records.ERechnungSettings;
 import de.pridanex.core.events.DmsEventService;
 import de.pridanex.core.events.EventContext;
 import de.pridanex.core.events.InvoiceCreatedEvent;
+import de.pridanex.core.generic.GenericServerMessageReceiverContext;
 import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.mail.MailTestServer;
 import de.pridanex.core.print.infrastructure.PdfSpoolMonitor;
@@ -48,6 +57,8 @@ import java.util.OptionalLong;
 import java.util.Timer;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
@@ -78,16 +89,39 @@ class PrintServiceTest {
 	/** Druckaufträge, für die das DMS keine Rechnungs-CSV ablegt */
 	private boolean dmsWritesCsv = true;
 	private Path dmsTmp;
+	private DMSEngine dmsEngine;
 
 	@BeforeEach
 	void start() throws Exception {
 		smtp = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		smtp.start();
-		Path dms = Files.createDirectories(dir.resolve("dms"));
-		server = new MailTestServer(Files.createDirectories(dir.resolve("repository")), smtp.getSmtp().getPort());
+		// the DMS folder on the PATH, as the ACU runtime wants it
+		Path dms = TestRepository.dmsFolder(Path.of(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())));
+		server = new MailTestServer(Files.createDirectories(dir.resolve("repository")), smtp.getSmtp().getPort()) {
+			private final GenericServerMessageReceiverContext generic = new GenericServerMessageReceiverContext(this);
+
+			@Override
+			public DMSEngine getDmsEngine() {
+				return dmsEngine;
+			}
+
+			@Override
+			public GenericServerMessageReceiverContext getGenericMessageReceiverContext() {
+				return generic;
+			}
+		};
 		try (Connection c = server.getDatabaseEngine().getConnection(); Statement s = c.createStatement()) {
 			s.execute("TRUNCATE print_job, print_job_log, invoice_dispatch_log, edoc_mail_log, invoice_archive, invoice_archive_pdf");
 			c.commit();
+		}
+		// die Dateimodule der Rechnungsköpfe und Druckwege, die das Rechnungsarchiv liest, ohne Daten früherer Läufe
+		for (String file : new String[] {"REKO", "REK1", "REFA", "PNAM"}) {
+			Files.writeString(dms.resolve("ServiceIO-" + file + ".cob"), "");
+		}
+		try (Stream<Path> files = Files.list(dms.resolve("daten"))) {
+			for (Path file : files.filter(f -> f.toString().matches(".*/(reko|rek1|refa|pnam).*\\.dat")).toList()) {
+				Files.delete(file);
+			}
 		}
 		// Der Konverter CPSZUGFeRD.exe im DMS-Verzeichnis: ein Skript, das den Stand-in startet
 		Path converter = dms.resolve("CPSZUGFeRD.exe");
@@ -106,12 +140,14 @@ class PrintServiceTest {
 					: fake(CustomerDataAccessProxy.class, (m2, a2) -> OptionalLong.of(4242)));
 			default -> throw new UnsupportedOperationException(method);
 		});
-		DMSEngine dmsEngine = new DMSEngine(server) {
+		dmsEngine = new ACUDMSEngine(server) {
 			@Override
 			public DMSProxy getDmsProxy() {
 				return dmsProxy;
 			}
 		};
+		dmsEngine.initEngine();
+		dmsEngine.startEngine();
 		dmsTmp = dmsEngine.getDmsTmpPath().toPath();
 		ClientEngine clients = fake(ClientEngine.class, (method, args) -> null);
 		service = new PrintService(dmsEngine, server.getDatabaseEngine(), server.getMailEngine(), clients,
@@ -131,6 +167,9 @@ class PrintServiceTest {
 			spoolMonitor.close();
 		}
 		timer.cancel();
+		if (dmsEngine != null) {
+			dmsEngine.shutdownEngine();
+		}
 		if (server != null) {
 			server.stop();
 		}
@@ -233,6 +272,20 @@ class PrintServiceTest {
 	}
 
 	@Test
+	void printExternMailsThePlainPdfWithoutInvoiceData() throws Exception {
+		dmsWritesCsv = false;
+		service.genericServletRequest("printExtern", request("printExtern", invoice("kunde@example.org")));
+
+		assertTrue(smtp.waitForIncomingEmail(30_000, 1), "keine Mail angekommen");
+		MimeMultipart parts = (MimeMultipart) smtp.getReceivedMessages()[0].getContent();
+		assertEquals("Rechnung_4711.pdf", parts.getBodyPart(1).getFileName());
+		byte[] pdf = parts.getBodyPart(1).getInputStream().readAllBytes();
+		assertEquals("%PDF", new String(pdf, 0, 4, StandardCharsets.US_ASCII));
+		assertEquals(null, new ZUGFeRDImporter(new ByteArrayInputStream(pdf)).getRawXML(), "keine eingebettete Rechnung");
+		assertEquals("SUCCEEDED", awaitQuery("SELECT status FROM print_job WHERE processing_type='EINVOICE_PRINT'", "SUCCEEDED"));
+	}
+
+	@Test
 	void printXRechnungMailsTheXmlAndAMissingInvoiceCsvFailsTheJob() throws Exception {
 		service.genericServletRequest("printXRechnung", request("printXRechnung", invoice("kunde@example.org")));
 		assertTrue(smtp.waitForIncomingEmail(30_000, 1), "keine Mail angekommen");
@@ -251,7 +304,25 @@ class PrintServiceTest {
 	}
 
 	@Test
-	void invoiceCreatedEventArchivesEachDocumentPart() throws Exception {
+	void invoiceCreatedEventArchivesEachDocumentPartAndCopiesItToTheTransferDirectory() throws Exception {
+		// the invoice's head in REKO/REK1 (form route W) and its PNAM entry 3031RE with PDF storage "J"
+		write(REKO.class, r -> {
+			r.aufnr.setInt(42);
+			r.datum.setInt(20260228);
+			r.id.setLong(815);
+		});
+		write(REK1.class, r -> {
+			r.aufnr.setInt(42);
+			r.datum.setInt(20260228);
+			r.id.setLong(815);
+			r.druckweg.setString("W");
+			r.name1.setString("Erika");
+			r.name2.setString("Kundin");
+		});
+		write(PNAM.class, r -> {
+			r.key.setString("3031RE");
+			r.pdfAblageJn.setString("J");
+		});
 		DmsEventService events = service.getDmsEventService();
 		events.publish(new InvoiceCreatedEvent(UUID.randomUUID(),
 				new EventContext(1, LocalDateTime.now(), "FAKT", null, "kasse-1", null, Instant.now()), null,
@@ -262,5 +333,16 @@ class PrintServiceTest {
 		assertEquals("G,K", query("SELECT string_agg(pdf_type, ',' ORDER BY pdf_type) FROM invoice_archive_pdf WHERE invoice_id=815"));
 		assertEquals("WERKSTATT", query("SELECT invoice_type FROM invoice_archive WHERE invoice_id=815"));
 		assertNotNull(query("SELECT file_id FROM invoice_archive_pdf p JOIN file_header f ON f.id=p.file_id WHERE f.auto_delete_time IS NULL"));
+		try (Stream<Path> copies = Files.list(dmsEngine.getBasePath().resolve("transfer/documents/invoices/1"))) {
+			assertTrue(copies.anyMatch(f -> f.getFileName().toString().endsWith("_Werkstatt_RE-0004711_Erika Kundin.pdf")));
+		}
+	}
+
+	private <E extends CompanyFile> void write(Class<E> file, Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = ((ACUDMSEngine) dmsEngine).getACUCobolEngine().getAcuCobolRuntime().open(file, 1, OpenMode.IO_NDO)) {
+			E record = io.newRecord();
+			fill.accept(record);
+			assertEquals(0, io.write(record), io.getErrorString());
+		}
 	}
 }
