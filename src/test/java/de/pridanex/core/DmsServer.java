@@ -58,7 +58,7 @@ public final class DmsServer {
 			// the tables come with the first start
 		}
 		context = new ServerContext(dir.toFile());
-		context.start();
+		TestRepository.start(context);
 		try (CobolIO<PPMO> io = runtime().open(PPMO.class, OpenMode.IO_NDO)) {
 			write(io, r -> {
 				r.firma.setShort((short) 1);

@@ -31,7 +31,7 @@ class PrintServiceStartTest {
 	@Test
 	void theStartInstallsCorePrintAndARequestReachesTheEInvoiceProcessor() throws Exception {
 		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
-		context.start();
+		TestRepository.start(context);
 		try {
 			PrintService service = PrintService.getInstance();
 			for (int i = 0; i < 100 && !service.isPrinterReady(); i++) {

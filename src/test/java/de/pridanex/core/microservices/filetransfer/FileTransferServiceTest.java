@@ -58,7 +58,7 @@ class FileTransferServiceTest {
 	@BeforeAll
 	static void startServer() throws Exception {
 		context = new ServerContext(TestRepository.create(repository, true).toFile());
-		context.start();
+		TestRepository.start(context);
 		dms = context.getDmsEngine().getDmsBasePath().toPath();
 	}
 
