@@ -150,7 +150,7 @@ class DMSEngineStartTest {
 				}
 			});
 			try {
-				TestRepository.start(context);
+				context.start();
 				System.out.println("J34 start ended");
 			} catch (EngineException e) {
 				System.out.println("J34 start " + e.getErrorCode());
