@@ -44,6 +44,7 @@ class FordServiceTest {
 	void tearDown() throws Exception {
 		if (standIn != null) {
 			standIn.stop();
+			FordTestSupport.clearDatabase();
 		}
 	}
 

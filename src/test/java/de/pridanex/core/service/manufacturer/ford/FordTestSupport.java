@@ -87,11 +87,21 @@ final class FordTestSupport {
 			server.storeToXML(out, "Test");
 		}
 		dmsFolder(dir.resolve("dms"));
+		clearDatabase();
+		return dir;
+	}
+
+	/**
+	 * Clears the Ford state and the employees taken from the DMS (with the time of their last sync), before
+	 * and after a run, so that other tests find the database as they left it.
+	 */
+	static void clearDatabase() throws Exception {
 		String url = "jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":" + System.getenv("PRIDANEX_TEST_DB_PORT") + "/"
 				+ System.getenv("PRIDANEX_TEST_DB_NAME");
 		try (Connection c = DriverManager.getConnection(url, System.getenv("PRIDANEX_TEST_DB_USER"), System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
 				Statement s = c.createStatement()) {
 			for (String sql : new String[] { "DELETE FROM properties WHERE key = 'services-properties' OR module LIKE 'M012%'",
+					"DELETE FROM properties WHERE module = 'dms' AND key LIKE 'mitarbeiter.sync.%'", "DELETE FROM dms_mitarbeiter",
 					"DROP TABLE IF EXISTS ford_xfi_transfer", "DROP TABLE IF EXISTS ford_fhd_customer", "DROP TABLE IF EXISTS ford_fhd_contract" }) {
 				try {
 					s.execute(sql);
@@ -100,7 +110,6 @@ final class FordTestSupport {
 				}
 			}
 		}
-		return dir;
 	}
 
 	/**
