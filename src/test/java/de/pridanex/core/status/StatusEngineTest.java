@@ -38,9 +38,13 @@ class StatusEngineTest {
 			LoggerFactory.getLogger("de.pridanex.status.test").debug("unter der Schwelle");
 			assertTrue(Files.readString(dir.resolve("pridanex_json.log")).contains("erste Meldung"));
 			JSONArray logs = engine.pullStatus(Interval.Continuous).getJSONObject("logs").getJSONArray("logs");
-			JSONObject first = logs.getJSONObject(logs.length() - 1);
-			assertEquals("erste Meldung", first.getString("message"));
-			assertEquals("de.pridanex.status.test", first.getString("logger_name"));
+			JSONObject first = null;
+			for (int i = 0; i < logs.length(); i++) {
+				if (logs.getJSONObject(i).getString("message").equals("erste Meldung")) {
+					first = logs.getJSONObject(i);
+				}
+			}
+			assertEquals("de.pridanex.status.test", first.getString("logger_name"), "other engines may log from their threads meanwhile");
 			assertFalse(logs.toString().contains("unter der Schwelle"));
 
 			LoggerFactory.getLogger("de.pridanex.status.test").warn("zweite Meldung");
