@@ -1,6 +1,5 @@
 package _test;
 
-import de.pridanex.core.httpserver.RequestWithTimeouts;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -15,6 +14,7 @@ import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
 import org.apache.http.client.ResponseHandler;
+import org.apache.http.client.fluent.Request;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.apache.http.impl.client.BasicResponseHandler;
@@ -99,7 +99,7 @@ public class ToyotaUploadTest {
 			
 			// Sends a multipart form with text parts USER and PASS, plus the file as
 			// application/octet-stream under its local name.
-			response = RequestWithTimeouts.Post("https://xfer.toyota-tdg.de/cgi-bin/xfer_efa")
+			response = Request.Post("https://xfer.toyota-tdg.de/cgi-bin/xfer_efa").connectTimeout(50 * 1000).socketTimeout(50 * 1000)
 					.body(httpEntity)
 					.execute()
 					.returnResponse();

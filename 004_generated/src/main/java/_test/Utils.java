@@ -80,7 +80,7 @@ public class Utils extends de.pridanex.core.utils.Utils {
      * used connection first (LIFO), and STRICT concurrency keeps the pool limits exact. Connect
      * and socket timeouts are 30 s each.
      */
-    public static CloseableHttpClient createCloseableHttpClientWithOutSSLContext(HttpRequestInterceptor requestInterceptor) {
+    public static CloseableHttpClient createCloseableHttpClientWithOutSSLContext(HttpRequestInterceptor requestInterceptor) throws java.security.GeneralSecurityException, java.io.IOException {
     	SSLConnectionSocketFactoryBuilder sslConnectionSocketFactoryBuilder = SSLConnectionSocketFactoryBuilder.create();
     	sslConnectionSocketFactoryBuilder.setSslContext(SSLUtils.getSslContext());
     	
@@ -102,7 +102,7 @@ public class Utils extends de.pridanex.core.utils.Utils {
 		return builder.build();
     }
     
-    public static CloseableHttpClient createCloseableHttpClientWithOutSSLContext() {
+    public static CloseableHttpClient createCloseableHttpClientWithOutSSLContext() throws java.security.GeneralSecurityException, java.io.IOException {
     	return createCloseableHttpClientWithOutSSLContext(null);
     }
 }

@@ -1,8 +1,8 @@
 package _test.central;
 
-import de.pridanex.core.central.BearerToken;
-import de.pridanex.core.central.BearerTokenException;
-import de.pridanex.core.central.BearerTokenRequestor;
+import de.pridanex.core.auth.BearerToken;
+import de.pridanex.core.auth.BearerTokenException;
+import de.pridanex.core.auth.BearerTokenRequestor;
 import de.pridanex.core.utils.SSLUtils;
 import de.renvofen.commons.JSONUtils;
 import de.renvofen.commons.Utils;
@@ -136,6 +136,9 @@ public class BearerTokenRequestorImpl implements BearerTokenRequestor {
 			}
 			catch (IOException io) {
 				throw new BearerTokenException("Kommunikationsfehler mit dem Authorisation-Server", io);
+			}
+			catch (java.security.GeneralSecurityException e4) {
+				throw new BearerTokenException("Fehler beim Aufbau des SSL-Kontexts", e4);
 			}
 			catch (CrypterException io) {
 				throw new BearerTokenException("Fehler beim entschl\u00fcsseln des Secrets", io);

@@ -3,8 +3,8 @@ package _test.central;
 import de.pridanex.central.shared.generic.CentralGenericException;
 import de.pridanex.central.shared.generic.CentralGenericRequest;
 import de.pridanex.central.shared.generic.manufacturer.ford.FSARequest;
-import de.pridanex.core.central.BearerToken;
-import de.pridanex.core.central.BearerTokenException;
+import de.pridanex.core.auth.BearerToken;
+import de.pridanex.core.auth.BearerTokenException;
 import de.pridanex.core.utils.SSLUtils;
 import de.bravania.shared.license.LicenseException;
 
@@ -86,7 +86,7 @@ public class FordFSATest {
 			e.printStackTrace();
 		} catch (BearerTokenException e) {
 			e.printStackTrace();
-		} catch (CentralGenericException e) {
+		} catch (de.lanvotix.generic.GenericException | java.security.GeneralSecurityException e) {
 			e.printStackTrace();
 		}
 		

@@ -1,8 +1,8 @@
 package _test.central;
 
 import de.pridanex.central.shared.generic.CentralGenericRequest;
-import de.pridanex.core.central.BearerToken;
-import de.pridanex.core.central.BearerTokenException;
+import de.pridanex.core.auth.BearerToken;
+import de.pridanex.core.auth.BearerTokenException;
 import de.pridanex.core.utils.SSLUtils;
 import de.renvofen.commons.crypt.CrypterException;
 import de.bravania.shared.license.LicenseException;
@@ -86,7 +86,7 @@ public class TestJettyClient {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
-		} catch (BearerTokenException e) {
+		} catch (BearerTokenException | java.security.GeneralSecurityException e) {
 			e.printStackTrace();
 		}
 		
