@@ -32,6 +32,9 @@ import de.bravania.shared.dto.EmployeeDto;
 import de.bravania.shared.dto.LoginInfosDto;
 import de.bravania.shared.entity.werkstatt.Auftrag;
 
+import jakarta.mail.internet.AddressException;
+import jakarta.mail.internet.InternetAddress;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -323,9 +326,21 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * @return whether the company's PPMO record sets the module's flag (PPMO-PA, modules 1 to 150) to 1
+	 */
 	@Override
 	public boolean isModuleEnabled(int dmsNumber, int moduleNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try (CobolIO<PPMO> io = runtime().open(PPMO.class, OpenMode.INPUT)) {
+			PPMO.PK pk = PPMO.PK.BuildKey();
+			pk.firma.setShort((short) dmsNumber);
+			if (io.read(pk) != 0) {
+				throw new DMSRuntimeException("Die Firma " + dmsNumber + " gibt es im DMS nicht");
+			}
+			return io.getRecord().pa[moduleNumber - 1].getShort() == 1;
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Module der Firma " + dmsNumber + " konnten nicht gelesen werden", e);
+		}
 	}
 
 	@Override
@@ -339,6 +354,14 @@ public class ACUCobolProxy implements DMSProxy {
 			return Integer.parseInt(dmsEngine.getOverrideKdnr().trim());
 		}
 		return readRegistration().kdnr.getInt();
+	}
+
+	/**
+	 * @return the customer key the setup stored with the customer number (dms.kdnrkey.override), else null
+	 */
+	@Override
+	public String getDmsKey() throws DMSRuntimeException {
+		return dmsEngine.isOverrideKeyEnabled() ? dmsEngine.getOverrideKey() : null;
 	}
 
 	@Override
@@ -412,8 +435,14 @@ public class ACUCobolProxy implements DMSProxy {
 			information.setName(record.fname1a.getString());
 			information.setName2(record.fname2a.getString());
 			information.setZipCode(record.plz.getString());
+			information.setStreet(record.fname3a.getString());
 			information.setCity(record.ort.getString());
+			information.setTelephone(record.telFirma.getString());
+			String email = record.emailFirma.getString().trim();
+			information.setEmail(email.isEmpty() ? null : new InternetAddress(email));
 			return information;
+		} catch (AddressException e) {
+			throw new DMSRuntimeException("Die E-Mail-Adresse der Firma " + dmsNumber + " ist ungültig", e);
 		} catch (CobolRuntimeException e) {
 			throw new DMSRuntimeException("Der Verwaltungssatz der Firma " + dmsNumber + " konnte nicht gelesen werden", e);
 		}

@@ -113,6 +113,10 @@ public interface DMSProxy {
 	 */
 	int getDmsKdnr() throws DMSRuntimeException;
 	/**
+	 * Takes no dmsNumber: the customer key set up with the customer number (dms.key), null when none is set up.
+	 */
+	String getDmsKey() throws DMSRuntimeException;
+	/**
 	 * Takes no dmsNumber.
 	 */
 	String getDmsKunde() throws DMSRuntimeException;

@@ -268,6 +268,14 @@ public class ISCobolProxy implements DMSProxy {
 		return (int) readRegistration().getPpmoKdnr();
 	}
 
+	/**
+	 * @return the customer key the setup stored with the customer number (dms.kdnrkey.override), else null
+	 */
+	@Override
+	public String getDmsKey() throws DMSRuntimeException {
+		return dmsEngine.isOverrideKeyEnabled() ? dmsEngine.getOverrideKey() : null;
+	}
+
 	@Override
 	public String getDmsKunde() throws DMSRuntimeException {
 		return readRegistration().getPpmoAnw1();

@@ -110,6 +110,7 @@ class ServerUpdaterTest {
 		assertEquals(DigestUtils.md5Hex(update), result.getCore().getDownloadInformation().getHashMd5());
 		GetUpdateInformationRequest request = (GetUpdateInformationRequest) standIn.getSoapRequests().get(requests);
 		assertEquals(context.getDmsEngine().getDmsProxy().getDmsKdnr(), request.getAuth().getCustomerCode());
+		assertEquals(CentralTestSupport.CUSTOMER_KEY, request.getAuth().getCustomerKey());
 
 		Utils.getGlobalTimer().purge();
 		assertTrue(updater.installUpdates(monitor));
