@@ -1,6 +1,7 @@
 package de.pridanex.core.dms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.client.ApplicationSession;
@@ -11,6 +12,7 @@ import de.pridanex.core.dms.cobol.acucobol.fd.HEST;
 import de.pridanex.core.dms.cobol.acucobol.fd.NACH;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
+import de.pridanex.core.dms.cobol.acucobol.fd.VERW;
 import de.pridanex.core.generic.GenericServerMessageReceiverContext;
 import de.pridanex.shared.security.DMSUser;
 import de.lanvotix.generic.GenericRequest;
@@ -67,6 +69,7 @@ class GenericDMSMessageReceiverTest {
 				context.writeCommon(PPMO.class, r -> {
 					r.firma.setShort(number);
 					r.anw1.setString(number == 1 ? "Autohaus Nord" : "Autohaus Sued");
+					r.pa[7].setShort(number); // module 8 is enabled in company 1 only
 				});
 			}
 			// company 2 takes its manufacturer codes from company 1
@@ -120,6 +123,21 @@ class GenericDMSMessageReceiverTest {
 			assertEquals("{}", generic.fireGenericServerMessage(null, login, new GenericRequest("dms", "releaseNachtroutine"))
 					.getResponse().toString());
 			assertEquals(LoginInfosDto.NachtroutineState.Error, context.getDmsEngine().getDmsProxy().releaseNachtroutine(1));
+
+			// the company's address (VERW) as the manufacturer exports send it, and its modules (PPMO)
+			context.write(VERW.class, 1, r -> {
+				r.nr.setShort((short) 1);
+				r.fname1a.setString("Autohaus Nord");
+				r.fname3a.setString("Hafenstr. 1");
+				r.telFirma.setString("040 123");
+				r.emailFirma.setString("info@autohaus-nord.de");
+			});
+			CompanyInformation information = context.getDmsEngine().getDmsProxy().getCompanyInformation(1);
+			assertEquals("Hafenstr. 1", information.getStreet().trim());
+			assertEquals("040 123", information.getTelephone().trim());
+			assertEquals("info@autohaus-nord.de", information.getEmail().getAddress());
+			assertTrue(context.getDmsEngine().getDmsProxy().isModuleEnabled(1, 8));
+			assertFalse(context.getDmsEngine().getDmsProxy().isModuleEnabled(2, 8));
 		}
 	}
 }

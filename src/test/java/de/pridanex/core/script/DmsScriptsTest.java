@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.DmsServer;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
 import de.pridanex.core.script.script001.HelloWorldScript;
 import de.pridanex.core.script.script002.GetMietwagenformulare;
 import de.pridanex.core.script.script003.InstallDatabase;
 import de.pridanex.core.script.script004.CheckForFibuUse;
+import de.pridanex.core.script.script005.CheckActivatedModules;
 import de.pridanex.core.script.script006.ClearFailedUpdate;
 import de.pridanex.core.script.script007.CollectCompanyConfiguration;
 import de.pridanex.core.script.script008.CheckFibuMWSTSchluessel;
@@ -49,6 +51,17 @@ class DmsScriptsTest {
 			Files.createDirectories(dir.resolve(ScriptRunner.SCRIPT_DIR));
 			Files.writeString(daten.resolve("001bufr7.dat"), "");
 			Files.writeString(daten.resolve("firm-fr7.dat"), "");
+			for (String program : new String[] {"getCustomers.cob", "getProspects.cob", "ServiceIO-ADRE.cob"}) {
+				Files.writeString(server.dms.resolve(program), "");
+			}
+			// two customers of company 1 with the same ID
+			server.write(ADRE.class, r -> {
+				r.nr.setInt(1);
+				r.id.setLong(7);
+			}, r -> {
+				r.nr.setInt(2);
+				r.id.setLong(7);
+			});
 			// what the DMS's rental-car form program writes for company 1
 			Files.writeString(server.dms.resolve("tmp").resolve("1.txt"),
 					"1,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0\n1\n1,Eigenes,bild.jpg\n1\nC:\\serien\\brief1.doc,Brief 1\n", StandardCharsets.ISO_8859_1);
@@ -56,7 +69,7 @@ class DmsScriptsTest {
 			Map<Class<?>, File> scripts = new HashMap<>();
 			for (Class<?> script : new Class<?>[] {HelloWorldScript.class, GetMietwagenformulare.class, InstallDatabase.class, CheckForFibuUse.class, ClearFailedUpdate.class,
 					CollectCompanyConfiguration.class, CheckFibuMWSTSchluessel.class, CheckDuplicateIDs.class, DeactivateFordInterface.class,
-					SendCustomerCountryCodes.class, ClearCobolFileAdre.class, PDF24PrinterKFZ3000.class, MigrateToManagedDatabase.class}) {
+					SendCustomerCountryCodes.class, ClearCobolFileAdre.class, CheckActivatedModules.class, PDF24PrinterKFZ3000.class, MigrateToManagedDatabase.class}) {
 				scripts.put(script, ScriptRunnerTest.scriptJar(dir, scripts.size() + 10 + "-" + script.getSimpleName() + ".jar", script.getName()));
 			}
 
@@ -85,13 +98,14 @@ class DmsScriptsTest {
 			assertEquals("Keine Probleme gefunden", results.get(CheckFibuMWSTSchluessel.class).getProperty("report"));
 			assertFalse(Files.exists(server.dms.resolve("stsfibr6.cob")), "the shipped program is removed after its run");
 			assertEquals("{}", results.get(DeactivateFordInterface.class).getProperty("report"), "no Ford service runs");
-			// the company settings come from the DMS's generic request (Grundeinstellung::Firma), which the COBOL
-			// runtime stand-in does not answer: the scripts that need them report that as they handle it
-			assertEquals("Datenfehler", results.get(CheckDuplicateIDs.class).getProperty("report"));
-			assertEquals("de.pridanex.core.dms.CompanyJointlyDataException: Datenfehler", results.get(SendCustomerCountryCodes.class).getProperty("report"));
-			assertEquals("Die Korrektur der ID-Duplikate ist fehlgeschlagen; cobol_file_adre wurde nicht geleert.",
-					results.get(ClearCobolFileAdre.class).getProperty("report"));
-			assertEquals("false", results.get(ClearCobolFileAdre.class).getProperty("success"));
+			// the company settings come from the DMS's generic request (Grundeinstellung::Firma): company 1 shares nothing
+			JSONObject duplicates = new JSONObject(results.get(CheckDuplicateIDs.class).getProperty("report"));
+			assertTrue(duplicates.getJSONObject("gemeinsame-daten").isNull("1"), duplicates.toString());
+			assertEquals(0, duplicates.getInt("customer-duplicates-count"));
+			assertEquals("{\"interessenten\":{\"1\":{}},\"kunden\":{\"1\":{}}}", results.get(SendCustomerCountryCodes.class).getProperty("report"));
+			assertEquals("ID-Duplikate korrigiert. cobol_file_adre geleert: 0 Datensätze gelöscht.", results.get(ClearCobolFileAdre.class).getProperty("report"));
+			assertEquals("Zeiterfassung:false\nShop:false\nKasse:false\nVerkaufssteuerung:false\nMietwagen:false\n",
+					results.get(CheckActivatedModules.class).getProperty("report"));
 			// the Windows scripts end at their first Windows step, as they handle it
 			assertTrue(results.get(PDF24PrinterKFZ3000.class).getProperty("report").startsWith("Unable to load library 'Advapi32'"));
 			assertEquals("Kein Windows OS", results.get(MigrateToManagedDatabase.class).getProperty("report"));

@@ -4,14 +4,19 @@
  * address in ADRE) and getCustomerVehicles.cob its vehicles (KFZS) as the mirror's CSV rows into the
  * file it is given, all or those changed since the given day (yyyyMMdd, zeros for all);
  * changeCustomer.cob reads such rows and writes their names, address and search term back into ADRE
- * and KUND. The records are read and written through the file modules (ServiceIOModule).
+ * and KUND; getProspects.cob writes the prospects (INTR) and getDeletedRecords.cob the deletion log (DELP) the
+ * same way. The records are read and written through the file modules (ServiceIOModule).
  */
 package com.acucorp.acucobolgt;
 
 import de.pridanex.api.db.dmsmirror.csv.CSVCustomer;
 import de.pridanex.api.db.dmsmirror.csv.CSVCustomerVehicle;
+import de.pridanex.api.db.dmsmirror.csv.CSVDelp;
+import de.pridanex.api.db.dmsmirror.csv.CSVProspect;
 import de.pridanex.core.db.dmsmirror.importer.CSVExporter;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.DELP;
+import de.pridanex.core.dms.cobol.acucobol.fd.INTR;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.types.FD;
@@ -48,6 +53,8 @@ final class MirrorPrograms {
             case "getcustomers.cob" -> p[0] = getCustomers(path(p[1]), number(p[2]), number(p[3]));
             case "getcustomervehicles.cob" -> p[0] = getCustomerVehicles(path(p[1]), path(p[2]), number(p[3]), number(p[4]));
             case "changecustomer.cob" -> p[0] = changeCustomer(path(p[1]), number(p[2]));
+            case "getprospects.cob" -> p[0] = getProspects(path(p[1]), number(p[2]), number(p[3]));
+            case "getdeletedrecords.cob" -> p[0] = getDeletedRecords(path(p[1]), number(p[2]), number(p[3]));
             default -> {
                 return false;
             }
@@ -83,6 +90,63 @@ final class MirrorPrograms {
                 row.setTelefonPrivat(address.telp.getString());
                 row.setEmail(address.email.getString());
             }
+            append(file, row);
+        }
+        return "00";
+    }
+
+    private String getProspects(Path file, int company, int since) throws Exception {
+        Files.write(file, new byte[0]);
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+        for (INTR prospect : records("INTR", company, INTR::new)) {
+            if (Math.max(prospect.anldat.getInt(), prospect.beddat.getInt()) < since) {
+                continue;
+            }
+            CSVProspect row = new CSVProspect();
+            row.setNr(prospect.nr.getInt());
+            row.setSuchbegriff(prospect.such.getString());
+            row.setAnrede(prospect.anr.getShort());
+            row.setName1(prospect.name1.getString());
+            row.setName2(prospect.name2.getString());
+            row.setStrasse(prospect.strasse.getString());
+            row.setPlz(prospect.plz.getString());
+            row.setOrt(prospect.ort.getString());
+            row.setLand(prospect.land.getString());
+            row.setTelefonPrivat(prospect.telp.getString());
+            row.setTelefonGeschaeft(prospect.telg.getString());
+            row.setTelefonMobil(prospect.mobil.getString());
+            row.setFax(prospect.fax.getString());
+            row.setEmail(prospect.mail.getString());
+            if (prospect.anldat.getInt() > 0) {
+                row.setAnlageAmDatum(day.parse(String.valueOf(prospect.anldat.getInt())));
+                row.setAnlageAmUhrzeit(prospect.anlUhr.getInt());
+            }
+            if (prospect.beddat.getInt() > 0) {
+                row.setLetzteAenderungAmDatum(day.parse(String.valueOf(prospect.beddat.getInt())));
+                row.setLetzteAenderungAmUhrzeit(prospect.bedUhr.getInt());
+            }
+            append(file, row);
+        }
+        return "00";
+    }
+
+    private String getDeletedRecords(Path file, int company, int since) throws Exception {
+        Files.write(file, new byte[0]);
+        for (DELP deletion : records("DELP", company, DELP::new)) {
+            if (deletion.datum.getInt() < since) {
+                continue;
+            }
+            CSVDelp row = new CSVDelp();
+            row.setDate(String.valueOf(deletion.datum.getInt()));
+            row.setTime(String.valueOf(deletion.uhrz.getInt()));
+            row.setLdfnr(deletion.lfdn.getInt());
+            row.setOrigin(deletion.was.getString());
+            row.setRecord(deletion.skey.getString());
+            row.setKuerzel(deletion.wer.getString());
+            row.setProgram(deletion.prog.getString());
+            row.setComment(deletion.bem.getString());
+            row.setAdditional1(deletion.name1.getString());
+            row.setAdditional2(deletion.ort.getString());
             append(file, row);
         }
         return "00";
@@ -177,7 +241,7 @@ final class MirrorPrograms {
         return records;
     }
 
-    private <E extends FD> E read(String fileName, int company, KeyDefinition<E> key, IntFunction<E> newRecord) {
+    <E extends FD> E read(String fileName, int company, KeyDefinition<E> key, IntFunction<E> newRecord) {
         ServiceIOModule module = new ServiceIOModule(fileName, filePrefix);
         if (!io(module, company, "OPEN", "1", null).startsWith("00")) {
             return null;
