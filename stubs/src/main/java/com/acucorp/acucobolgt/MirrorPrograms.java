@@ -137,7 +137,7 @@ final class MirrorPrograms {
                 continue;
             }
             CSVDelp row = new CSVDelp();
-            row.setDate(String.valueOf(deletion.datum.getInt()));
+            row.setDate(new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("yyyyMMdd").parse(String.valueOf(deletion.datum.getInt()))));
             row.setTime(String.valueOf(deletion.uhrz.getInt()));
             row.setLdfnr(deletion.lfdn.getInt());
             row.setOrigin(deletion.was.getString());

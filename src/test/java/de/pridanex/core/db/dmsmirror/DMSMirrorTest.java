@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import de.pridanex.api.db.dmsmirror.DMSMirrorServer;
 import de.pridanex.core.dms.DmsTestContext;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.DELP;
+import de.pridanex.core.dms.cobol.acucobol.fd.INTR;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
@@ -55,7 +57,7 @@ class DMSMirrorTest {
 			}
 			Path dms = Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString()));
 			Files.createDirectories(dms);
-			for (String program : new String[] {"getCustomers.cob", "getCustomerVehicles.cob", "changeCustomer.cob"}) {
+			for (String program : new String[] {"getCustomers.cob", "getCustomerVehicles.cob", "changeCustomer.cob", "getProspects.cob", "getDeletedRecords.cob", "ServiceIO-INTR.cob", "ServiceIO-DELP.cob"}) {
 				Files.writeString(dms.resolve(program), "");
 			}
 			try (DmsTestContext context = new DmsTestContext(dir, "db.mirrorengine.enabled=true") {
@@ -70,6 +72,11 @@ class DMSMirrorTest {
 						r.kfzKdnr.setInt(1002);
 						r.kfzAmkz.setString("BN-AB 123");
 						r.kfzLetkm.setInt(12345);
+					});
+					write(INTR.class, 1, r -> {
+						r.nr.setInt(2001);
+						r.name1.setString("Neumann");
+						r.anldat.setInt(20261201);
 					});
 				}
 			}) {
@@ -97,6 +104,22 @@ class DMSMirrorTest {
 				assertNull(one(db, "SELECT status FROM mirror_customer WHERE kdnr = 1002"));
 				assertEquals("Meier-Lüdenscheid", context.getDmsEngine().getDmsProxy().getCobolDataAccessProxy()
 						.getCustomerDataAccessProxy().getCustomerByNumber(1, 1002).orElseThrow().getAddress().getName1());
+
+				get(base + "?action=updateProspectes");
+				awaitChange(null, mirror::getDateOfLastProspectImport);
+				assertEquals("Neumann", one(db, "SELECT name1 FROM mirror_prospect WHERE firma = 1 AND nr = 2001"));
+				// the DMS logs the prospect's conversion into a customer (DELP): the mirror drops the prospect
+				context.write(DELP.class, 1, r -> {
+					r.datum.setInt(20261202);
+					r.uhrz.setInt(12000000);
+					r.lfdn.setInt(1);
+					r.was.setString("INTR");
+					r.skey.setString("2001");
+					r.bem.setString("gewandelt in Kunde 1003");
+				});
+				get(base + "?action=updateDELP");
+				awaitChange(null, mirror::getDateOfLastDELPImport);
+				assertEquals("0", one(db, "SELECT count(*) FROM mirror_prospect WHERE nr = 2001"));
 
 				// test=1 only exports: the file stays in the DMS's tmp folder
 				Path export = context.getDmsEngine().getDmsTmpPath().toPath().resolve("getCustomers-1.csv");
