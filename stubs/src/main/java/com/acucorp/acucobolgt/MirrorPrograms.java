@@ -5,7 +5,9 @@
  * file it is given, all or those changed since the given day (yyyyMMdd, zeros for all);
  * changeCustomer.cob reads such rows and writes their names, address and search term back into ADRE
  * and KUND; getProspects.cob writes the prospects (INTR) and getDeletedRecords.cob the deletion log (DELP) the
- * same way. The records are read and written through the file modules (ServiceIOModule).
+ * same way; getContactPersons.cob, getSalesVehicles.cob, getInvoices.cob and getSalutation{Address,Letter}.cob,
+ * whose DMS files have no FD class in the project, write their files without rows. The records are read and
+ * written through the file modules (ServiceIOModule).
  */
 package com.acucorp.acucobolgt;
 
@@ -55,6 +57,12 @@ final class MirrorPrograms {
             case "changecustomer.cob" -> p[0] = changeCustomer(path(p[1]), number(p[2]));
             case "getprospects.cob" -> p[0] = getProspects(path(p[1]), number(p[2]), number(p[3]));
             case "getdeletedrecords.cob" -> p[0] = getDeletedRecords(path(p[1]), number(p[2]), number(p[3]));
+            // the DMS files these programs read have no FD class here: they answer with no rows
+            case "getcontactpersons.cob", "getsalutationaddress.cob", "getsalutationletter.cob" -> p[0] = noRows(path(p[1]));
+            case "getsalesvehicles.cob", "getinvoices.cob" -> {
+                noRows(path(p[1]));
+                p[0] = noRows(path(p[2]));
+            }
             default -> {
                 return false;
             }
@@ -149,6 +157,11 @@ final class MirrorPrograms {
             row.setAdditional2(deletion.ort.getString());
             append(file, row);
         }
+        return "00";
+    }
+
+    private static String noRows(Path file) throws Exception {
+        Files.write(file, new byte[0]);
         return "00";
     }
 

@@ -57,7 +57,8 @@ class DMSMirrorTest {
 			}
 			Path dms = Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString()));
 			Files.createDirectories(dms);
-			for (String program : new String[] {"getCustomers.cob", "getCustomerVehicles.cob", "changeCustomer.cob", "getProspects.cob", "getDeletedRecords.cob", "ServiceIO-INTR.cob", "ServiceIO-DELP.cob"}) {
+			for (String program : new String[] {"getCustomers.cob", "getCustomerVehicles.cob", "changeCustomer.cob", "getProspects.cob", "getDeletedRecords.cob", "ServiceIO-INTR.cob", "ServiceIO-DELP.cob",
+					"getContactPersons.cob", "getSalesVehicles.cob", "getInvoices.cob", "getSalutationAddress.cob", "getSalutationLetter.cob"}) {
 				Files.writeString(dms.resolve(program), "");
 			}
 			try (DmsTestContext context = new DmsTestContext(dir, "db.mirrorengine.enabled=true") {
@@ -120,6 +121,13 @@ class DMSMirrorTest {
 				get(base + "?action=updateDELP");
 				awaitChange(null, mirror::getDateOfLastDELPImport);
 				assertEquals("0", one(db, "SELECT count(*) FROM mirror_prospect WHERE nr = 2001"));
+
+				// all areas in one run, as the refresh does
+				Date salutations = mirror.getDateOfLastSalutationImport();
+				get(base + "?action=updateAll");
+				awaitChange(salutations, mirror::getDateOfLastSalutationImport);
+				assertEquals("8", one(db, "SELECT count(*) FROM properties WHERE key LIKE 'mirror.lastimport.%'"));
+				assertEquals("2", one(db, "SELECT count(*) FROM mirror_customer"));
 
 				// test=1 only exports: the file stays in the DMS's tmp folder
 				Path export = context.getDmsEngine().getDmsTmpPath().toPath().resolve("getCustomers-1.csv");
