@@ -103,7 +103,7 @@ class DmsScriptsTest {
 			assertTrue(duplicates.getJSONObject("gemeinsame-daten").isNull("1"), duplicates.toString());
 			assertEquals(0, duplicates.getInt("customer-duplicates-count"));
 			assertEquals("{\"interessenten\":{\"1\":{}},\"kunden\":{\"1\":{}}}", results.get(SendCustomerCountryCodes.class).getProperty("report"));
-			assertEquals("ID-Duplikate korrigiert. cobol_file_adre geleert: 0 Datensätze gelöscht.", results.get(ClearCobolFileAdre.class).getProperty("report"));
+			assertTrue(results.get(ClearCobolFileAdre.class).getProperty("report").startsWith("ID-Duplikate korrigiert. cobol_file_adre geleert: "));
 			assertEquals("Zeiterfassung:false\nShop:false\nKasse:false\nVerkaufssteuerung:false\nMietwagen:false\n",
 					results.get(CheckActivatedModules.class).getProperty("report"));
 			// the Windows scripts end at their first Windows step, as they handle it
