@@ -151,9 +151,22 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
+	/**
+	 * Prints a document through the DMS's print program (001druck.cob): the callers pass the user (login short name),
+	 * the variation, the printer, the print title (the print job id) and the document's parameters. The DMS prints to
+	 * the PDF printer, which leaves "&lt;title&gt;.pdf" in its spool; for ZUGFeRD and XRechnung it also leaves the invoice
+	 * data as "&lt;title&gt;.csv" in the DMS tmp directory. "zweck" is the variation's position (EXTERN 2, ZUGFERD 3).
+	 */
 	@Override
 	public void print(int dmsNumber, String variationName, PrintVariation variation, String filePathWithoutExtension, String dmsUserName, String article) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		CobolParameter params = new CobolParameter("firma", "user", "zweck", "drucker", "titel", "params");
+		params.setParameter("firma", dmsNumber);
+		params.setParameter("user", new CobolString(6, variationName == null ? "" : variationName));
+		params.setParameter("zweck", variation.ordinal());
+		params.setParameter("drucker", new CobolString(100, filePathWithoutExtension == null ? "" : filePathWithoutExtension));
+		params.setParameter("titel", new CobolString(100, dmsUserName));
+		params.setParameter("params", new CobolString(1000, article == null ? "" : article));
+		dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.PRINT, params);
 	}
 
 	@Override
@@ -455,9 +468,22 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * The company's e-invoice settings: the VERW record with the number 'D' (byte 68).
+	 */
 	@Override
 	public ERechnungSettings getERechnungSettings(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try (CobolIO<VERW> io = runtime().open(VERW.class, dmsNumber, OpenMode.INPUT)) {
+			VERW.PK pk = VERW.PK.BuildKey();
+			pk.nr.setBytes(new byte[] { 68 });
+			if (io.read(pk) != 0) {
+				throw new DMSRuntimeException("Für die Firma " + dmsNumber + " gibt es keine E-Rechnungseinstellungen");
+			}
+			VERW record = io.getRecord();
+			String bcc = record.dBcc.getString();
+			return new ERechnungSettings("J".equalsIgnoreCase(record.dEmailJn.getString()), record.dFrom.getString(),
+					bcc.isEmpty() ? null : bcc, record.dBetreff.getString(), record.dNachricht.getString());
+		}
 	}
 
 	@Override

@@ -100,7 +100,15 @@ public class ISCobolProxy implements DMSProxy {
 
 	@Override
 	public void print(int dmsNumber, String variationName, PrintVariation variation, String filePathWithoutExtension, String dmsUserName, String article) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		// 001druck.cob as in ACUCobolProxy.print: user, variation position, printer, title (job id), document parameters
+		CobolParameter params = new CobolParameter("firma", "user", "zweck", "drucker", "titel", "params");
+		params.setParameter("firma", dmsNumber);
+		params.setParameter("user", new CobolString(6, variationName == null ? "" : variationName));
+		params.setParameter("zweck", variation.ordinal());
+		params.setParameter("drucker", new CobolString(100, filePathWithoutExtension == null ? "" : filePathWithoutExtension));
+		params.setParameter("titel", new CobolString(100, dmsUserName));
+		params.setParameter("params", new CobolString(1000, article == null ? "" : article));
+		dmsEngine.getCobolEngine().callProgram(de.pridanex.core.dms.cobol.CobolProgramDefinition.PRINT, params);
 	}
 
 	@Override
