@@ -2,7 +2,7 @@
  * Stand-in for the ACUCOBOL-GT runtime (com.acucorp.acucobolgt.CVM), a commercial native runtime that no
  * registry serves. It runs no COBOL. The DMS's file modules ServiceIO-<FILE>.cob are answered from indexed
  * files that this stand-in keeps on disk (ServiceIOModule, IndexedFile), the DMS mirror's customer programs
- * by MirrorPrograms from those files; every other program gets status 00 (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
+ * by MirrorPrograms from those files, the print program 001druck.cob by PrintProgram; every other program gets status 00 (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
  * Programs are looked up, as the runtime does, in the CODE-PREFIX directories of the configuration file,
  * data files in its FILE-PREFIX directories; both fall back to the directory of the configuration file.
  */
@@ -31,6 +31,8 @@ public class CVM {
 
     private Path errorsOut;
     private Path configFile;
+    /** The directory of the configuration file: the DMS directory */
+    private Path base;
     private boolean initialized;
     private final List<Path> codePrefix = new ArrayList<>();
     private final List<Path> filePrefix = new ArrayList<>();
@@ -61,7 +63,7 @@ public class CVM {
     public synchronized void initialize() {
         codePrefix.clear();
         filePrefix.clear();
-        Path base = configFile == null ? Paths.get("").toAbsolutePath() : configFile.toAbsolutePath().getParent();
+        base = configFile == null ? Paths.get("").toAbsolutePath() : configFile.toAbsolutePath().getParent();
         if (configFile != null && Files.isRegularFile(configFile)) {
             try {
                 for (String line : Files.readAllLines(configFile, StandardCharsets.ISO_8859_1)) {
@@ -102,6 +104,10 @@ public class CVM {
         }
         Matcher serviceIO = SERVICE_IO.matcher(program.getFileName().toString());
         try {
+            if (PrintProgram.NAME.equalsIgnoreCase(program.getFileName().toString()) && !"VERSION".equals(ServiceIOModule.text(params[0]))) {
+                params[0] = new PrintProgram(new MirrorPrograms(filePrefix), base).print(params);
+                return 0;
+            }
             if (!serviceIO.matches()) {
                 if (!"VERSION".equals(ServiceIOModule.text(params[0]))
                         && new MirrorPrograms(filePrefix).call(program.getFileName().toString(), params)) {

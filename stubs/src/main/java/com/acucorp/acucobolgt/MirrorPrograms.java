@@ -141,7 +141,7 @@ final class MirrorPrograms {
         return "00";
     }
 
-    private ADRE address(int company, int customerNumber) {
+    ADRE address(int company, int customerNumber) {
         ADRE.AK1 key = ADRE.AK1.BuildKey();
         key.nrKfz.setInt(customerNumber);
         return read("ADRE", company, key, ADRE::new);
@@ -161,7 +161,7 @@ final class MirrorPrograms {
 
     // the file module protocol: p[0] status, p[1] company, p[2] action, p[3] action data, p[4] record
 
-    private <E extends FD> List<E> records(String fileName, int company, IntFunction<E> newRecord) {
+    <E extends FD> List<E> records(String fileName, int company, IntFunction<E> newRecord) {
         ServiceIOModule module = new ServiceIOModule(fileName, filePrefix);
         List<E> records = new ArrayList<>();
         if (!io(module, company, "OPEN", "1", null).startsWith("00")) {
@@ -177,7 +177,7 @@ final class MirrorPrograms {
         return records;
     }
 
-    private <E extends FD> E read(String fileName, int company, KeyDefinition<E> key, IntFunction<E> newRecord) {
+    <E extends FD> E read(String fileName, int company, KeyDefinition<E> key, IntFunction<E> newRecord) {
         ServiceIOModule module = new ServiceIOModule(fileName, filePrefix);
         if (!io(module, company, "OPEN", "1", null).startsWith("00")) {
             return null;
