@@ -4,7 +4,8 @@
  * ("307DRU|<order>|<date>|<part>|<invoice>|0") to the PDF printer (pdfprinter.PdfPrinter), which
  * leaves "<titel>.pdf" in the spool <dms>/spool/pdf; for ZUGFeRD and XRechnung (zweck 3 and 4) it
  * first leaves the invoice data as "<titel>.csv" (CPSZUGFeRD's layout) in <dms>/tmp. The invoice
- * head comes from REKO, the seller from VERW record 1, the buyer from ADRE, the positions from AUPO.
+ * head comes from REKO, the seller from VERW record 1 (name, zip, city, tax number; VERW holds no
+ * street), the buyer from ADRE, the positions from AUPO.
  */
 package com.acucorp.acucobolgt;
 
@@ -60,7 +61,7 @@ final class PrintProgram {
         csv.add(String.join(";", "RECHNUNG", String.valueOf(head.renr.getInt()), String.valueOf(head.redat.getInt()), "EUR"));
         lines.add("Rechnung " + head.renr.getInt() + " vom " + head.redat.getInt() + " (Firma " + company + ")");
         if (seller != null) {
-            csv.add(String.join(";", "VERKAEUFER", seller.fname1a.getString(), seller.fname2a.getString(), seller.plz.getString(),
+            csv.add(String.join(";", "VERKAEUFER", seller.fname1a.getString(), "", seller.plz.getString(),
                     seller.ort.getString(), "DE", seller.steuernr.getString()));
             lines.add(seller.fname1a.getString() + ", " + seller.plz.getString() + " " + seller.ort.getString());
         }
