@@ -169,9 +169,26 @@ public class ACUCobolProxy implements DMSProxy {
 		dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.PRINT, params);
 	}
 
+	/**
+	 * The company's manufacturer data exchange settings (BCM): the IDTA record "BCM", each switch "J" when on.
+	 */
 	@Override
 	public DatenaustauschverwaltungBCM getDatenaustauschverwaltungBCM(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		de.pridanex.core.dms.cobol.acucobol.fd.IDTA bcm = readBCM(dmsNumber);
+		return new DatenaustauschverwaltungBCM("J".equals(bcm.bcmInArbw.getString()), "J".equals(bcm.bcmInFzgre.getString()),
+				"J".equals(bcm.bcmInKomp.getString()), "J".equals(bcm.bcmInTpr.getString()), "J".equals(bcm.bcmInVista.getString()),
+				"J".equals(bcm.bcmInWers.getString()));
+	}
+
+	private de.pridanex.core.dms.cobol.acucobol.fd.IDTA readBCM(int dmsNumber) throws CobolRuntimeException {
+		try (CobolIO<de.pridanex.core.dms.cobol.acucobol.fd.IDTA> io = runtime().open(de.pridanex.core.dms.cobol.acucobol.fd.IDTA.class, dmsNumber, OpenMode.INPUT)) {
+			de.pridanex.core.dms.cobol.acucobol.fd.IDTA.PK pk = de.pridanex.core.dms.cobol.acucobol.fd.IDTA.PK.BuildKey();
+			pk.key.setString("BCM");
+			if (io.read(pk) != 0) {
+				throw new DMSRuntimeException("Für die Firma " + dmsNumber + " gibt es keine BCM-Datenaustauschverwaltung");
+			}
+			return io.getRecord();
+		}
 	}
 
 	@Override
@@ -341,9 +358,18 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * FORD_OWS: warranty over Ford's data exchange, the switch IDTA-BCM-GAR of the IDTA record "BCM" ("J").
+	 */
 	@Override
 	public boolean isWarrantyEnabled(int dmsNumber, WarrantyModule warrantyModule) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try {
+			return switch (warrantyModule) {
+				case FORD_OWS -> "J".equals(readBCM(dmsNumber).bcmGar.getString());
+			};
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Garantie-Einstellung der Firma " + dmsNumber + " konnte nicht gelesen werden", e);
+		}
 	}
 
 	@Override
