@@ -223,6 +223,7 @@ public class FordServer {
 		report("DCDSHub archive " + query("SELECT h.name, m.direction FROM file_header h JOIN file_metadata m ON m.file_header_id = h.id "
 				+ "WHERE m.reference = '" + messageId + "' ORDER BY h.id"));
 		report("DCDSHub 2 " + answer(null, "Ford::DCDSHub", "downloadPMSTR", new JSONObject().put("company", 2)));
+		report("DCDSHub all " + answer(null, "Ford::DCDSHub", "startAllTransfer", new JSONObject()));
 	}
 
 	private static void fsa() throws Exception {

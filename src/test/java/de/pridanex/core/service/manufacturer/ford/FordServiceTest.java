@@ -128,6 +128,10 @@ class FordServiceTest {
 		assertTrue(report.contains("DCDSHub archive PMSTR|Incoming;"), report.toString());
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("DCDSHub 2 error") && l.contains("keine Parts Master")), report.toString());
 		assertTrue(standIn.getDcdsHub().getRequests().stream().anyMatch(r -> r.getString("path").endsWith("/downloadFile")));
+		// the hourly run asks for the files the company's BCM settings (IDTA "BCM") and its OWS warranty switch name
+		assertTrue(report.contains("DCDSHub all {}"), report.toString());
+		List<String> docTypes = standIn.getDcdsHub().getRequests().stream().map(r -> r.getString("docType")).toList();
+		assertTrue(docTypes.contains("LMSTR") && docTypes.contains("PRCS") && !docTypes.contains("FMAST"), docTypes.toString());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import de.pridanex.core.TestRepository;
 import de.pridanex.core.dms.cobol.acucobol.fd.BENU;
 import de.pridanex.core.dms.cobol.acucobol.fd.MITA;
 import de.pridanex.core.dms.cobol.acucobol.fd.PERS;
+import de.pridanex.core.dms.cobol.acucobol.fd.IDTA;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.LocalCobolIOProxy;
@@ -121,7 +122,7 @@ final class FordTestSupport {
 		for (String folder : new String[] { "bin", "daten", "tmp", "dokument", "config" }) {
 			Files.createDirectories(dms.resolve(folder));
 		}
-		for (String program : new String[] { "wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob", "ServiceIO-PERS.cob", "ServiceIO-MITA.cob", "ServiceIO-BENU.cob", "FordAgnosticService.cob",
+		for (String program : new String[] { "wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob", "ServiceIO-PERS.cob", "ServiceIO-MITA.cob", "ServiceIO-BENU.cob", "ServiceIO-IDTA.cob", "FordAgnosticService.cob",
 				"001FSAR6.cob", "createFordNachkontaktFile.cob" }) {
 			Files.writeString(dms.resolve(program), "");
 		}
@@ -169,6 +170,13 @@ final class FordTestSupport {
 				r.passwort.setString("GEHEIM");
 			});
 		}
+		// company 1 takes in labour values (LMSTR) over Ford's data exchange and has the OWS warranty (PRCS)
+		write(bridge, dms, IDTA.class, 1, r -> {
+			r.key.setString("BCM");
+			r.bcmInArbw.setString("J");
+			r.bcmInKomp.setString("N");
+			r.bcmGar.setString("J");
+		});
 		bridge.unload();
 	}
 
