@@ -154,14 +154,44 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
+	/**
+	 * Prints a document through the DMS's print program (001druck.cob): the callers pass the user (login short name),
+	 * the variation, the printer, the print title (the print job id) and the document's parameters. The DMS prints to
+	 * the PDF printer, which leaves "&lt;title&gt;.pdf" in its spool; for ZUGFeRD and XRechnung it also leaves the invoice
+	 * data as "&lt;title&gt;.csv" in the DMS tmp directory. "zweck" is the variation's position (EXTERN 2, ZUGFERD 3).
+	 */
 	@Override
 	public void print(int dmsNumber, String variationName, PrintVariation variation, String filePathWithoutExtension, String dmsUserName, String article) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		CobolParameter params = new CobolParameter("firma", "user", "zweck", "drucker", "titel", "params");
+		params.setParameter("firma", dmsNumber);
+		params.setParameter("user", new CobolString(6, variationName == null ? "" : variationName));
+		params.setParameter("zweck", variation.ordinal());
+		params.setParameter("drucker", new CobolString(100, filePathWithoutExtension == null ? "" : filePathWithoutExtension));
+		params.setParameter("titel", new CobolString(100, dmsUserName));
+		params.setParameter("params", new CobolString(1000, article == null ? "" : article));
+		dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.PRINT, params);
 	}
 
+	/**
+	 * The company's manufacturer data exchange settings (BCM): the IDTA record "BCM", each switch "J" when on.
+	 */
 	@Override
 	public DatenaustauschverwaltungBCM getDatenaustauschverwaltungBCM(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		de.pridanex.core.dms.cobol.acucobol.fd.IDTA bcm = readBCM(dmsNumber);
+		return new DatenaustauschverwaltungBCM("J".equals(bcm.bcmInArbw.getString()), "J".equals(bcm.bcmInFzgre.getString()),
+				"J".equals(bcm.bcmInKomp.getString()), "J".equals(bcm.bcmInTpr.getString()), "J".equals(bcm.bcmInVista.getString()),
+				"J".equals(bcm.bcmInWers.getString()));
+	}
+
+	private de.pridanex.core.dms.cobol.acucobol.fd.IDTA readBCM(int dmsNumber) throws CobolRuntimeException {
+		try (CobolIO<de.pridanex.core.dms.cobol.acucobol.fd.IDTA> io = runtime().open(de.pridanex.core.dms.cobol.acucobol.fd.IDTA.class, dmsNumber, OpenMode.INPUT)) {
+			de.pridanex.core.dms.cobol.acucobol.fd.IDTA.PK pk = de.pridanex.core.dms.cobol.acucobol.fd.IDTA.PK.BuildKey();
+			pk.key.setString("BCM");
+			if (io.read(pk) != 0) {
+				throw new DMSRuntimeException("Für die Firma " + dmsNumber + " gibt es keine BCM-Datenaustauschverwaltung");
+			}
+			return io.getRecord();
+		}
 	}
 
 	@Override
@@ -343,9 +373,18 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
+	/**
+	 * FORD_OWS: warranty over Ford's data exchange, the switch IDTA-BCM-GAR of the IDTA record "BCM" ("J").
+	 */
 	@Override
 	public boolean isWarrantyEnabled(int dmsNumber, WarrantyModule warrantyModule) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try {
+			return switch (warrantyModule) {
+				case FORD_OWS -> "J".equals(readBCM(dmsNumber).bcmGar.getString());
+			};
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Garantie-Einstellung der Firma " + dmsNumber + " konnte nicht gelesen werden", e);
+		}
 	}
 
 	@Override
@@ -484,9 +523,22 @@ public class ACUCobolProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * The company's e-invoice settings: the VERW record with the number 'D' (byte 68).
+	 */
 	@Override
 	public ERechnungSettings getERechnungSettings(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try (CobolIO<VERW> io = runtime().open(VERW.class, dmsNumber, OpenMode.INPUT)) {
+			VERW.PK pk = VERW.PK.BuildKey();
+			pk.nr.setBytes(new byte[] { 68 });
+			if (io.read(pk) != 0) {
+				throw new DMSRuntimeException("Für die Firma " + dmsNumber + " gibt es keine E-Rechnungseinstellungen");
+			}
+			VERW record = io.getRecord();
+			String bcc = record.dBcc.getString();
+			return new ERechnungSettings("J".equalsIgnoreCase(record.dEmailJn.getString()), record.dFrom.getString(),
+					bcc.isEmpty() ? null : bcc, record.dBetreff.getString(), record.dNachricht.getString());
+		}
 	}
 
 	@Override
