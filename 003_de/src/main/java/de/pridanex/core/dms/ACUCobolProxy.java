@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * <code>dms.program.fileio.enabled</code> is set ({@link DMSProgramFileIO}), otherwise through the DMS's programs.
  * The DMS programs behind the other calls are not joined.
  */
-public class ACUCobolProxy implements DMSProxy {
+public class ACUCobolProxy extends AbstractDMSProxy {
 
 	private final ACUDMSEngine dmsEngine;
 
@@ -194,96 +194,6 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
-	@Override
-	public Path getDeletedRecords(int dmsNumber, Date datum) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getCustomers(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void updateCustomers(File importFile, int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getSalutationsAddress(int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File exportBirthdaySMSCustomers(int dmsNumber, Date fromDate) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File exportAppointmentSMSCustomers(int dmsNumber, Date fromDate) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getProspects(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void updateProspects(File importFile, int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getContactPersons(CustomerType customerType, int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void updateContactPersons(CustomerType customerType, File file, int dmsNumber, boolean addIfMissing) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void deleteContactPerson(CustomerType customerType, int dmsNumber, int customerNumber, int contactPersonNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public int createContactPerson(CustomerType customerType, int dmsNumber, int customerNumber, String surname, String firstname, String houseNumber, String street, String zip, Date dateOfBirth, String paymentReference, String city, Character titleIndex) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<Integer, Integer> createCustomer(CustomerType customerType, int dmsNumber, String surname, String firstname, String houseNumber, String street, String zip, String city, Country country, String paymentReference) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getSalutationsLetter(int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public int convertProspectToCustomer(int dmsNumber, int customerNumber, String paymentReference) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<File, File> getInvoices(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<Path, String> deleteLoginUsers() throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
 	/**
 	 * @return the manufacturers (HEST) of the company that keeps the company's manufacturer codes: code ("hc") and
 	 *         name ("bezeichnung")
@@ -313,11 +223,6 @@ public class ACUCobolProxy implements DMSProxy {
 		return new JSONObject().put("hc", record.key.getString()).put("bezeichnung", record.herst.getString());
 	}
 
-	@Override
-	public JSONArray findHersteller(int dmsNumber, Brand brand) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
 	/**
 	 * @return the manufacturer with the code, or null
 	 */
@@ -333,11 +238,6 @@ public class ACUCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public Brand getBrandFromHC(int dmsNumber, String hc) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public List<Tenant> getFirmen() throws DMSRuntimeException {
 		List<Tenant> tenants = new ArrayList<>();
 		try (CobolIO<PPMO> io = runtime().open(PPMO.class, OpenMode.INPUT)) {
@@ -349,11 +249,6 @@ public class ACUCobolProxy implements DMSProxy {
 			throw new DMSRuntimeException("Die Firmen konnten nicht aus PPMO gelesen werden", e);
 		}
 		return tenants;
-	}
-
-	@Override
-	public void insertSMSLog(int dmsNumber, long customerNumber, String countryCode, String phoneNumber, SMSAddressType smsAddressType, int smsType, String user, String logInString, String logOutString, String gatewayId) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
 	/**
@@ -406,36 +301,6 @@ public class ACUCobolProxy implements DMSProxy {
 	@Override
 	public String getDmsKunde() throws DMSRuntimeException {
 		return readRegistration().anw1.getString();
-	}
-
-	@Override
-	public FibuType getFibuType(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Map<Integer, String> getBelegbezeichnungenWerkstatt(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public JSONObject getParameter(int dmsNumber) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public int getParameter(int dmsNumber, String parameterId, int valueIfNotExists) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File exportNetconnectionData(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String getModules(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
 	/**
@@ -503,26 +368,6 @@ public class ACUCobolProxy implements DMSProxy {
 		}
 	}
 
-	@Override
-	public void resetSystem() throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void seatSFTP(int dmsNumber, char direction, Path xmlFiles) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void seatDSMaria(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void seatAutopart(int dmsNumber, Brand brand, char type) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
 	/**
 	 * The company's e-invoice settings: the VERW record with the number 'D' (byte 68).
 	 */
@@ -542,51 +387,6 @@ public class ACUCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public void fordCustomerUpdateImport(int dmsNumber, String fileToImport) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordVehicleOrderInformation(int dmsNumber, String fileToImport) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordVMIImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordOWSImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordLDSImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordEcatImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordFSA(int dmsNumber, int year, String vin8, boolean full, String ocn) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordNachfasskontakteExport(LocalDateTime timestamp) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String fordOnlineServiceBooking(String xml, int dmsNumber, String remoteIp) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public String fordOnlineServiceBooking_v2(String action, int dmsNumber, String requestFile) throws CobolRuntimeException {
 		// FordAgnosticService.cob reads the request file from the DMS tmp directory and returns the name of its response file there
 		CobolParameter params = new CobolParameter("aktion", "firma", "datei");
@@ -598,116 +398,6 @@ public class ACUCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public String microcatImport(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String hyundaiWorkshopAutomationCall(String xml, int dmsNumber, String remoteAddress) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void importHyundaiDIHData(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaDDCImport(int dmsNumber, Path xmlDdc) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaSpeeder(int dmsNumber, Brand brand, char importType) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaDDCHistory(int dmsNumber, LocalDate lastImportDate) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public PSADDCDailyResult psaDDCDaily(int dmsNumber, String username, String password, String downloadUrl, boolean automaticDailyReport) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaEDMSImport(int dmsNumber, Path zip, String recipient, int edmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void volvoVIDA(int dmsNumber, Path empty) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void volvoGripImport(VolvoGripImportCallFunction callFunction, int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String xmlFileContent) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<File, File> jlrRIMGenerateInitialReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File jlrRIMGenerateDailyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File jlrRIMGenerateWeeklyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<File, File> snaponPrism(int dmsNumber, Brand subBrand, LocalDateTime lastExportDateTime) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public IRISExportFiles irisExport(int dmsNumber, String username, char parametersIV_BI_SG_S04_EXPORT) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void irisImport(int dmsNumber, String xmlFileContent, String recipient) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public JSONObject getStatusData(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String vwELSA(int dmsNumber, String xml) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void vwSAGA(int dmsNumber, String xml) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String fiatPrimInterface(int dmsNumber, String xml) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Triplet<File, LocalDate, String> toyotaEfa(int dmsNumber, LocalDateTime lastImportTimeStamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public CobolDataAccessProxy getCobolDataAccessProxy() {
 		if (cobolDataAccessProxy == null) {
 			cobolDataAccessProxy = new ACUCobolDataAccessProxy(dmsEngine, runtime());
@@ -715,23 +405,4 @@ public class ACUCobolProxy implements DMSProxy {
 		return cobolDataAccessProxy;
 	}
 
-	@Override
-	public Path getVehicles(int dmsNumber, LocalDateTime timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Auftrag getAuftrag(int dmsNumber, int id, LocalDate date) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File createEsellerExport(int dmsNumber) throws CobolRuntimeException, FileNotFoundException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Path getAppointments(int dmsNumber, LocalDateTime timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
 }

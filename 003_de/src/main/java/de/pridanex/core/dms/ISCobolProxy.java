@@ -54,7 +54,7 @@ import org.json.JSONObject;
  * (PPMO, VERW) through the isCOBOL file classes; the customer data through the
  * {@link ISCobolDataAccessProxy}. The DMS programs behind the other calls are not joined.
  */
-public class ISCobolProxy implements DMSProxy {
+public class ISCobolProxy extends AbstractDMSProxy {
 
 	private final ISCobolDMSEngine dmsEngine;
 
@@ -117,112 +117,12 @@ public class ISCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public Path getDeletedRecords(int dmsNumber, Date datum) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getCustomers(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void updateCustomers(File importFile, int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getSalutationsAddress(int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File exportBirthdaySMSCustomers(int dmsNumber, Date fromDate) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File exportAppointmentSMSCustomers(int dmsNumber, Date fromDate) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getProspects(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void updateProspects(File importFile, int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getContactPersons(CustomerType customerType, int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void updateContactPersons(CustomerType customerType, File file, int dmsNumber, boolean addIfMissing) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void deleteContactPerson(CustomerType customerType, int dmsNumber, int customerNumber, int contactPersonNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public int createContactPerson(CustomerType customerType, int dmsNumber, int customerNumber, String surname, String firstname, String houseNumber, String street, String zip, Date dateOfBirth, String paymentReference, String city, Character titleIndex) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<Integer, Integer> createCustomer(CustomerType customerType, int dmsNumber, String surname, String firstname, String houseNumber, String street, String zip, String city, Country country, String paymentReference) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File getSalutationsLetter(int dmsNumber) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public int convertProspectToCustomer(int dmsNumber, int customerNumber, String paymentReference) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<File, File> getInvoices(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<Path, String> deleteLoginUsers() throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public JSONArray getHersteller(int dmsNumber) throws DMSRuntimeException, IOException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
 	@Override
-	public JSONArray findHersteller(int dmsNumber, Brand brand) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public JSONObject getHersteller(int dmsNumber, String hc) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Brand getBrandFromHC(int dmsNumber, String hc) throws DMSRuntimeException, IOException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
@@ -251,11 +151,6 @@ public class ISCobolProxy implements DMSProxy {
 			}
 		}
 		return tenants;
-	}
-
-	@Override
-	public void insertSMSLog(int dmsNumber, long customerNumber, String countryCode, String phoneNumber, SMSAddressType smsAddressType, int smsType, String user, String logInString, String logOutString, String gatewayId) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
 	@Override
@@ -290,36 +185,6 @@ public class ISCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public FibuType getFibuType(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Map<Integer, String> getBelegbezeichnungenWerkstatt(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public JSONObject getParameter(int dmsNumber) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public int getParameter(int dmsNumber, String parameterId, int valueIfNotExists) throws DMSRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File exportNetconnectionData(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String getModules(int dmsNumber) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public JSONArray exportMitarbeiter(int dmsNumber, LocalDateTime timestamp) throws DMSRuntimeException {
 		if (!DMSProgramFileIO.isEnabled(dmsEngine.getServerContext().getServerProperties(), DMSProgramFileIO.Maturity.STABLE)) {
 			throw new DMSRuntimeException("Nicht implementiert");
@@ -342,72 +207,7 @@ public class ISCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public void resetSystem() throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void seatSFTP(int dmsNumber, char direction, Path xmlFiles) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void seatDSMaria(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void seatAutopart(int dmsNumber, Brand brand, char type) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public ERechnungSettings getERechnungSettings(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordCustomerUpdateImport(int dmsNumber, String fileToImport) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordVehicleOrderInformation(int dmsNumber, String fileToImport) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordVMIImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordOWSImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordLDSImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordEcatImport(int dmsNumber, Path file) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordFSA(int dmsNumber, int year, String vin8, boolean full, String ocn) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void fordNachfasskontakteExport(LocalDateTime timestamp) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String fordOnlineServiceBooking(String xml, int dmsNumber, String remoteIp) throws CobolRuntimeException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
@@ -423,116 +223,6 @@ public class ISCobolProxy implements DMSProxy {
 	}
 
 	@Override
-	public String microcatImport(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String hyundaiWorkshopAutomationCall(String xml, int dmsNumber, String remoteAddress) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void importHyundaiDIHData(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaDDCImport(int dmsNumber, Path xmlDdc) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaSpeeder(int dmsNumber, Brand brand, char importType) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaDDCHistory(int dmsNumber, LocalDate lastImportDate) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public PSADDCDailyResult psaDDCDaily(int dmsNumber, String username, String password, String downloadUrl, boolean automaticDailyReport) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void psaEDMSImport(int dmsNumber, Path zip, String recipient, int edmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void volvoVIDA(int dmsNumber, Path empty) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void volvoGripImport(VolvoGripImportCallFunction callFunction, int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String xmlFileContent) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<File, File> jlrRIMGenerateInitialReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File jlrRIMGenerateDailyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File jlrRIMGenerateWeeklyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Pair<File, File> snaponPrism(int dmsNumber, Brand subBrand, LocalDateTime lastExportDateTime) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public IRISExportFiles irisExport(int dmsNumber, String username, char parametersIV_BI_SG_S04_EXPORT) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void irisImport(int dmsNumber, String xmlFileContent, String recipient) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public JSONObject getStatusData(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String vwELSA(int dmsNumber, String xml) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public void vwSAGA(int dmsNumber, String xml) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public String fiatPrimInterface(int dmsNumber, String xml) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Triplet<File, LocalDate, String> toyotaEfa(int dmsNumber, LocalDateTime lastImportTimeStamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public CobolDataAccessProxy getCobolDataAccessProxy() {
 		if (cobolDataAccessProxy == null) {
 			cobolDataAccessProxy = new ISCobolDataAccessProxy(dmsEngine);
@@ -540,23 +230,4 @@ public class ISCobolProxy implements DMSProxy {
 		return cobolDataAccessProxy;
 	}
 
-	@Override
-	public Path getVehicles(int dmsNumber, LocalDateTime timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Auftrag getAuftrag(int dmsNumber, int id, LocalDate date) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public File createEsellerExport(int dmsNumber) throws CobolRuntimeException, FileNotFoundException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
-	public Path getAppointments(int dmsNumber, LocalDateTime timestamp) throws CobolRuntimeException, IOException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
 }

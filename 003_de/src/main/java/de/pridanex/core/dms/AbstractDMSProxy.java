@@ -1,0 +1,389 @@
+package de.pridanex.core.dms;
+
+import de.pridanex.api.auth.AuthentificationException;
+import de.pridanex.api.db.dmsmirror.CustomerType;
+import de.pridanex.core.db.entity.MitarbeiterDAO;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolProgramDefinition;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
+import de.pridanex.core.dms.cobol.DMSProgramFileIO;
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.ACULoginFileIOService;
+import de.pridanex.core.dms.cobol.acucobol.ACUPersonalFileIOService;
+import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
+import de.pridanex.core.dms.cobol.acucobol.dataproxy.ACUCobolDataAccessProxy;
+import de.pridanex.core.dms.cobol.acucobol.fd.HEST;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
+import de.pridanex.core.dms.cobol.acucobol.fd.VERW;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
+import de.pridanex.core.dms.records.DatenaustauschverwaltungBCM;
+import de.pridanex.core.dms.records.ERechnungSettings;
+import de.pridanex.core.dms.records.PSADDCDailyResult;
+import de.pridanex.shared.security.DMSUser;
+import de.pridanex.shared.security.User;
+import de.pridanex.shared.security.UserRole;
+import de.lanvotix.globals.Brand;
+import de.lanvotix.globals.Country;
+import de.lanvotix.globals.print.PrintVariation;
+import de.bravania.shared.dto.EmployeeDto;
+import de.bravania.shared.dto.LoginInfosDto;
+import de.bravania.shared.entity.werkstatt.Auftrag;
+import jakarta.mail.internet.AddressException;
+import jakarta.mail.internet.InternetAddress;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import org.javatuples.Pair;
+import org.javatuples.Triplet;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the DMS programs that neither calls yet answer
+ * "Nicht implementiert".
+ */
+public abstract class AbstractDMSProxy implements DMSProxy {
+
+	@Override
+	public Path getDeletedRecords(int dmsNumber, Date datum) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File getCustomers(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void updateCustomers(File importFile, int dmsNumber) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File getSalutationsAddress(int dmsNumber) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File exportBirthdaySMSCustomers(int dmsNumber, Date fromDate) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File exportAppointmentSMSCustomers(int dmsNumber, Date fromDate) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File getProspects(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void updateProspects(File importFile, int dmsNumber) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File getContactPersons(CustomerType customerType, int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void updateContactPersons(CustomerType customerType, File file, int dmsNumber, boolean addIfMissing) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void deleteContactPerson(CustomerType customerType, int dmsNumber, int customerNumber, int contactPersonNumber) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public int createContactPerson(CustomerType customerType, int dmsNumber, int customerNumber, String surname, String firstname, String houseNumber, String street, String zip, Date dateOfBirth, String paymentReference, String city, Character titleIndex) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Pair<Integer, Integer> createCustomer(CustomerType customerType, int dmsNumber, String surname, String firstname, String houseNumber, String street, String zip, String city, Country country, String paymentReference) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File getSalutationsLetter(int dmsNumber) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public int convertProspectToCustomer(int dmsNumber, int customerNumber, String paymentReference) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Pair<File, File> getInvoices(int dmsNumber, Date timestamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Pair<Path, String> deleteLoginUsers() throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public JSONArray findHersteller(int dmsNumber, Brand brand) throws DMSRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Brand getBrandFromHC(int dmsNumber, String hc) throws DMSRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void insertSMSLog(int dmsNumber, long customerNumber, String countryCode, String phoneNumber, SMSAddressType smsAddressType, int smsType, String user, String logInString, String logOutString, String gatewayId) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public FibuType getFibuType(int dmsNumber) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Map<Integer, String> getBelegbezeichnungenWerkstatt(int dmsNumber) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public JSONObject getParameter(int dmsNumber) throws DMSRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public int getParameter(int dmsNumber, String parameterId, int valueIfNotExists) throws DMSRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File exportNetconnectionData(int dmsNumber) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String getModules(int dmsNumber) throws DMSRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void resetSystem() throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void seatSFTP(int dmsNumber, char direction, Path xmlFiles) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void seatDSMaria(int dmsNumber) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void seatAutopart(int dmsNumber, Brand brand, char type) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordCustomerUpdateImport(int dmsNumber, String fileToImport) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordVehicleOrderInformation(int dmsNumber, String fileToImport) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordVMIImport(int dmsNumber, Path file) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordOWSImport(int dmsNumber, Path file) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordLDSImport(int dmsNumber, Path file) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordEcatImport(int dmsNumber, Path file) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordFSA(int dmsNumber, int year, String vin8, boolean full, String ocn) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void fordNachfasskontakteExport(LocalDateTime timestamp) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String fordOnlineServiceBooking(String xml, int dmsNumber, String remoteIp) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String microcatImport(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String hyundaiWorkshopAutomationCall(String xml, int dmsNumber, String remoteAddress) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void importHyundaiDIHData(int dmsNumber, String xml, String filename) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void psaDDCImport(int dmsNumber, Path xmlDdc) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void psaSpeeder(int dmsNumber, Brand brand, char importType) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void psaDDCHistory(int dmsNumber, LocalDate lastImportDate) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public PSADDCDailyResult psaDDCDaily(int dmsNumber, String username, String password, String downloadUrl, boolean automaticDailyReport) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void psaEDMSImport(int dmsNumber, Path zip, String recipient, int edmsNumber) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void volvoVIDA(int dmsNumber, Path empty) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void volvoGripImport(VolvoGripImportCallFunction callFunction, int dmsNumber) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String xmlFileContent) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Pair<File, File> jlrRIMGenerateInitialReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File jlrRIMGenerateDailyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File jlrRIMGenerateWeeklyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Pair<File, File> snaponPrism(int dmsNumber, Brand subBrand, LocalDateTime lastExportDateTime) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public IRISExportFiles irisExport(int dmsNumber, String username, char parametersIV_BI_SG_S04_EXPORT) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void irisImport(int dmsNumber, String xmlFileContent, String recipient) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public JSONObject getStatusData(int dmsNumber) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String vwELSA(int dmsNumber, String xml) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public void vwSAGA(int dmsNumber, String xml) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public String fiatPrimInterface(int dmsNumber, String xml) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Triplet<File, LocalDate, String> toyotaEfa(int dmsNumber, LocalDateTime lastImportTimeStamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Path getVehicles(int dmsNumber, LocalDateTime timestamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Auftrag getAuftrag(int dmsNumber, int id, LocalDate date) throws CobolRuntimeException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public File createEsellerExport(int dmsNumber) throws CobolRuntimeException, FileNotFoundException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+
+	@Override
+	public Path getAppointments(int dmsNumber, LocalDateTime timestamp) throws CobolRuntimeException, IOException {
+		throw new DMSRuntimeException("Nicht implementiert");
+	}
+}
