@@ -48,12 +48,22 @@ public class BearerTokenRequestorImpl implements BearerTokenRequestor {
 	
 	private BearerToken bearerToken;
 	/**
-	 * The license is loaded as a field initializer, so a missing or invalid license file fails the
-	 * constructor with LicenseException or IOException.
+	 * The license is loaded by the constructor, so a missing or invalid license file fails it with
+	 * LicenseException or IOException.
 	 */
-	private LicenseV2 license = (LicenseV2) LicenseLoader.fromFile(new File("/daten/repositories/repository/fakedms/bravania.lic"), new MyLicenseKeyFactory());
+	private LicenseV2 license;
+	private String apiEndpoint;
 	
 	public BearerTokenRequestorImpl() throws LicenseException, IOException {
+		this("https://apiqa.service.example", "/daten/repositories/repository/fakedms/bravania.lic", null);
+	}
+	
+	/**
+	 * @param keyFactory checks the licence's signature; null: the truststore's certificates
+	 */
+	public BearerTokenRequestorImpl(String apiEndpoint, String licensePath, LicenseKeyFactory keyFactory) throws LicenseException, IOException {
+		this.apiEndpoint = apiEndpoint;
+		license = (LicenseV2) LicenseLoader.fromFile(new File(licensePath), keyFactory != null ? keyFactory : new MyLicenseKeyFactory());
 	}
 	
 	@Override
@@ -70,7 +80,7 @@ public class BearerTokenRequestorImpl implements BearerTokenRequestor {
 				// request. A decryption failure is mapped to BearerTokenException below.
 				String secret = Crypter.decrypt(license.getSecret());
 				String hostId = license.getHostId();
-				URI uri = new URI("https://apiqa.service.example/auth");
+				URI uri = new URI(apiEndpoint + "/auth");
 				HttpPost request = new HttpPost(uri);
 				request.setHeader("Content-type", "application/json");
 				

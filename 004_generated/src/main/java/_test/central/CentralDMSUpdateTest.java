@@ -17,6 +17,7 @@ import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public class CentralDMSUpdateTest {
 	
 	private static BearerTokenRequestorImpl requester = null;
 	
-	public static void main(String[] args) throws JAXBException, LicenseException, IOException, BearerTokenException {
+	public static void main(String[] args) throws JAXBException, LicenseException, IOException, BearerTokenException, GeneralSecurityException {
 		// requestDMSUpdateListTest dereferences requester, so it must be set first or the call
 		// throws NullPointerException.
 		requester = new BearerTokenRequestorImpl("https://apidev.vendor.example", licensePath, null);
@@ -48,7 +49,7 @@ public class CentralDMSUpdateTest {
 		requestDMSUpdateListTest();
 	}
 
-	public static void requestDMSUpdateListTest() throws JAXBException, LicenseException, IOException, BearerTokenException {
+	public static void requestDMSUpdateListTest() throws JAXBException, LicenseException, IOException, BearerTokenException, GeneralSecurityException {
 		JAXBContext jaxb = JAXBContext.newInstance(new Class<?>[]{ObjectFactory.class});
 		Marshaller marshaller = jaxb.createMarshaller();
 		marshaller.setProperty("jaxb.formatted.output", true);
@@ -84,7 +85,7 @@ public class CentralDMSUpdateTest {
 		}
 	}
 
-	public static void sendDMSUPdateLogTest() throws JAXBException, LicenseException, IOException, BearerTokenException {
+	public static void sendDMSUPdateLogTest() throws JAXBException, LicenseException, IOException, BearerTokenException, GeneralSecurityException {
 		// Creates its own requester, so this test does not depend on main having run.
 		requester = new BearerTokenRequestorImpl("https://apidev.vendor.example", licensePath, null);
 
@@ -122,7 +123,7 @@ public class CentralDMSUpdateTest {
 	 * @param clientProxy Der SOAP-Client-Proxy
 	 * @return Die in der Parameterliste übergebene Client-Schnittstelle
 	 */
-	private static Client configureSOAPClientWitInternalTrustManager(Object clientProxy, boolean disableCNCheck) {
+	private static Client configureSOAPClientWitInternalTrustManager(Object clientProxy, boolean disableCNCheck) throws GeneralSecurityException, IOException {
 	  // The cast assumes an HTTP conduit. TLS parameters are created if absent, so the SSL context
 	  // is always applied.
 	  Client client = ClientProxy.getClient(clientProxy);

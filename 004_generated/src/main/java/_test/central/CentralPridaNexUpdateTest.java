@@ -17,6 +17,7 @@ import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +39,7 @@ public class CentralPridaNexUpdateTest {
 	
 	private static BearerTokenRequestorImpl requester = null;
 	
-	public static void main(String[] args) throws JAXBException, LicenseException, IOException, BearerTokenException {
+	public static void main(String[] args) throws JAXBException, LicenseException, IOException, BearerTokenException, GeneralSecurityException {
 		// The license path is relative, so it resolves against the working directory.
 		requester = new BearerTokenRequestorImpl("https://apidev.vendor.example", licensePath, null);
 		
@@ -87,7 +88,7 @@ public class CentralPridaNexUpdateTest {
 	 * @param clientProxy Der SOAP-Client-Proxy
 	 * @return Die in der Parameterliste übergebene Client-Schnittstelle
 	 */
-	private static Client configureSOAPClientWitInternalTrustManager(Object clientProxy, boolean disableCNCheck) {
+	private static Client configureSOAPClientWitInternalTrustManager(Object clientProxy, boolean disableCNCheck) throws GeneralSecurityException, IOException {
 	  // The cast assumes the client uses an HTTP conduit. Existing TLS parameters are reused,
 	  // otherwise new ones are attached, so the SSL context always lands on the conduit.
 	  Client client = ClientProxy.getClient(clientProxy);

@@ -55,6 +55,7 @@ public class WebSocket implements WebSocketListener {
 	private static final Timer KEEPALIVE_TIMER = new Timer("WebSocket-Keepalive", true);
 
 	private final WebSocketGenericRequestHandler handler;
+	private final WebSocketMessageFactory messageFactory;
 	private final List<WebSocketConnectionListener> listeners = new CopyOnWriteArrayList<>();
 	private final Map<Long, CompletableFuture<JSONObject>> pendingResponses = new ConcurrentHashMap<>();
 	private final AtomicLong nextId = new AtomicLong(1);
@@ -69,7 +70,12 @@ public class WebSocket implements WebSocketListener {
 	private TimerTask keepaliveTask;
 
 	public WebSocket(WebSocketGenericRequestHandler handler) {
+		this(handler, new WebSocketMessageFactory());
+	}
+
+	public WebSocket(WebSocketGenericRequestHandler handler, WebSocketMessageFactory messageFactory) {
 		this.handler = handler;
+		this.messageFactory = messageFactory;
 	}
 
 	public void addWebSocketListener(WebSocketConnectionListener listener) {
@@ -126,7 +132,7 @@ public class WebSocket implements WebSocketListener {
 			data = new GenericException(e).toJSON();
 		}
 		try {
-			send(new JSONObject().put("id", id).put("type", "response").put("data", data));
+			send(messageFactory.createResponse(id, data));
 		} catch (IOException e) {
 			LOG.warn("Die Antwort auf Request {} konnte nicht gesendet werden", id, e);
 		}
@@ -168,7 +174,7 @@ public class WebSocket implements WebSocketListener {
 		CompletableFuture<JSONObject> pending = new CompletableFuture<>();
 		pendingResponses.put(id, pending);
 		try {
-			send(new JSONObject().put("id", id).put("type", "request").put("data", request.toJSON()));
+			send(messageFactory.createRequest(id, request));
 			JSONObject data = pending.get(RESPONSE_TIMEOUT_SECONDS, TimeUnit.SECONDS);
 			return GenericResponse.parseFrom(data.toString());
 		} catch (ExecutionException e) {
