@@ -374,6 +374,7 @@ public class CentralServerStandIn implements WebSocketGenericRequestHandler {
 			for (String prefix : new String[] { "api", "apiqa", "apidev" }) {
 				names.add(prefix + ".central-service.example");
 				names.add(prefix + ".vendor.example");
+				names.add(prefix + ".central-server.example");
 			}
 			createKeyStores(dir, names.toArray(new String[0]));
 		}
