@@ -2,10 +2,13 @@
  * Stand-in for the maker's Central server (a server that commands other machines, not rebuilt): the token
  * endpoint (POST /auth), the WebSocket (/websocket), the HTTPS generic receiver (POST /generic-receiver), the SOAP
  * services License (always refuses), PridaNexUpdates (answers from an update folder) and Customer (stores uploads),
- * and the update downloads. It keeps what it receives so that a run or test can read it.
+ * and the update downloads. It keeps what it receives so that a run or test can read it. For Ford's GOASIS, which it
+ * forwards to, it answers "Ford::WebGOASIS/getFSA" from the field service actions stored per VIN in its data folder.
  */
 package stubs.central;
 
+import de.pridanex.central.shared.generic.manufacturer.ford.FSARequest;
+import de.pridanex.central.shared.generic.manufacturer.ford.FSAResponse;
 import de.lanvotix.ErrorCode;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
@@ -58,12 +61,19 @@ import org.eclipse.jetty.websocket.server.JettyWebSocketServlet;
 import org.eclipse.jetty.websocket.server.JettyWebSocketServletFactory;
 import org.eclipse.jetty.websocket.server.config.JettyWebSocketServletContainerInitializer;
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class CentralServerStandIn implements WebSocketGenericRequestHandler {
 
 	/** Password of the key store and trust store that {@link #createKeyStores(Path, String...)} writes */
 	public static final String STORE_PASSWORD = "standin";
+
+	/**
+	 * Folder of the data folder with the vehicles GOASIS knows: {@code <VIN>.json}, the vehicle's field service
+	 * actions as a JSON array of objects "camp-nbr-lit", "camp-nbr", "camp-msg-text" (empty: none)
+	 */
+	public static final String GOASIS_FOLDER = "goasis";
 
 	private final Path dataDir;
 	private final Server server;
@@ -201,6 +211,8 @@ public class CentralServerStandIn implements WebSocketGenericRequestHandler {
 			JSONArray logs = readLogs(request.getParams());
 			logs.forEach(entry -> receivedLogs.add((JSONObject) entry));
 			return new GenericResponse(new JSONObject().put("received", logs.length()));
+		case "Ford::WebGOASIS/getFSA":
+			return new GenericResponse(fsa(request.getParams()));
 		default:
 			throw new GenericException(ErrorCode.NO_SUCH_MODUL, "Unbekannte Funktion " + call);
 		}
@@ -219,6 +231,36 @@ public class CentralServerStandIn implements WebSocketGenericRequestHandler {
 		} catch (IOException | RuntimeException e) {
 			throw new GenericException(ErrorCode.PARAMETER_FORMAT_ERROR, "Logs nicht lesbar: " + e.getMessage());
 		}
+	}
+
+	/**
+	 * Looks the VIN up among the vehicles of {@link #GOASIS_FOLDER}: their field service actions, or an error answer
+	 * for a vehicle GOASIS does not know.
+	 */
+	private JSONObject fsa(JSONObject params) throws GenericException {
+		FSARequest request;
+		try {
+			request = FSARequest.parse(params);
+		} catch (JSONException e) {
+			throw new GenericException(ErrorCode.PARAMETER_MISSING, e.getMessage());
+		}
+		FSAResponse response = new FSAResponse();
+		Path vehicle = dataDir.resolve(GOASIS_FOLDER).resolve(request.getVin() + ".json");
+		if (!request.getVin().matches("[A-Za-z0-9]+") || !Files.isRegularFile(vehicle)) {
+			response.setError(true);
+			response.setErrorCode("VEHICLE_NOT_FOUND");
+			response.setErrorMessage("Fahrzeug " + request.getVin() + " ist GOASIS nicht bekannt");
+			return response.toJSON();
+		}
+		try {
+			JSONArray actions = new JSONArray(Files.readString(vehicle, StandardCharsets.UTF_8));
+			for (int i = 0; i < actions.length(); i++) {
+				response.addFsa(FSAResponse.FSA.parse(actions.getJSONObject(i)));
+			}
+		} catch (IOException | JSONException e) {
+			throw new GenericException(ErrorCode.PARAMETER_FORMAT_ERROR, "Fahrzeugdaten nicht lesbar: " + e.getMessage());
+		}
+		return response.toJSON();
 	}
 
 	/**

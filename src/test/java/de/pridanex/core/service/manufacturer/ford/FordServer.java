@@ -5,6 +5,12 @@ import de.pridanex.api.client.ApplicationSession;
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
 import de.pridanex.core.ServerContext;
+import de.pridanex.core.dms.DMSEngine;
+import de.pridanex.core.ServerContextListener;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.acucobol.ACUCobolEngine;
+import de.pridanex.core.engine.ServerEngine;
 import de.pridanex.core.script.script013.DeactivateFordInterface;
 import de.pridanex.shared.security.User;
 import de.lanvotix.generic.GenericException;
@@ -12,6 +18,7 @@ import de.lanvotix.generic.GenericRequest;
 import de.bravania.shared.dto.EmployeeDto;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -22,7 +29,10 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,10 +51,12 @@ import org.quartz.impl.matchers.GroupMatcher;
 public class FordServer {
 
 	private static ServerContext context;
+	private static List<String> fsaCalls;
 
 	public static void main(String[] args) throws Exception {
 		context = new ServerContext(new File(args[0]));
 		try {
+			fsaCalls = recordProgram("001FSAR6.cob");
 			TestRepository.start(context);
 			call(null, "Core::Service", "setParameter", new JSONObject(args[1]).put("serviceId", "M012"));
 			call(null, "Core::Service", "startService", new JSONObject().put("serviceId", "M012"));
@@ -56,6 +68,7 @@ public class FordServer {
 			case "FHD" -> fhdSales(args[3], args[4]);
 			case "DCDSHub" -> dcdsHub(args[3]);
 			case "FSA" -> fsa();
+			case "FSALookup" -> fsaLookup();
 			case "Wuerth" -> wuerth();
 			case "ECAT" -> ecat(Integer.parseInt(args[3]));
 			case "Deactivate" -> deactivate();
@@ -231,6 +244,55 @@ public class FordServer {
 		report("FSA no cds " + answer(login(1), "Ford::FSA", "getFSA", request));
 		report("FSA disabled " + answer(login(2), "Ford::FSA", "getFSA", request));
 		report("FSA no vin " + answer(login(1), "Ford::FSA", "getFSA", new JSONObject()));
+	}
+
+	private static void fsaLookup() throws Exception {
+		JSONObject request = new JSONObject().put("write-to-dms", true).put("order-nr", 42);
+		report("FSA found " + answer(login(2), "Ford::FSA", "getFSA", request.put("vin", "WF0XXXGCDX1234567")));
+		report("FSA unknown " + answer(login(2), "Ford::FSA", "getFSA", request.put("vin", "WF0XXXGCDX0000000")));
+		fsaCalls.forEach(call -> report("FSA dms " + call));
+	}
+
+	/**
+	 * Lets the DMS engine call its COBOL programs through an engine that records the calls of the program, as HostDMS
+	 * does in the tests' own JVM.
+	 *
+	 * @return the calls of the COBOL program, each as its parameters joined by "|"
+	 */
+	private static List<String> recordProgram(String program) {
+		List<String> calls = new CopyOnWriteArrayList<>();
+		context.addServerContextListener(new ServerContextListener() {
+			@Override
+			public void engineCreated(ServerEngine engine) {
+				if (!(engine instanceof DMSEngine dms)) {
+					return;
+				}
+				try {
+					Field field = DMSEngine.class.getDeclaredField("cobolEngine");
+					field.setAccessible(true);
+					field.set(dms, new ACUCobolEngine(context) {
+						@Override
+						public String callProgram(String name, CobolParameter params, long timeout) throws CobolRuntimeException {
+							if (program.equals(name)) {
+								calls.add(Arrays.stream(params.getParameter()).map(p -> String.valueOf(p).trim()).collect(Collectors.joining("|")));
+							}
+							return super.callProgram(name, params, timeout);
+						}
+					});
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			@Override
+			public void serverStarted() {
+			}
+
+			@Override
+			public void serverShutdownInitiating() {
+			}
+		});
+		return calls;
 	}
 
 	private static void wuerth() throws Exception {

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.AfterEach;
@@ -17,6 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import stubs.central.CentralServerStandIn;
 import stubs.ford.FordStandIn;
 
 /**
@@ -141,6 +143,30 @@ class FordServiceTest {
 				report.toString());
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA disabled error") && l.contains("'GOASIS' nicht aktiviert")), report.toString());
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA no vin error PARAMETER_MISSING")), report.toString());
+	}
+
+	@Test
+	void fsaListComesFromGoasisThroughTheCentralServerAndIsWrittenToTheWorkOrder() throws Exception {
+		CentralServerStandIn central = FordTestSupport.centralStandIn(dir);
+		try {
+			Path goasis = Files.createDirectories(central.getDataDir().resolve(CentralServerStandIn.GOASIS_FOLDER));
+			Files.writeString(goasis.resolve("WF0XXXGCDX1234567.json"), "[{\"camp-nbr-lit\":\"Aktion\",\"camp-nbr\":\"22B01\",\"camp-msg-text\":\"Bremsleitung pruefen\"},"
+					+ "{\"camp-nbr-lit\":\"Aktion\",\"camp-nbr\":\"21S33\",\"camp-msg-text\":\"Software Motorsteuerung\"}]");
+			List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("company[2].goasis.enable", "true"), "FSALookup");
+			assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA found {")
+					&& new JSONObject(l.substring(10)).getJSONArray("fsa-list").getJSONObject(1).toMap().equals(Map.of("camp-nbr-lit", "Aktion", "camp-nbr", "21S33",
+							"camp-msg-text", "Software Motorsteuerung"))), report.toString());
+			assertTrue(report.contains("FSA dms FO|2|00042|WF0XXXGCDX1234567|ok|22B01|Bremsleitung pruefen|21S33|Software Motorsteuerung"), report.toString());
+			// a VIN GOASIS does not know: the error answer reaches the caller and the work order
+			assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA unknown ") && l.contains("\"is-error\":true") && l.contains("VEHICLE_NOT_FOUND")),
+					report.toString());
+			assertTrue(report.contains("FSA dms FO|2|00042|WF0XXXGCDX0000000|fe|Fahrzeug WF0XXXGCDX0000000 ist GOASIS nicht bekannt"), report.toString());
+			JSONObject sent = central.getGenericRequests().stream().map(r -> r.getJSONObject("request")).filter(r -> r.getString("target").equals("Ford::WebGOASIS"))
+					.findFirst().orElseThrow().getJSONObject("params");
+			assertEquals("hmuster1|54321", sent.getString("user-id") + "|" + sent.getString("pa-code"));
+		} finally {
+			central.stop();
+		}
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -32,6 +33,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONObject;
 
+import stubs.central.CentralServerStandIn;
 import stubs.ford.FordStandIn;
 
 /**
@@ -70,6 +72,29 @@ final class FordTestSupport {
 	}
 
 	/**
+	 * Starts the Central stand-in on port 443 of a loopback address of its own, to which the hosts file maps the
+	 * Central host of the server (service.endpoint DEV), with its certificate in the trust stores the server's Central
+	 * link reads (pridanex.truststore, and the JVM's one for the token), as CentralTestSupport does.
+	 */
+	static CentralServerStandIn centralStandIn(Path dir) throws Exception {
+		String host = "apidev.central-service.example";
+		CentralServerStandIn.createKeyStores(dir, host);
+		java.security.KeyStore trust = java.security.KeyStore.getInstance("PKCS12");
+		try (var in = Files.newInputStream(dir.resolve("ford-truststore.p12")); var cert = Files.newInputStream(dir.resolve("central.cer"))) {
+			trust.load(in, FordStandIn.STORE_PASSWORD.toCharArray());
+			trust.setCertificateEntry("central", java.security.cert.CertificateFactory.getInstance("X.509").generateCertificate(cert));
+		}
+		try (var out = Files.newOutputStream(dir.resolve("ford-truststore.p12"))) {
+			trust.store(out, FordStandIn.STORE_PASSWORD.toCharArray());
+		}
+		String address = "127.0." + ThreadLocalRandom.current().nextInt(1, 255) + ".1";
+		Files.writeString(dir.resolve("hosts"), address + " " + host + "\n", StandardOpenOption.APPEND);
+		CentralServerStandIn standIn = new CentralServerStandIn(address, 443, dir.resolve("central-keystore.p12"), Files.createDirectories(dir.resolve("central")));
+		standIn.start();
+		return standIn;
+	}
+
+	/**
 	 * Prepares the repository (test database, DMS in dms/, the HTTP server on the port) and clears the
 	 * Ford state of earlier runs.
 	 */
@@ -84,6 +109,7 @@ final class FordTestSupport {
 		}
 		server.setProperty("dms.path", dir.resolve("dms").toString());
 		server.setProperty("dms.program.fileio.enabled", "true");
+		server.setProperty("service.endpoint", "DEV");
 		try (var out = Files.newOutputStream(dir.resolve("server.xml"))) {
 			server.storeToXML(out, "Test");
 		}
@@ -205,7 +231,8 @@ final class FordTestSupport {
 		List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
 				"-Djava.library.path=" + dms, "-Djdk.net.hosts.file=" + dir.resolve("hosts"),
 				"-Djavax.net.ssl.trustStore=" + dir.resolve("ford-truststore.p12"), "-Djavax.net.ssl.trustStorePassword=" + FordStandIn.STORE_PASSWORD,
-				"-Djavax.net.ssl.trustStoreType=PKCS12", "-cp", System.getProperty("java.class.path"), FordServer.class.getName(), dir.toString(),
+				"-Djavax.net.ssl.trustStoreType=PKCS12", "-Dpridanex.truststore=" + dir.resolve("central-truststore.p12"),
+				"-Dpridanex.truststore.password=" + CentralServerStandIn.STORE_PASSWORD, "-cp", System.getProperty("java.class.path"), FordServer.class.getName(), dir.toString(),
 				settings.toString(), scenario));
 		command.addAll(List.of(args));
 		ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(dir.resolve("server-" + scenario + ".log").toFile());
