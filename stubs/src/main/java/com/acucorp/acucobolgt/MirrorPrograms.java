@@ -5,7 +5,9 @@
  * file it is given, all or those changed since the given day (yyyyMMdd, zeros for all);
  * changeCustomer.cob reads such rows and writes their names, address and search term back into ADRE
  * and KUND; getProspects.cob writes the prospects (INTR) and getDeletedRecords.cob the deletion log (DELP) the
- * same way; getContactPersons.cob, getSalesVehicles.cob, getInvoices.cob and getSalutation{Address,Letter}.cob,
+ * same way; createCarGateFile.cob writes the company's vehicles (KFZS) with their owner's address (ADRE) as the
+ * CarGate CSV (a header row, then one row each: customer number, names, street, zip, city, e-mail, VIN, plate,
+ * manufacturer code, type, mileage; ';', CR LF); getContactPersons.cob, getSalesVehicles.cob, getInvoices.cob and getSalutation{Address,Letter}.cob,
  * whose DMS files have no FD class in the project, write their files without rows. The records are read and
  * written through the file modules (ServiceIOModule).
  */
@@ -23,6 +25,7 @@ import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.types.FD;
 import de.pridanex.core.dms.cobol.acucobol.types.KeyDefinition;
+import de.pridanex.core.dms.cobol.acucobol.types.PICX;
 import de.renvofen.csv.jlcp.EntityReader;
 import de.renvofen.csv.jlcp.JLCPContext;
 
@@ -57,6 +60,7 @@ final class MirrorPrograms {
             case "changecustomer.cob" -> p[0] = changeCustomer(path(p[1]), number(p[2]));
             case "getprospects.cob" -> p[0] = getProspects(path(p[1]), number(p[2]), number(p[3]));
             case "getdeletedrecords.cob" -> p[0] = getDeletedRecords(path(p[1]), number(p[2]), number(p[3]));
+            case "createcargatefile.cob" -> p[0] = createCarGateFile(path(p[1]), number(p[2]));
             // the DMS files these programs read have no FD class here: they answer with no rows
             case "getcontactpersons.cob", "getsalutationaddress.cob", "getsalutationletter.cob" -> p[0] = noRows(path(p[1]));
             case "getsalesvehicles.cob", "getinvoices.cob" -> {
@@ -157,6 +161,23 @@ final class MirrorPrograms {
             row.setAdditional2(deletion.ort.getString());
             append(file, row);
         }
+        return "00";
+    }
+
+    private String createCarGateFile(Path file, int company) throws Exception {
+        StringBuilder csv = new StringBuilder("Kundennummer;Name1;Name2;Strasse;PLZ;Ort;E-Mail;Fahrgestellnummer;Kennzeichen;Hersteller;Typ;Kilometerstand\r\n");
+        for (KFZS vehicle : records("KFZS", company, KFZS::new)) {
+            ADRE owner = address(company, vehicle.kfzKdnr.getInt() % 100000);
+            List<Object> row = new ArrayList<>(List.of(vehicle.kfzKdnr.getInt()));
+            for (PICX field : owner == null ? new PICX[6]
+                    : new PICX[] { owner.name1, owner.name2, owner.strasse, owner.splz, owner.ort, owner.email }) {
+                row.add(field == null ? "" : field.getString());
+            }
+            row.addAll(List.of(vehicle.kfzFahrgest.getString(), vehicle.kfzAmkz.getString(), vehicle.kfzHc.getString(),
+                    vehicle.kfzTypenbez.getString(), vehicle.kfzLetkm.getInt()));
+            csv.append(String.join(";", row.stream().map(String::valueOf).toList())).append("\r\n");
+        }
+        Files.writeString(file, csv, java.nio.charset.StandardCharsets.ISO_8859_1);
         return "00";
     }
 

@@ -59,7 +59,8 @@ import org.json.JSONObject;
  * from the DMS's files (PPMO, VERW, HEST) through the ACU runtime; the customer data through the
  * {@link ACUCobolDataAccessProxy}. Login, logout and the employee export run on the DMS's files in Java when
  * <code>dms.program.fileio.enabled</code> is set ({@link DMSProgramFileIO}), otherwise through the DMS's programs.
- * The DMS programs behind the other calls are not joined.
+ * The CarGate export, the PRIM interface, the PSA eDMS, JLR RIM order confirmation and Kia IRIS imports run through the
+ * DMS's programs; the DMS programs behind the other calls are not joined.
  */
 public class ACUCobolProxy extends AbstractDMSProxy {
 
@@ -395,6 +396,74 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 		params.setParameter("datei", new CobolString(256, requestFile));
 		dmsEngine.getCobolEngine().callProgram("FordAgnosticService.cob", params);
 		return params.getParameter("datei").toString().trim();
+	}
+
+	/**
+	 * Calls a DMS program with the company and the caller's values in the order given, texts as CobolString(256).
+	 */
+	private void call(String program, Object... params) throws CobolRuntimeException {
+		CobolParameter parameter = new CobolParameter(params.length);
+		for (int i = 0; i < params.length; i++) {
+			parameter.setParameter(i + 1, params[i] instanceof String text ? new CobolString(256, text) : params[i]);
+		}
+		dmsEngine.getCobolEngine().callProgram(program, parameter);
+	}
+
+	/**
+	 * The CarGate CSV of the company, as createCarGateFile.cob writes it into the DMS tmp directory.
+	 */
+	@Override
+	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
+		try {
+			return dmsEngine.getCobolEngine().getCobolProxy().createCarGateExport(dmsNumber).getFile();
+		} catch (FileNotFoundException e) {
+			throw new CobolRuntimeException("Die CarGate-Datei der Firma " + dmsNumber + " fehlt", e);
+		}
+	}
+
+	/**
+	 * The DMS's PRIM interface (001prir6.cob) takes the request from a file in the DMS tmp directory and leaves its
+	 * answer in that file; an empty request asks for the PRIM2 data.
+	 */
+	@Override
+	public String fiatPrimInterface(int dmsNumber, String xml) throws CobolRuntimeException {
+		try {
+			Path file = Files.createTempFile(dmsEngine.getDmsTmpPath().toPath(), "prim-" + dmsNumber + "-", ".xml");
+			try {
+				Files.writeString(file, xml, StandardCharsets.ISO_8859_1);
+				String answer = dmsEngine.getCobolEngine().getCobolProxy().fiatPrimInterface(dmsNumber, file.toString()).getValue0();
+				return Files.readString(Path.of(answer), StandardCharsets.ISO_8859_1);
+			} finally {
+				Files.deleteIfExists(file);
+			}
+		} catch (IOException e) {
+			throw new DMSRuntimeException("Die PRIM-Daten der Firma " + dmsNumber + " konnten nicht übergeben werden", e);
+		}
+	}
+
+	/**
+	 * 001PSAR6.cob reads the ServiceBox's request (PSA&lt;name&gt;.xml in the DMS tmp directory) and writes its response
+	 * beside it as DMS&lt;name&gt;.xml.
+	 */
+	@Override
+	public void psaEDMSImport(int dmsNumber, Path request, String recipient, int edmsNumber) throws CobolRuntimeException {
+		call(de.lanvotix.globals.CobolProgramDefinition.PSA_EDMS, dmsNumber, request.toString(), recipient, edmsNumber);
+	}
+
+	/**
+	 * 004JPRS6.cob imports the order confirmation Unipart sent, a file in the DMS tmp directory.
+	 */
+	@Override
+	public void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String fileName) throws CobolRuntimeException {
+		call(CobolProgramDefinition.JLR_RIM_INTERFACE_ORDER_CONFIRMATION, dmsNumber, brand.getName(), fileName);
+	}
+
+	/**
+	 * 002IRIS6.COB imports a delivery note (orderReply_*.xml) the download left in the DMS directory.
+	 */
+	@Override
+	public void irisImport(int dmsNumber, String fileName, String hc) throws CobolRuntimeException {
+		call(de.lanvotix.globals.CobolProgramDefinition.IRIS_IMPORT, dmsNumber, fileName, hc);
 	}
 
 	@Override
