@@ -32,7 +32,7 @@ import standins.UnipartRim;
 /**
  * J47: the JLR service (M017). VTAB: a work order job line is sent as JSON-RPC with the company's
  * Bearer token, after the job it belongs to has been made sure of at VTAB. RIM: the daily download
- * fetches the files Unipart offers and archives them before the DMS import.
+ * fetches the files Unipart offers, archives them, has the DMS import them and acknowledges them.
  */
 class JLRServiceTest {
 
@@ -106,14 +106,12 @@ class JLRServiceTest {
 					assertEquals(false, rs.getBoolean(3));
 				}
 
-				// RIM: Land Rover of company 1 is refused (wrong password), Jaguar of company 2 is fetched and archived
-				try {
-					new RIMDailyDownloadCronJob().execute(null);
-				} catch (RuntimeException e) {
-					// the DMS import (jlrRIMImportOrderConfirmation) is the DMS's; the file is archived before it
-				}
-				assertEquals(List.of("UprMain28 FileListRequest", "UprMain02 FileListRequest", "UprMain02 FileDownloadRequest"),
-						unipart.getRequests().subList(0, 3));
+				// RIM: Land Rover of company 1 is refused (wrong password), Jaguar of company 2 is fetched, archived, imported by
+				// the DMS's program (004JPRS6.cob) and then acknowledged
+				java.nio.file.Files.writeString(server.dms.resolve("004JPRS6.cob"), "");
+				new RIMDailyDownloadCronJob().execute(null);
+				assertEquals(List.of("UprMain28 FileListRequest", "UprMain02 FileListRequest", "UprMain02 FileDownloadRequest",
+						"UprMain02 DownloadFileAcknowledgement"), unipart.getRequests().subList(0, 4));
 				try (Connection c = server.context.getDatabaseEngine().getConnection(); ResultSet rs = c.createStatement().executeQuery(
 						"SELECT h.company_code, convert_from(d.data, 'LATIN1') FROM file_header h JOIN file_data d ON d.id = h.file_data_id"
 								+ " WHERE h.service = 'M017' AND h.name = 'ORD0001.xml'")) {

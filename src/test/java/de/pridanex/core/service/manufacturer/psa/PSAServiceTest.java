@@ -92,9 +92,10 @@ class PSAServiceTest {
 
 			// company 2 has no eDMS: refused before anything is stored
 			assertEquals(400, relais(http, base, 2).statusCode());
-			// company 1: the request is archived, then handed to the DMS
+			// company 1: the request is archived, then handed to the DMS's eDMS program (001PSAR6.cob), which wrote no response
+			Files.writeString(server.dms.resolve("001PSAR6.cob"), "");
 			HttpResponse<String> relayed = relais(http, base, 1);
-			assertTrue(relayed.statusCode() == 200 || relayed.statusCode() == 400, relayed.body());
+			assertTrue(relayed.statusCode() == 400 && relayed.body().contains("Keine Daten vom DMS erhalten"), relayed.body());
 			try (Connection c = server.context.getDatabaseEngine().getConnection();
 					ResultSet rs = c.createStatement().executeQuery(
 							"SELECT h.company_code, convert_from(d.data, 'LATIN1') FROM file_header h JOIN file_data d ON d.id = h.file_data_id"
