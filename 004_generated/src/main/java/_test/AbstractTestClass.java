@@ -11,6 +11,7 @@ import org.apache.log4j.Logger;
 public abstract class AbstractTestClass {
 
     protected static Logger logger = Logger.getLogger(AbstractTestClass.class);
+    protected static final org.slf4j.Logger LOG = org.slf4j.LoggerFactory.getLogger(AbstractTestClass.class);
 
     static {
         //Prüfen, ob das log4j Logging konfiguriert wurde

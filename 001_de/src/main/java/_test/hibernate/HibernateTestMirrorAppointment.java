@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Date;
 
-import net.sf.ehcache.CacheManager;
+import javax.cache.Caching;
 
 import org.apache.log4j.Logger;
 import org.hibernate.HibernateException;
@@ -317,7 +317,7 @@ public class HibernateTestMirrorAppointment extends AbstractHibernateTest {
                     logger.error("Fehler w\u00e4hrend der Ausf\u00fchrung von commit/rollback!!", e); //$NON-NLS-1$
                 }
             }
-            CacheManager.getInstance().shutdown();
+            Caching.getCachingProvider().close();
         }
     }
     

@@ -172,6 +172,28 @@ public class LocalCobolIOProxy<E extends FD> extends AbstractIOProxy<E> {
 		return doFileRead("READ");	    
 	}
 
+	/**
+	 * A keyed READ: mode 0 and the key id, followed by the key bytes, as START sends them.
+	 */
+	@Override
+	public int read(KeyDefinition<E> key) throws CobolRuntimeException {
+		clear();
+		try {
+			Object[] parameter = createParameter(firma, "READKEY", String.format("%d%d", 0, key.getKeyId()), key, null, this.fdInfo.recordLength());
+
+			int ret=cobolRuntime.callProgram(program, parameter, createCallOptions(debug));
+			checkError(ret, parameter[INDEX_ERROR].toString());
+
+			this.record=buildFDData((byte[]) parameter[INDEX_SATZ], true);
+		} catch (CVMBridgeException e) {
+			throw new CobolRuntimeException(e);
+		} catch (CobolFileException e) {
+			this.errorCode=e.getStatusCode();
+			this.errorString=e.getLocalizedMessage();
+		}
+		return this.errorCode;
+	}
+
 	@Override
 	public int readNext() throws CobolFileException, CobolRuntimeException {
 		clear();

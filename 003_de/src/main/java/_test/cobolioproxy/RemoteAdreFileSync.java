@@ -5,7 +5,7 @@ import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.dms.AbstractFileIOProxy;
 import de.pridanex.core.dms.CobolTypeFormats;
-import de.pridanex.core.dms.EntityUtils;
+import de.pridanex.core.dms.cobol.acucobol.EntityUtils;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
@@ -140,7 +140,7 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver {
 						
 						if(save) {
 							try {
-								EntityUtils.fillAdreFromADRE(dbEntity, record);
+								EntityUtils.fillAdreFromADRE(org.slf4j.LoggerFactory.getLogger(RemoteAdreFileSync.class), dbEntity, record);
 								s.persist(dbEntity);
 								writeRecords++;
 								// Commits every 1000 saved rows and continues in a new session and

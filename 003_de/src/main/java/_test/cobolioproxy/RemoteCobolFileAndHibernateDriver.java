@@ -1,13 +1,15 @@
 package _test.cobolioproxy;
 
 import _test.Utils;
+import _test.cobol.acudataproxy.HibernateConnectionProvider;
+import _test.cobol.acudataproxy.remote.RemoteCobolIOProxy;
 
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.api.dms.bean.Firma;
 import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.db.HibernateEventInterceptor;
 import de.pridanex.core.dms.CobolTypeFormats;
-import de.pridanex.core.dms.EntityUtils;
+import de.pridanex.core.dms.AbstractFileIOProxy;
 import de.pridanex.core.dms.cobol.acucobol.fd.AEND;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
@@ -107,7 +109,7 @@ public abstract class RemoteCobolFileAndHibernateDriver implements ConnectionPro
             AEND aendRecord = aendIO.getRecord();
             // Both fields are padded to eight digits before being joined, so tsTime 9050000
             // becomes "09050000" and parses as 09:05:00.00.
-            return Triplet.with(EntityUtils.buildLocalDateTime(aendRecord.tsDate.getInt(), CobolTypeFormats.decimalFormat00000000, aendRecord.tsTime.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS),
+            return Triplet.with(AbstractFileIOProxy.buildLocalDateTime(aendRecord.tsDate.getInt(), CobolTypeFormats.decimalFormat00000000, aendRecord.tsTime.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS),
                     aendRecord.bed.getString(), aendRecord.letzteAktion.getString());
         }
     }

@@ -1,10 +1,11 @@
 package _test.cobolioproxy;
 
 import _test.AbstractTestClass;
+import _test.cobol.acudataproxy.remote.RemoteCobolIOProxy;
 
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.cobolserver.CobolServer;
-import de.pridanex.core.dms.ACUCobolFileIOProxy;
+import de.pridanex.core.dms.cobol.acucobol.ACUCobolFileIOProxy;
 import de.pridanex.core.dms.AbstractFileIOProxy;
 import de.pridanex.core.dms.CobolTypeFormats;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;

@@ -1,7 +1,8 @@
 package _test.hibernate;
 
 import _test.Utils;
-import _test.cobolioproxy.RemoteCobolIOProxy;
+import _test.cobol.acudataproxy.HibernateConnectionProvider;
+import _test.cobol.acudataproxy.remote.RemoteCobolIOProxy;
 
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.cobolserver.CobolServer;

@@ -5,7 +5,7 @@ import de.pridanex.cobolserver.CobolServer;
 import de.pridanex.core.db.JPAEventListener;
 import de.pridanex.core.dms.AbstractFileIOProxy;
 import de.pridanex.core.dms.CobolTypeFormats;
-import de.pridanex.core.dms.EntityUtils;
+import de.pridanex.core.dms.cobol.acucobol.EntityUtils;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
@@ -270,7 +270,7 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 
 							if (save) {
 								try {
-									EntityUtils.fillAdreFromADRE(logger, dbEntity, record);
+									EntityUtils.fillAdreFromADRE(org.slf4j.LoggerFactory.getLogger(HibernateTestCobolFileAdre.class), dbEntity, record);
 									// Only new entities need persist. Existing rows are managed,
 									// so their refilled values are written at commit.
 									if (isNew) {

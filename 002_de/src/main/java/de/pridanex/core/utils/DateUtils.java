@@ -106,6 +106,15 @@ public class DateUtils extends de.renvofen.commons.DateUtils {
     }
 
     /**
+     * Create a simple formatter <code>ddMMyyyyHHmmssSSS</code>
+     *
+     * @return The date format
+     */
+    public static SimpleDateFormat createDateFormat_ddMMyyyyHHmmssSSS() {
+        return new SimpleDateFormat("ddMMyyyyHHmmssSSS");
+    }
+
+    /**
      * Create a simple formatter for dd.MM.yyyy
      *
      * @return The date format

@@ -81,6 +81,13 @@ public class Utils extends de.renvofen.commons.Utils {
 	}
 
 	/**
+	 * @return whether both are null or equal
+	 */
+	public static boolean equals(Object a, Object b) {
+		return java.util.Objects.equals(a, b);
+	}
+
+	/**
 	 * @return {@link #OS_WINDOWS}, {@link #OS_LINUX}, {@link #OS_MAC} oder {@link #OS_OTHER}
 	 */
 	public static int getOS() {

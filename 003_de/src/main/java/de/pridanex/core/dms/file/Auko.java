@@ -312,6 +312,10 @@ public class Auko {
 		this.belegart = belegart;
 	}
 
+	public LocalDate getAuftragsdatum() {
+		return auftragsdatum;
+	}
+
 	public void setAuftragsdatum(LocalDate auftragsdatum) {
 		this.auftragsdatum = auftragsdatum;
 	}
