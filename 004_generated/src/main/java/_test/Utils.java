@@ -47,14 +47,16 @@ public class Utils extends de.pridanex.core.utils.Utils {
 	}
 	
 	private static void configureConnectionPool() {
-		String host = "//localhost:5474";
-		String user = "renvofen";
-		String pass = "<DB_PASSWORD>";
+		// The test database settings (PRIDANEX_TEST_DB_*) point the pool at another server.
+		java.util.Map<String, String> env = System.getenv();
+		String host = "//" + env.getOrDefault("PRIDANEX_TEST_DB_HOST", "localhost") + ":" + env.getOrDefault("PRIDANEX_TEST_DB_PORT", "5474");
+		String user = env.getOrDefault("PRIDANEX_TEST_DB_USER", "renvofen");
+		String pass = env.getOrDefault("PRIDANEX_TEST_DB_PASSWORD", "<DB_PASSWORD>");
 		
 		// DATABASE_NAME is read only here, while the class initialises. Its initialiser runs
 		// before the static block, so it is already set. Assigning it later does not change the
 		// pool's URL.
-		String database = DATABASE_NAME;
+		String database = env.getOrDefault("PRIDANEX_TEST_DB_NAME", DATABASE_NAME);
 		String driverUrl = "jdbc:postgresql";
 		
 		StringBuilder jdbcDriverUrl = new StringBuilder(driverUrl);
