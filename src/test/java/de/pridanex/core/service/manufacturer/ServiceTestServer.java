@@ -50,12 +50,19 @@ public final class ServiceTestServer implements AutoCloseable {
 	 * Starts the server in <code>dir</code>; the DMS has the given companies (1, 2, ...).
 	 */
 	public static ServiceTestServer start(Path dir, String... companies) throws Exception {
+		return start(dir, new String[0], companies);
+	}
+
+	/**
+	 * The same with further lines of the server's configuration, such as <code>db.mirrorengine.enabled=true</code>.
+	 */
+	public static ServiceTestServer start(Path dir, String[] settings, String... companies) throws Exception {
 		TestRepository.create(Files.createDirectories(dir), true);
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
 		}
-		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\ncommunication.socket.port=0\n",
+		Files.writeString(dir.resolve(Environment.CORE_CONFIG_FILE), "httpserver.ports=[" + port + "]\ncommunication.socket.port=0\n" + String.join("\n", settings) + "\n",
 				StandardCharsets.ISO_8859_1);
 		Path dms = dmsFolder(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())), companies);
 		try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
