@@ -21,11 +21,18 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.function.Consumer;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.quartz.JobKey;
@@ -33,6 +40,7 @@ import org.quartz.Scheduler;
 import org.quartz.impl.StdSchedulerFactory;
 import org.quartz.impl.matchers.GroupMatcher;
 
+import standins.JassyRest;
 import standins.StandInHost;
 import standins.ZeitmechanikUpload;
 
@@ -43,86 +51,135 @@ import standins.ZeitmechanikUpload;
 class MirrorServicesTest {
 
 	@TempDir
-	Path dir;
+	static Path dir;
 
-	@Test
-	void zeitmechanikUploadsTheMirrorsCustomersWithVehiclesWithTheToken() throws Exception {
-		ZeitmechanikUpload zeitmechanik = new ZeitmechanikUpload("token-4711");
-		try (StandInHost host = new StandInHost(dir, "www.zeitmechanik.net").addEndpoint("/zm3/web/app.php/ods/upload", zeitmechanik).start()) {
-			host.clientProperties().forEach(System::setProperty);
-			try (ServiceTestServer server = mirrorServer()) {
-				customer(server, 1001, "Schulz", "Köln");
-				customer(server, 1002, "Meier & Söhne", "Bonn");
-				write(server, KFZS.class, r -> {
-					r.kfzFahrgest.setString("WF0XXXGCDX1234567");
-					r.kfzKdnr.setInt(1002);
-					r.kfzAmkz.setString("BN-AB 123");
-					r.kfzHc.setString("FO");
-					r.kfzTypenbez.setString("Focus");
-					r.kfzLetkm.setInt(12345);
-				});
-				server.startService("M111", new JSONObject().put("company[1].zeitmechanik.enabled", "true").put("zeitmechanik.mytoken", "token-4711"));
+	private static StandInHost host;
+	private static final ZeitmechanikUpload zeitmechanik = new ZeitmechanikUpload("token-4711");
+	private static final JassyRest jassy = new JassyRest("dms", "http-geheim").addUser(7, "schnittstelle", "jassy-geheim", "Schnitt", "Stelle")
+			.addUser(8, "mmeier", "anderes", "Maria", "Meier");
+	/** one server for the class: a shutdown ends the process's lock context */
+	private static ServiceTestServer server;
 
-				runCronJob(ExportCronJob.class);
-				await(() -> zeitmechanik.getUploads().size() == 1);
-				ZeitmechanikUpload.Upload upload = zeitmechanik.getUploads().get(0);
-				assertEquals("zeitmechanik.csv", upload.fileName());
-				assertEquals("kdnr;name1;name2;strasse;plz;ort;telefon-mobil;telefon-geschaeft;telefon-privat;fax;email;kennzeichen;vin;hersteller;typ;tacho;hu\r\n"
-						+ "1002;Meier & Söhne;;;;Bonn;;;;;;BN-AB 123;WF0XXXGCDX1234567;FO;Focus;12345;\r\n", upload.csv().replace(System.lineSeparator(), "\r\n"));
-
-				// a wrong token: Zeitmechanik refuses the file, the job logs the answer
-				server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M111").put("zeitmechanik.mytoken", "token-0815"));
-				runCronJob(ExportCronJob.class);
-				Path log = server.context.getRepositoryDir().toPath().resolve("pridanex.log");
-				await(() -> read(log).contains("Der Server meldete einen Fehler 403"));
-				assertTrue(read(log).contains("Unbekannter Token token-0815"));
-				assertEquals(1, zeitmechanik.getUploads().size());
-			}
-		}
-	}
-
-	/**
-	 * The server with the DMS mirror on, its tables made new, and the DMS programs the mirror calls.
-	 */
-	private ServiceTestServer mirrorServer() throws Exception {
-		assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
-		try (Connection db = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
-				+ System.getenv("PRIDANEX_TEST_DB_PORT") + "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"),
-				System.getenv("PRIDANEX_TEST_DB_PASSWORD")); Statement s = db.createStatement()) {
-			s.execute("DROP TABLE IF EXISTS mirror_customer, mirror_prospect, mirror_contact, mirror_customer_vehicle, "
-					+ "mirror_sales_vehicle, mirror_invoice_header, mirror_invoice_position, mirror_salutation_address, "
-					+ "mirror_salutation_letter, mirror_delp, mirror_appointment, mirror_log CASCADE");
-			s.execute("DO $$ BEGIN IF to_regclass('properties') IS NOT NULL THEN DELETE FROM properties WHERE key LIKE 'mirror.%'; END IF; END $$");
-		}
-		Path dms = Files.createDirectories(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("server").resolve("dms").toString())));
-		for (String program : new String[] { "ServiceIO-KUND.cob", "ServiceIO-ADRE.cob", "ServiceIO-KFZS.cob", "getCustomers.cob",
-				"getCustomerVehicles.cob", "getSalesVehicles.cob", "changeCustomer.cob" }) {
-			Files.writeString(dms.resolve(program), "");
-		}
-		ServiceTestServer server = ServiceTestServer.start(dir.resolve("server"), new String[] { "db.mirrorengine.enabled=true" }, "Autohaus Nord");
-		try (CobolIO<PPVE> io = runtime(server).open(PPVE.class, OpenMode.IO_NDO)) {
+	@BeforeAll
+	static void start() throws Exception {
+		host = new StandInHost(dir, "www.zeitmechanik.net").addEndpoint("/zm3/web/app.php/ods/upload", zeitmechanik).start();
+		host.clientProperties().forEach(System::setProperty);
+		server = mirrorServer();
+		try (CobolIO<PPVE> io = runtime().open(PPVE.class, OpenMode.IO_NDO)) {
 			PPVE record = io.newRecord();
 			record.firma.setShort((short) 1);
 			io.write(record);
 		}
-		return server;
+		customer(1001, "Schulz", "Köln");
+		customer(1002, "Meier & Söhne", "Bonn");
+		write(KFZS.class, r -> {
+			r.kfzFahrgest.setString("WF0XXXGCDX1234567");
+			r.kfzKdnr.setInt(1002);
+			r.kfzAmkz.setString("BN-AB 123");
+			r.kfzHc.setString("FO");
+			r.kfzTypenbez.setString("Focus");
+			r.kfzLetkm.setInt(12345);
+		});
 	}
 
-	private static InternalAcuCobolRuntime runtime(ServiceTestServer server) {
+	@AfterAll
+	static void stop() throws Exception {
+		if (server != null) {
+			server.close();
+		}
+		jassy.close();
+		host.close();
+	}
+
+	@Test
+	void zeitmechanikUploadsTheMirrorsCustomersWithVehiclesWithTheToken() throws Exception {
+		server.startService("M111", new JSONObject().put("company[1].zeitmechanik.enabled", "true").put("zeitmechanik.mytoken", "token-4711"));
+
+		runCronJob(ExportCronJob.class);
+		await(() -> zeitmechanik.getUploads().size() == 1);
+		ZeitmechanikUpload.Upload upload = zeitmechanik.getUploads().get(0);
+		assertEquals("zeitmechanik.csv", upload.fileName());
+		assertEquals("kdnr;name1;name2;strasse;plz;ort;telefon-mobil;telefon-geschaeft;telefon-privat;fax;email;kennzeichen;vin;hersteller;typ;tacho;hu\r\n"
+				+ "1002;Meier & Söhne;;;;Bonn;;;;;;BN-AB 123;WF0XXXGCDX1234567;FO;Focus;12345;\r\n", upload.csv().replace(System.lineSeparator(), "\r\n"));
+
+		// a wrong token: Zeitmechanik refuses the file, the job logs the answer
+		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M111").put("zeitmechanik.mytoken", "token-0815"));
+		runCronJob(ExportCronJob.class);
+		Path log = server.context.getRepositoryDir().toPath().resolve("pridanex.log");
+		await(() -> read(log).contains("Der Server meldete einen Fehler 403"));
+		assertTrue(read(log).contains("Unbekannter Token token-0815"));
+		assertEquals(1, zeitmechanik.getUploads().size());
+	}
+
+	@Test
+	void jassyTakesTheMirrorsCustomersThroughItsControlServletAndAnswersItsUsers() throws Exception {
+		String url = jassy.start();
+		// started first: the running service tests the settings against Jassy (and keeps the interface user's id)
+		server.startService("M110", new JSONObject());
+		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M110").put("company[1].jassy.enabled", "true")
+				.put("company[1].jassy.access.url", url).put("company[1].jassy.access.auth.http.user", "dms")
+				.put("company[1].jassy.access.auth.http.pass", "http-geheim").put("company[1].jassy.access.auth.jassy.user", "schnittstelle")
+				.put("company[1].jassy.access.auth.jassy.pass", "jassy-geheim").put("company[1].jassy.customersync.enabled", "true")
+				.put("company[1].jassy.customersync.createcustomer-jassy-userId", "-1"));
+
+		String page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.httpPort
+				+ "/jassy/control?action=updateCustomers")).build(), HttpResponse.BodyHandlers.ofString()).body();
+		assertTrue(page.contains("Kundendaten werden aktualisert"), page);
+		await(() -> jassy.records("Subjektchannels").size() == 2);
+		JSONObject subject = jassy.records("Subjekt").values().stream().filter(r -> r.getString("nachname").equals("Schulz")).findFirst().orElseThrow();
+		assertEquals(7, subject.getInt("benutzerFid"));
+		JSONObject address = jassy.records("Anschrift").values().stream().filter(r -> r.getInt("subjekt_id") == subject.getInt("id")).findFirst().orElseThrow();
+		assertEquals("Köln", address.getString("ort"));
+		try (Connection db = database(); Statement s = db.createStatement();
+				ResultSet rs = s.executeQuery("SELECT subjekt_id FROM jassy_subjekt_to_customer_binding WHERE firma = 1 AND customer_number = 1001")) {
+			assertTrue(rs.next());
+			assertEquals(subject.getInt("id"), rs.getInt(1));
+		}
+
+		// the generic call of the client: Jassy's users but the interface user
+		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
+	}
+
+	/**
+	 * The server with the DMS mirror on, its tables and Jassy's made new, and the DMS programs the mirror calls.
+	 */
+	private static ServiceTestServer mirrorServer() throws Exception {
+		assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
+		try (Connection db = database(); Statement s = db.createStatement()) {
+			s.execute("DROP TABLE IF EXISTS mirror_customer, mirror_prospect, mirror_contact, mirror_customer_vehicle, "
+					+ "mirror_sales_vehicle, mirror_invoice_header, mirror_invoice_position, mirror_salutation_address, "
+					+ "mirror_salutation_letter, mirror_delp, mirror_appointment, mirror_log, jassy_hersteller, jassy_modellreihe, jassy_typ, jassy_fahrzeug, "
+					+ "jassy_subjekt, jassy_fahrzeugsubjekt, jassy_subjekt_to_customer_binding CASCADE");
+			s.execute("DO $$ BEGIN IF to_regclass('properties') IS NOT NULL THEN DELETE FROM properties WHERE key LIKE 'mirror.%' OR module LIKE 'M110%'; END IF; END $$");
+		}
+		Path dms = Files.createDirectories(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("server").resolve("dms").toString())));
+		for (String program : new String[] { "ServiceIO-KUND.cob", "ServiceIO-ADRE.cob", "ServiceIO-KFZS.cob", "getCustomers.cob",
+				"getCustomerVehicles.cob", "getSalesVehicles.cob", "changeCustomer.cob", "getProspects.cob", "ServiceIO-INTR.cob", "getContactPersons.cob" }) {
+			Files.writeString(dms.resolve(program), "");
+		}
+		return ServiceTestServer.start(dir.resolve("server"), new String[] { "db.mirrorengine.enabled=true" }, "Autohaus Nord");
+	}
+
+	private static Connection database() throws Exception {
+		return DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":" + System.getenv("PRIDANEX_TEST_DB_PORT")
+				+ "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"), System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
+	}
+
+	private static InternalAcuCobolRuntime runtime() {
 		return ((ACUDMSEngine) server.context.getDmsEngine()).getACUCobolEngine().getAcuCobolRuntime();
 	}
 
-	private static void customer(ServiceTestServer server, int number, String name, String city) throws Exception {
-		write(server, KUND.class, r -> r.nr.setInt(number));
-		write(server, ADRE.class, r -> {
+	private static void customer(int number, String name, String city) throws Exception {
+		write(KUND.class, r -> r.nr.setInt(number));
+		write(ADRE.class, r -> {
 			r.nr.setInt(number);
 			r.name1.setString(name);
 			r.ort.setString(city);
 		});
 	}
 
-	private static <E extends CompanyFile> void write(ServiceTestServer server, Class<E> file, Consumer<E> fill) throws Exception {
-		try (CobolIO<E> io = runtime(server).open(file, 1, OpenMode.IO_NDO)) {
+	private static <E extends CompanyFile> void write(Class<E> file, Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = runtime().open(file, 1, OpenMode.IO_NDO)) {
 			E record = io.newRecord();
 			fill.accept(record);
 			assertEquals(0, io.write(record), io.getErrorString());
