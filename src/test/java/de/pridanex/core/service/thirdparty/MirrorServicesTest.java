@@ -138,6 +138,11 @@ class MirrorServicesTest {
 
 		// the generic call of the client: Jassy's users but the interface user
 		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
+
+		// stopped, the service gives up its servlet, client service and receiver, so that it starts again
+		server.call("Core::Service", "stopService", new JSONObject().put("serviceId", "M110"));
+		server.call("Core::Service", "startService", new JSONObject().put("serviceId", "M110"));
+		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
 	}
 
 	/**

@@ -267,6 +267,7 @@ public class JassyContext
 	}
 
 	private JassyCommService commService;
+	private ControlServlet servlet;
 
 	private boolean cronUpdate = false,
 					activeUpdate;
@@ -321,6 +322,8 @@ public class JassyContext
 	@Override
 	public void shutdown() {
 		this.service.getServerContext().getGenericMessageReceiverContext().removeGenericServerMessageReceiver(GlobalServiceNames.PridaNex.Jassy);
+		this.service.getServerContext().getHttpServerEngine().removeServlet(servlet);
+		this.service.getServerContext().getClientEngine().removeService(commService);
 	}
 
 	/**
@@ -599,8 +602,7 @@ public class JassyContext
 		this.databaseServer.addHibernateAnnotatedClass(JassySubjektToCustomerBinding.class);
 		this.databaseServer.addHibernateAnnotatedClass(JassySubjektToCustomerBindingId.class);
 
-		ControlServlet
-			servlet = new ControlServlet(this);
+		servlet = new ControlServlet(this);
 		try {
 			this.service
 					.getServerContext()
