@@ -1,0 +1,222 @@
+package de.pridanex.core.service.thirdparty;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
+import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
+import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
+import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
+import de.pridanex.core.service.manufacturer.ServiceTestServer;
+import de.pridanex.core.service.thirdparty.zeitmechanik.ExportCronJob;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.function.Consumer;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.impl.StdSchedulerFactory;
+import org.quartz.impl.matchers.GroupMatcher;
+
+import standins.JassyRest;
+import standins.StandInHost;
+import standins.ZeitmechanikUpload;
+
+/**
+ * J52: the services that read the DMS mirror (db.mirrorengine.enabled), on a server whose mirror the ACUCOBOL DMS
+ * stand-in fills: Zeitmechanik (M111) and Jassy (M110).
+ */
+class MirrorServicesTest {
+
+	@TempDir
+	static Path dir;
+
+	private static StandInHost host;
+	private static final ZeitmechanikUpload zeitmechanik = new ZeitmechanikUpload("token-4711");
+	private static final JassyRest jassy = new JassyRest("dms", "http-geheim").addUser(7, "schnittstelle", "jassy-geheim", "Schnitt", "Stelle")
+			.addUser(8, "mmeier", "anderes", "Maria", "Meier");
+	/** one server for the class: a shutdown ends the process's lock context */
+	private static ServiceTestServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		host = new StandInHost(dir, "www.zeitmechanik.net").addEndpoint("/zm3/web/app.php/ods/upload", zeitmechanik).start();
+		host.clientProperties().forEach(System::setProperty);
+		server = mirrorServer();
+		try (CobolIO<PPVE> io = runtime().open(PPVE.class, OpenMode.IO_NDO)) {
+			PPVE record = io.newRecord();
+			record.firma.setShort((short) 1);
+			io.write(record);
+		}
+		customer(1001, "Schulz", "Köln");
+		customer(1002, "Meier & Söhne", "Bonn");
+		write(KFZS.class, r -> {
+			r.kfzFahrgest.setString("WF0XXXGCDX1234567");
+			r.kfzKdnr.setInt(1002);
+			r.kfzAmkz.setString("BN-AB 123");
+			r.kfzHc.setString("FO");
+			r.kfzTypenbez.setString("Focus");
+			r.kfzLetkm.setInt(12345);
+		});
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		if (server != null) {
+			server.close();
+		}
+		jassy.close();
+		host.close();
+	}
+
+	@Test
+	void zeitmechanikUploadsTheMirrorsCustomersWithVehiclesWithTheToken() throws Exception {
+		server.startService("M111", new JSONObject().put("company[1].zeitmechanik.enabled", "true").put("zeitmechanik.mytoken", "token-4711"));
+
+		runCronJob(ExportCronJob.class);
+		await(() -> zeitmechanik.getUploads().size() == 1);
+		ZeitmechanikUpload.Upload upload = zeitmechanik.getUploads().get(0);
+		assertEquals("zeitmechanik.csv", upload.fileName());
+		assertEquals("kdnr;name1;name2;strasse;plz;ort;telefon-mobil;telefon-geschaeft;telefon-privat;fax;email;kennzeichen;vin;hersteller;typ;tacho;hu\r\n"
+				+ "1002;Meier & Söhne;;;;Bonn;;;;;;BN-AB 123;WF0XXXGCDX1234567;FO;Focus;12345;\r\n", upload.csv().replace(System.lineSeparator(), "\r\n"));
+
+		// a wrong token: Zeitmechanik refuses the file, the job logs the answer
+		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M111").put("zeitmechanik.mytoken", "token-0815"));
+		runCronJob(ExportCronJob.class);
+		Path log = server.context.getRepositoryDir().toPath().resolve("pridanex.log");
+		await(() -> read(log).contains("Der Server meldete einen Fehler 403"));
+		assertTrue(read(log).contains("Unbekannter Token token-0815"));
+		assertEquals(1, zeitmechanik.getUploads().size());
+	}
+
+	@Test
+	void jassyTakesTheMirrorsCustomersThroughItsControlServletAndAnswersItsUsers() throws Exception {
+		String url = jassy.start();
+		// started first: the running service tests the settings against Jassy (and keeps the interface user's id)
+		server.startService("M110", new JSONObject());
+		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M110").put("company[1].jassy.enabled", "true")
+				.put("company[1].jassy.access.url", url).put("company[1].jassy.access.auth.http.user", "dms")
+				.put("company[1].jassy.access.auth.http.pass", "http-geheim").put("company[1].jassy.access.auth.jassy.user", "schnittstelle")
+				.put("company[1].jassy.access.auth.jassy.pass", "jassy-geheim").put("company[1].jassy.customersync.enabled", "true")
+				.put("company[1].jassy.customersync.createcustomer-jassy-userId", "-1"));
+
+		String page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.httpPort
+				+ "/jassy/control?action=updateCustomers")).build(), HttpResponse.BodyHandlers.ofString()).body();
+		assertTrue(page.contains("Kundendaten werden aktualisert"), page);
+		await(() -> jassy.records("Subjektchannels").size() == 2);
+		JSONObject subject = jassy.records("Subjekt").values().stream().filter(r -> r.getString("nachname").equals("Schulz")).findFirst().orElseThrow();
+		assertEquals(7, subject.getInt("benutzerFid"));
+		JSONObject address = jassy.records("Anschrift").values().stream().filter(r -> r.getInt("subjekt_id") == subject.getInt("id")).findFirst().orElseThrow();
+		assertEquals("Köln", address.getString("ort"));
+		try (Connection db = database(); Statement s = db.createStatement();
+				ResultSet rs = s.executeQuery("SELECT subjekt_id FROM jassy_subjekt_to_customer_binding WHERE firma = 1 AND customer_number = 1001")) {
+			assertTrue(rs.next());
+			assertEquals(subject.getInt("id"), rs.getInt(1));
+		}
+
+		// the generic call of the client: Jassy's users but the interface user
+		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
+
+		// stopped, the service gives up its servlet, client service and receiver, so that it starts again
+		server.call("Core::Service", "stopService", new JSONObject().put("serviceId", "M110"));
+		server.call("Core::Service", "startService", new JSONObject().put("serviceId", "M110"));
+		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
+	}
+
+	/**
+	 * The server with the DMS mirror on, its tables and Jassy's made new, and the DMS programs the mirror calls.
+	 */
+	private static ServiceTestServer mirrorServer() throws Exception {
+		assumeTrue(System.getenv("PRIDANEX_TEST_DB_HOST") != null, "PRIDANEX_TEST_DB_* ist nicht gesetzt");
+		try (Connection db = database(); Statement s = db.createStatement()) {
+			s.execute("DROP TABLE IF EXISTS mirror_customer, mirror_prospect, mirror_contact, mirror_customer_vehicle, "
+					+ "mirror_sales_vehicle, mirror_invoice_header, mirror_invoice_position, mirror_salutation_address, "
+					+ "mirror_salutation_letter, mirror_delp, mirror_appointment, mirror_log, jassy_hersteller, jassy_modellreihe, jassy_typ, jassy_fahrzeug, "
+					+ "jassy_subjekt, jassy_fahrzeugsubjekt, jassy_subjekt_to_customer_binding CASCADE");
+			s.execute("DO $$ BEGIN IF to_regclass('properties') IS NOT NULL THEN DELETE FROM properties WHERE key LIKE 'mirror.%' OR module LIKE 'M110%'; END IF; END $$");
+		}
+		Path dms = Files.createDirectories(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("server").resolve("dms").toString())));
+		for (String program : new String[] { "ServiceIO-KUND.cob", "ServiceIO-ADRE.cob", "ServiceIO-KFZS.cob", "getCustomers.cob",
+				"getCustomerVehicles.cob", "getSalesVehicles.cob", "changeCustomer.cob", "getProspects.cob", "ServiceIO-INTR.cob", "getContactPersons.cob" }) {
+			Files.writeString(dms.resolve(program), "");
+		}
+		return ServiceTestServer.start(dir.resolve("server"), new String[] { "db.mirrorengine.enabled=true" }, "Autohaus Nord");
+	}
+
+	private static Connection database() throws Exception {
+		return DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":" + System.getenv("PRIDANEX_TEST_DB_PORT")
+				+ "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"), System.getenv("PRIDANEX_TEST_DB_PASSWORD"));
+	}
+
+	private static InternalAcuCobolRuntime runtime() {
+		return ((ACUDMSEngine) server.context.getDmsEngine()).getACUCobolEngine().getAcuCobolRuntime();
+	}
+
+	private static void customer(int number, String name, String city) throws Exception {
+		write(KUND.class, r -> r.nr.setInt(number));
+		write(ADRE.class, r -> {
+			r.nr.setInt(number);
+			r.name1.setString(name);
+			r.ort.setString(city);
+		});
+	}
+
+	private static <E extends CompanyFile> void write(Class<E> file, Consumer<E> fill) throws Exception {
+		try (CobolIO<E> io = runtime().open(file, 1, OpenMode.IO_NDO)) {
+			E record = io.newRecord();
+			fill.accept(record);
+			assertEquals(0, io.write(record), io.getErrorString());
+		}
+	}
+
+	/**
+	 * Fires the service's cron job now, as its trigger would: through the server's Quartz scheduler.
+	 */
+	private static void runCronJob(Class<?> job) throws Exception {
+		for (Scheduler scheduler : new StdSchedulerFactory().getAllSchedulers()) {
+			for (JobKey key : scheduler.getJobKeys(GroupMatcher.anyJobGroup())) {
+				if (key.getName().startsWith(job.getName() + "-")) {
+					scheduler.triggerJob(key);
+					return;
+				}
+			}
+		}
+		throw new AssertionError(job.getName() + " ist nicht eingeplant");
+	}
+
+	private static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+			Thread.sleep(100);
+		}
+	}
+
+	private static String read(Path file) {
+		try {
+			return Files.readString(file, java.nio.charset.StandardCharsets.ISO_8859_1);
+		} catch (java.io.IOException e) {
+			return "";
+		}
+	}
+}
