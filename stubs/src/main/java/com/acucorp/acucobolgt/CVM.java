@@ -5,6 +5,7 @@
  * and the CarGate export createCarGateFile.cob by MirrorPrograms from those files, the generic requests the DMS files answer by GenericRequestProgram, the print program 001druck.cob by PrintProgram; every other program gets status 00 (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
  * Programs are looked up, as the runtime does, in the CODE-PREFIX directories of the configuration file,
  * data files in its FILE-PREFIX directories; both fall back to the directory of the configuration file.
+ * A Windows program path given on Linux (D:\...\ServiceIO-KUND.cob) is one file name there; its module is the part after the last backslash.
  */
 package com.acucorp.acucobolgt;
 
@@ -25,7 +26,7 @@ import java.util.regex.Pattern;
 
 public class CVM {
 
-    private static final Pattern SERVICE_IO = Pattern.compile("ServiceIO-(\\w+)\\.cob", Pattern.CASE_INSENSITIVE);
+    private static final Pattern SERVICE_IO = Pattern.compile("(?:.*\\\\)?ServiceIO-(\\w+)\\.cob", Pattern.CASE_INSENSITIVE);
 
     private static CVM instance;
 
