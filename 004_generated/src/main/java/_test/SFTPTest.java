@@ -25,7 +25,7 @@ public class SFTPTest {
         try {
             String sftpUsername = "sftp-test";
             String sftpPassword = "sftp-test";
-            String sftpServer = "10.0.0.17";
+            String sftpServer = System.getProperty("sftp.test.host", "10.0.0.17"); // the setting points it at another server
             String sftpKeyfile = "/home/testuser/.ssh/id_sftp-test";
             String sftpKeyPass = "key-test";
             String remotePath = "/";
