@@ -1,7 +1,7 @@
 // Stand-in for Jassy's REST API (<configured URL>/tmp_rest/public/api): a Jetty server on loopback taking the
 // multipart POST of the DMS interface (part "api": JSON with action, data, username, userkey; part "api_auth": the MD5
 // of the password followed by the api text) behind Basic authentication. It keeps the records of each table and
-// answers the actions from them: create<T> (new id), update<T>, delete<T>, get<T> (by id), getall<T>,
+// answers the actions from them: create<T> (new id, also as <t>_id, as Jassy gives subjekt_id), update<T>, delete<T>, get<T> (by id), getall<T>,
 // getall<T>ByTsUpdated / ByTsDeleted (since data.ts) and get<T>By<Field> (field <t>_<field>), with Jassy's answer
 // {status, message, data}; an unknown user or a wrong signature get Jassy's error messages, status 0.
 package standins;
@@ -125,7 +125,7 @@ public class JassyRest extends HttpServlet implements AutoCloseable {
 		switch (m.group(1)) {
 		case "create" -> {
 			int id = ids.incrementAndGet();
-			table.put(id, new JSONObject(data.toString()).put("id", id).put("ts", now));
+			table.put(id, new JSONObject(data.toString()).put("id", id).put(name.toLowerCase() + "_id", id).put("ts", now));
 			return ok(new JSONObject().put("id", id));
 		}
 		case "update" -> {

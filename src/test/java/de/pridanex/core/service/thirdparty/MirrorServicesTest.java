@@ -1,19 +1,28 @@
 package de.pridanex.core.service.thirdparty;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
+import de.pridanex.api.comm.endpoint.ConnectionSession;
+import de.pridanex.api.comm.endpoint.ServiceException;
+import de.pridanex.core.client.ClientEngineImpl;
 import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
 import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.BENU;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
+import de.pridanex.core.dms.cobol.acucobol.fd.MITA;
+import de.pridanex.core.dms.cobol.acucobol.fd.PERS;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 import de.pridanex.core.dms.cobol.acucobol.types.CompanyFile;
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
+import de.pridanex.core.service.manufacturer.jassy.shared.proto.JassyMessages;
 import de.pridanex.core.service.thirdparty.zeitmechanik.ExportCronJob;
 
 import java.nio.file.Files;
@@ -27,6 +36,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Properties;
+import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.BooleanSupplier;
 
@@ -41,12 +52,13 @@ import org.quartz.impl.StdSchedulerFactory;
 import org.quartz.impl.matchers.GroupMatcher;
 
 import standins.JassyRest;
+import stubs.client.DmsClientStandIn;
 import standins.StandInHost;
 import standins.ZeitmechanikUpload;
 
 /**
  * J52: the services that read the DMS mirror (db.mirrorengine.enabled), on a server whose mirror the ACUCOBOL DMS
- * stand-in fills: Zeitmechanik (M111) and Jassy (M110).
+ * stand-in fills: Zeitmechanik (M111) and Jassy (M110), also through its client service as a logged-in DMS client calls it.
  */
 class MirrorServicesTest {
 
@@ -59,6 +71,7 @@ class MirrorServicesTest {
 			.addUser(8, "mmeier", "anderes", "Maria", "Meier");
 	/** one server for the class: a shutdown ends the process's lock context */
 	private static ServiceTestServer server;
+	private static boolean jassyStarted;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -113,17 +126,8 @@ class MirrorServicesTest {
 
 	@Test
 	void jassyTakesTheMirrorsCustomersThroughItsControlServletAndAnswersItsUsers() throws Exception {
-		String url = jassy.start();
-		// started first: the running service tests the settings against Jassy (and keeps the interface user's id)
-		server.startService("M110", new JSONObject());
-		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M110").put("company[1].jassy.enabled", "true")
-				.put("company[1].jassy.access.url", url).put("company[1].jassy.access.auth.http.user", "dms")
-				.put("company[1].jassy.access.auth.http.pass", "http-geheim").put("company[1].jassy.access.auth.jassy.user", "schnittstelle")
-				.put("company[1].jassy.access.auth.jassy.pass", "jassy-geheim").put("company[1].jassy.customersync.enabled", "true")
-				.put("company[1].jassy.customersync.createcustomer-jassy-userId", "-1"));
-
-		String page = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.httpPort
-				+ "/jassy/control?action=updateCustomers")).build(), HttpResponse.BodyHandlers.ofString()).body();
+		startJassy();
+		String page = control("updateCustomers");
 		assertTrue(page.contains("Kundendaten werden aktualisert"), page);
 		await(() -> jassy.records("Subjektchannels").size() == 2);
 		JSONObject subject = jassy.records("Subjekt").values().stream().filter(r -> r.getString("nachname").equals("Schulz")).findFirst().orElseThrow();
@@ -145,6 +149,120 @@ class MirrorServicesTest {
 		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
 	}
 
+	@Test
+	void jassysClientServiceAnswersALoggedInDmsClientAndImportsJassysVehicles() throws Exception {
+		startJassy();
+		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M110").put("company[1].jassy.vehicleimportsync.enabled", "true"));
+		// an employee of company 1, logged in from a DMS client as the DMS's files have him
+		try (CobolIO<PERS> io = runtime().open(PERS.class, OpenMode.IO_NDO)) {
+			PERS record = io.newRecord();
+			record.id.setInt(101);
+			record.firma.setShort((short) 1);
+			record.mita.setInt(1);
+			record.benu.setString("MEI");
+			record.delFlag.setString("N");
+			io.write(record);
+		}
+		write(MITA.class, r -> {
+			r.nr.setInt(1);
+			r.id.setInt(101);
+			r.name1.setString("Meier, Hans");
+		});
+		write(BENU.class, r -> {
+			r.benu.setString("MEI");
+			r.passwort.setString("GEHEIM");
+		});
+		server.context.getServerProperties().setProperty("dms.program.fileio.enabled", "true");
+		server.context.getDatabaseEngine().deleteProperty("dms", "mitarbeiter.sync.1");
+		try (DmsClientStandIn client = DmsClientStandIn.connect("localhost", ((ClientEngineImpl) server.context.getClientEngine()).getServerPort(),
+				UUID.randomUUID().toString())) {
+			Properties hello = new Properties();
+			hello.setProperty("hostname", "verkauf-1");
+			client.hello(hello);
+			int login = client.login("MEI", "GEHEIM", 1);
+			ConnectionSession session = client.getSession();
+			JassyMessages.GetConfigurationStatusResponse status = JassyMessages.GetConfigurationStatusResponse.parseFrom(session.callRemoteMethod(
+					"JassyCommService", (short) 1, JassyMessages.GetConfigurationStatusRequest.newBuilder().setLoginSessionId(login).build().toByteArray()));
+			assertTrue(status.getSystemConfigured());
+			assertFalse(status.hasLastVehicleImport());
+
+			// the client's messages to Jassy: a vehicle with its type, model series and manufacturer, and its subject
+			int ford = submit(session, login, "createHersteller", new JSONObject().put("hersteller", "Ford"));
+			int focus = submit(session, login, "createModellreihe", new JSONObject().put("herstellerFid", ford).put("modellreihe", "Focus"));
+			int type = submit(session, login, "createTyp", new JSONObject().put("modellreiheFid", focus).put("typ", "Turnier 1.0 EcoBoost"));
+			int vehicle = submit(session, login, "createFahrzeug", new JSONObject().put("typFid", type).put("statusFid", 2)
+					.put("fgaId", "WF0XXXGCDX7654321").put("bestellnummer", "B-4711"));
+			int subject = submit(session, login, "createSubjekt", new JSONObject().put("vorname", "Eva").put("nachname", "Krause"));
+			submit(session, login, "createFahrzeugsubjekt", new JSONObject().put("fahrzeugFid", vehicle).put("subjektFid", subject));
+			assertEquals("B-4711", jassy.records("Fahrzeug").get(vehicle).getString("bestellnummer"));
+
+			// a method the service does not have
+			ServiceException unknown = assertThrows(ServiceException.class, () -> session.callRemoteMethod("JassyCommService", (short) 9, new byte[0]));
+			assertEquals(-10, unknown.getErrorCode());
+
+			// with live update: the vehicle import (the first one imports all) runs, then the search answers
+			JassyMessages.GetFahrzeugsubjekteResponse found = JassyMessages.GetFahrzeugsubjekteResponse.parseFrom(session.callRemoteMethod("JassyCommService",
+					(short) 3, JassyMessages.GetFahrzeugsubjekteRequest.newBuilder().setLoginSessionId(login).setWithLiveUpdate(true)
+							.setFlexibleSearch("focus").build().toByteArray()));
+			assertEquals(1, found.getFahrzeugsubjekteCount());
+			JSONObject match = new JSONObject(found.getFahrzeugsubjekte(0));
+			assertEquals("Krause", match.getJSONObject("subjekt").getString("nachname"));
+			assertEquals("WF0XXXGCDX7654321", match.getJSONObject("fahrzeug").getString("fgaId"));
+			assertEquals("Ford", match.getJSONObject("fahrzeug").getJSONObject("typ").getJSONObject("modellreihe").getJSONObject("hersteller").getString("hersteller"));
+
+			// changed in Jassy, the next import through the control servlet takes the change since the last one
+			submit(session, login, "updateFahrzeug", new JSONObject().put("id", vehicle).put("bestellnummer", "B-4712"));
+			assertTrue(control("updateVehicles").contains("Fahrzeuge werden aktualisert"));
+			await(() -> "B-4712".equals(query("SELECT bestellnummer FROM jassy_fahrzeug WHERE firma = 1 AND id = " + vehicle)));
+			assertEquals("B-4712", query("SELECT bestellnummer FROM jassy_fahrzeug WHERE firma = 1 AND id = " + vehicle));
+			status = JassyMessages.GetConfigurationStatusResponse.parseFrom(session.callRemoteMethod("JassyCommService", (short) 1,
+					JassyMessages.GetConfigurationStatusRequest.newBuilder().setLoginSessionId(login).build().toByteArray()));
+			assertTrue(status.hasLastVehicleImport());
+		}
+	}
+
+	/**
+	 * Starts Jassy (M110) once, against the stand-in, with the customer sync on.
+	 */
+	private static synchronized void startJassy() throws Exception {
+		if (jassyStarted) {
+			return;
+		}
+		String url = jassy.start();
+		// started first: the running service tests the settings against Jassy (and keeps the interface user's id)
+		server.startService("M110", new JSONObject());
+		server.call("Core::Service", "setParameter", new JSONObject().put("serviceId", "M110").put("company[1].jassy.enabled", "true")
+				.put("company[1].jassy.access.url", url).put("company[1].jassy.access.auth.http.user", "dms")
+				.put("company[1].jassy.access.auth.http.pass", "http-geheim").put("company[1].jassy.access.auth.jassy.user", "schnittstelle")
+				.put("company[1].jassy.access.auth.jassy.pass", "jassy-geheim").put("company[1].jassy.customersync.enabled", "true")
+				.put("company[1].jassy.customersync.createcustomer-jassy-userId", "-1"));
+		jassyStarted = true;
+	}
+
+	private static String control(String action) throws Exception {
+		return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + server.httpPort + "/jassy/control?action=" + action))
+				.build(), HttpResponse.BodyHandlers.ofString()).body();
+	}
+
+	/**
+	 * JassyCommService 2 (submitMessageToJassy): Jassy must take the message; the id Jassy answers.
+	 */
+	private static int submit(ConnectionSession session, int login, String action, JSONObject data) throws Exception {
+		JassyMessages.SubmitMessageToJassyResponse response = JassyMessages.SubmitMessageToJassyResponse.parseFrom(session.callRemoteMethod("JassyCommService",
+				(short) 2, JassyMessages.SubmitMessageToJassyRequest.newBuilder().setLoginSessionId(login).setAction(action).setData(data.toString())
+						.build().toByteArray()));
+		assertEquals(1, response.getStatus(), response.getMessage());
+		return new JSONObject(response.getData()).getInt("id");
+	}
+
+	private static String query(String sql) {
+		try (Connection db = database(); Statement s = db.createStatement(); ResultSet rs = s.executeQuery(sql)) {
+			return rs.next() ? rs.getString(1) : null;
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
 	/**
 	 * The server with the DMS mirror on, its tables and Jassy's made new, and the DMS programs the mirror calls.
 	 */
@@ -159,7 +277,8 @@ class MirrorServicesTest {
 		}
 		Path dms = Files.createDirectories(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("server").resolve("dms").toString())));
 		for (String program : new String[] { "ServiceIO-KUND.cob", "ServiceIO-ADRE.cob", "ServiceIO-KFZS.cob", "getCustomers.cob",
-				"getCustomerVehicles.cob", "getSalesVehicles.cob", "changeCustomer.cob", "getProspects.cob", "ServiceIO-INTR.cob", "getContactPersons.cob" }) {
+				"getCustomerVehicles.cob", "getSalesVehicles.cob", "changeCustomer.cob", "getProspects.cob", "ServiceIO-INTR.cob", "getContactPersons.cob", "ServiceIO-PERS.cob", "ServiceIO-MITA.cob", "ServiceIO-BENU.cob",
+				"ServiceIO-BEPR.cob", "ServiceIO-NACH.cob", "ServiceIO-PCTL.cob", "ServiceIO-PCT1.cob", "ServiceIO-PPAR.cob" }) {
 			Files.writeString(dms.resolve(program), "");
 		}
 		return ServiceTestServer.start(dir.resolve("server"), new String[] { "db.mirrorengine.enabled=true" }, "Autohaus Nord");
