@@ -36,6 +36,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -139,6 +141,14 @@ class MirrorServicesTest {
 			assertTrue(rs.next());
 			assertEquals(subject.getInt("id"), rs.getInt(1));
 		}
+
+		// the second update takes what changed in Jassy since the first into the DMS: Schulz's address has a new city
+		address.put("ort", "Frechen").put("ts", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+		for (int i = 0; i < 60 && !"Frechen".equals(city(1001)); i++) {
+			control("updateCustomers"); // while the first still runs, the service ignores the call
+			Thread.sleep(500);
+		}
+		assertEquals("Frechen", city(1001));
 
 		// the generic call of the client: Jassy's users but the interface user
 		assertEquals("{\"Maria Meier\":8}", server.call("Jassy", "GetAllBenutzer", new JSONObject().put("company", 1)).toString());
@@ -294,12 +304,28 @@ class MirrorServicesTest {
 	}
 
 	private static void customer(int number, String name, String city) throws Exception {
-		write(KUND.class, r -> r.nr.setInt(number));
+		write(KUND.class, r -> {
+			r.nr.setInt(number);
+			r.aendat.setInt(20240102); // changed in the DMS before Jassy's changes
+		});
 		write(ADRE.class, r -> {
 			r.nr.setInt(number);
 			r.name1.setString(name);
 			r.ort.setString(city);
 		});
+	}
+
+	private static String city(int customer) {
+		try (CobolIO<ADRE> io = runtime().open(ADRE.class, 1, OpenMode.INPUT)) {
+			while (io.readNext() == 0) {
+				if (io.getRecord().nr.getInt() == customer) {
+					return io.getRecord().ort.getString().trim();
+				}
+			}
+			return null;
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 	private static <E extends CompanyFile> void write(Class<E> file, Consumer<E> fill) throws Exception {
