@@ -59,8 +59,8 @@ import org.json.JSONObject;
  * from the DMS's files (PPMO, VERW, HEST) through the ACU runtime; the customer data through the
  * {@link ACUCobolDataAccessProxy}. Login, logout and the employee export run on the DMS's files in Java when
  * <code>dms.program.fileio.enabled</code> is set ({@link DMSProgramFileIO}), otherwise through the DMS's programs.
- * The CarGate export, the PRIM interface, the PSA eDMS, JLR RIM order confirmation and Kia IRIS imports run through the
- * DMS's programs; the DMS programs behind the other calls are not joined.
+ * The CarGate export, the PRIM interface, the PSA eDMS, JLR RIM, Kia IRIS, Toyota E-FA and Volvo GRIP interfaces run
+ * through the DMS's programs; the DMS programs behind the other calls are not joined.
  */
 public class ACUCobolProxy extends AbstractDMSProxy {
 
@@ -401,12 +401,19 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	/**
 	 * Calls a DMS program with the company and the caller's values in the order given, texts as CobolString(256).
 	 */
-	private void call(String program, Object... params) throws CobolRuntimeException {
+	private String call(String program, Object... params) throws CobolRuntimeException {
 		CobolParameter parameter = new CobolParameter(params.length);
 		for (int i = 0; i < params.length; i++) {
 			parameter.setParameter(i + 1, params[i] instanceof String text ? new CobolString(256, text) : params[i]);
 		}
-		dmsEngine.getCobolEngine().callProgram(program, parameter);
+		return dmsEngine.getCobolEngine().callProgram(program, parameter);
+	}
+
+	/**
+	 * The file a DMS program writes: &lt;program&gt;-&lt;company&gt;&lt;suffix&gt; in the DMS tmp directory.
+	 */
+	private File tmpFile(String program, int dmsNumber, String suffix) {
+		return new File(dmsEngine.getDmsTmpPath(), program.substring(0, program.indexOf('.')) + "-" + dmsNumber + suffix);
 	}
 
 	/**
@@ -464,6 +471,75 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	@Override
 	public void irisImport(int dmsNumber, String fileName, String hc) throws CobolRuntimeException {
 		call(de.lanvotix.globals.CobolProgramDefinition.IRIS_IMPORT, dmsNumber, fileName, hc);
+	}
+
+	/**
+	 * 001efar6.cob writes the company's E-FA rows (dealer number; …; invoice date dd.MM.yyyy; …) since the given time
+	 * (yyyyMMddHHmmss) into its file.
+	 *
+	 * @return the file, the invoice date of its last row and the program's return text; null when it wrote no rows
+	 */
+	@Override
+	public Triplet<File, LocalDate, String> toyotaEfa(int dmsNumber, LocalDateTime lastImportTimeStamp) throws CobolRuntimeException, IOException {
+		File file = tmpFile(CobolProgramDefinition.TOYOTA_EFA, dmsNumber, ".csv");
+		String text = call(CobolProgramDefinition.TOYOTA_EFA, file.getPath(), dmsNumber, lastImportTimeStamp.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
+		List<String> rows = file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.ISO_8859_1) : List.of();
+		if (rows.isEmpty()) {
+			return null;
+		}
+		String[] last = rows.get(rows.size() - 1).split(";");
+		return Triplet.with(file, last.length > 5 ? LocalDate.parse(last[5], DateTimeFormatter.ofPattern("dd.MM.yyyy")) : null, text);
+	}
+
+	/**
+	 * 001JPRS6.cob writes the brand's initial RIM report: the lost sales and stock profile (*.rp3), the sales records (*.rp4).
+	 */
+	@Override
+	public Pair<File, File> jlrRIMGenerateInitialReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
+		File stock = tmpFile(CobolProgramDefinition.JLR_RIM_INTERFACE_INITIAL_REPORT, dmsNumber, "-1.rp3");
+		File sales = tmpFile(CobolProgramDefinition.JLR_RIM_INTERFACE_INITIAL_REPORT, dmsNumber, "-2.rp4");
+		call(CobolProgramDefinition.JLR_RIM_INTERFACE_INITIAL_REPORT, stock.getPath(), sales.getPath(), dmsNumber, subBrand.getName());
+		return Pair.with(stock, sales);
+	}
+
+	/**
+	 * 002JPRS6.cob writes the brand's daily RIM report (*.rp4); status 51 when no data arose.
+	 */
+	@Override
+	public File jlrRIMGenerateDailyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
+		File file = tmpFile(CobolProgramDefinition.JLR_RIM_INTERFACE_DAILY_REPORT, dmsNumber, ".rp4");
+		call(CobolProgramDefinition.JLR_RIM_INTERFACE_DAILY_REPORT, file.getPath(), dmsNumber, subBrand.getName());
+		return file;
+	}
+
+	/**
+	 * 003JPRS6.cob writes the brand's weekly RIM report (*.rp3).
+	 */
+	@Override
+	public File jlrRIMGenerateWeeklyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException {
+		File file = tmpFile(CobolProgramDefinition.JLR_RIM_INTERFACE_WEEKLY_REPORT, dmsNumber, ".rp3");
+		call(CobolProgramDefinition.JLR_RIM_INTERFACE_WEEKLY_REPORT, file.getPath(), dmsNumber, subBrand.getName());
+		return file;
+	}
+
+	/**
+	 * 001GRIP6.COB imports the GRIP data of the company: the regular or the long early-day run.
+	 */
+	@Override
+	public void volvoGripImport(VolvoGripImportCallFunction callFunction, int dmsNumber) throws CobolRuntimeException {
+		call(de.lanvotix.globals.CobolProgramDefinition.VOLVO_GRIP_IMPORT, dmsNumber, callFunction.name());
+	}
+
+	/**
+	 * 001IRIS6.COB writes the stock (-1.xml) and the stock-change file (-2.xml) of the export type (I initial, T daily)
+	 * without their root elements; status 51 when there is no data.
+	 */
+	@Override
+	public IRISExportFiles irisExport(int dmsNumber, String hc, char exportType) throws CobolRuntimeException {
+		File stock = tmpFile(de.lanvotix.globals.CobolProgramDefinition.IRIS_EXPORT, dmsNumber, "-1.xml");
+		File sales = tmpFile(de.lanvotix.globals.CobolProgramDefinition.IRIS_EXPORT, dmsNumber, "-2.xml");
+		call(de.lanvotix.globals.CobolProgramDefinition.IRIS_EXPORT, stock.getPath(), sales.getPath(), dmsNumber, hc, String.valueOf(exportType));
+		return new IRISExportFiles(stock.toPath(), sales.toPath());
 	}
 
 	@Override

@@ -52,7 +52,8 @@ import org.json.JSONObject;
 /**
  * The DMS proxy of an isCOBOL DMS. The companies and the DMS customer are read from the DMS's files
  * (PPMO, VERW) through the isCOBOL file classes; the customer data through the
- * {@link ISCobolDataAccessProxy}. The DMS programs behind the other calls are not joined.
+ * {@link ISCobolDataAccessProxy}; the CarGate export through the DMS's program. The DMS programs behind the other calls
+ * are not joined.
  */
 public class ISCobolProxy extends AbstractDMSProxy {
 
@@ -220,6 +221,18 @@ public class ISCobolProxy extends AbstractDMSProxy {
 		params.setParameter("datei", new CobolString(256, requestFile));
 		dmsEngine.getCobolEngine().callProgram("FordAgnosticService.cob", params);
 		return params.getParameter("datei").toString().trim();
+	}
+
+	/**
+	 * The CarGate CSV of the company, as createCarGateFile.cob writes it into the DMS tmp directory.
+	 */
+	@Override
+	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
+		try {
+			return dmsEngine.getCobolEngine().getCobolProxy().createCarGateExport(dmsNumber).getFile();
+		} catch (FileNotFoundException e) {
+			throw new CobolRuntimeException("Die CarGate-Datei der Firma " + dmsNumber + " fehlt", e);
+		}
 	}
 
 	@Override
