@@ -7,7 +7,10 @@
  * and KUND; getProspects.cob writes the prospects (INTR) and getDeletedRecords.cob the deletion log (DELP) the
  * same way; createCarGateFile.cob writes the company's vehicles (KFZS) with their owner's address (ADRE) as the
  * CarGate CSV (a header row, then one row each: customer number, names, street, zip, city, e-mail, VIN, plate,
- * manufacturer code, type, mileage; ';', CR LF); getContactPersons.cob, getSalesVehicles.cob, getInvoices.cob and getSalutation{Address,Letter}.cob,
+ * manufacturer code, type, mileage; ';', CR LF); Toyota's E-FA program 001efar6.cob (file, company, since yyyyMMddHHmmss)
+ * writes a row per position (AUPO) of the invoices (REKO) from that day on whose manufacturer (HEST) is Toyota: dealer
+ * number (HEST-THNR), invoice number, part number, quantity, price, invoice date (dd.MM.yyyy), designation; ';', CR LF;
+ * getContactPersons.cob, getSalesVehicles.cob, getInvoices.cob and getSalutation{Address,Letter}.cob,
  * whose DMS files have no FD class in the project, write their files without rows. The records are read and
  * written through the file modules (ServiceIOModule).
  */
@@ -19,10 +22,13 @@ import de.pridanex.api.db.dmsmirror.csv.CSVDelp;
 import de.pridanex.api.db.dmsmirror.csv.CSVProspect;
 import de.pridanex.core.db.dmsmirror.importer.CSVExporter;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.AUPO;
 import de.pridanex.core.dms.cobol.acucobol.fd.DELP;
+import de.pridanex.core.dms.cobol.acucobol.fd.HEST;
 import de.pridanex.core.dms.cobol.acucobol.fd.INTR;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
+import de.pridanex.core.dms.cobol.acucobol.fd.REKO;
 import de.pridanex.core.dms.cobol.acucobol.types.FD;
 import de.pridanex.core.dms.cobol.acucobol.types.KeyDefinition;
 import de.pridanex.core.dms.cobol.acucobol.types.PICX;
@@ -61,6 +67,7 @@ final class MirrorPrograms {
             case "getprospects.cob" -> p[0] = getProspects(path(p[1]), number(p[2]), number(p[3]));
             case "getdeletedrecords.cob" -> p[0] = getDeletedRecords(path(p[1]), number(p[2]), number(p[3]));
             case "createcargatefile.cob" -> p[0] = createCarGateFile(path(p[1]), number(p[2]));
+            case "001efar6.cob" -> p[0] = toyotaEfa(path(p[1]), number(p[2]), ServiceIOModule.text(p[3]).trim());
             // the DMS files these programs read have no FD class here: they answer with no rows
             case "getcontactpersons.cob", "getsalutationaddress.cob", "getsalutationletter.cob" -> p[0] = noRows(path(p[1]));
             case "getsalesvehicles.cob", "getinvoices.cob" -> {
@@ -176,6 +183,40 @@ final class MirrorPrograms {
             row.addAll(List.of(vehicle.kfzFahrgest.getString(), vehicle.kfzAmkz.getString(), vehicle.kfzHc.getString(),
                     vehicle.kfzTypenbez.getString(), vehicle.kfzLetkm.getInt()));
             csv.append(String.join(";", row.stream().map(String::valueOf).toList())).append("\r\n");
+        }
+        Files.writeString(file, csv, java.nio.charset.StandardCharsets.ISO_8859_1);
+        return "00";
+    }
+
+    /**
+     * The E-FA rows of the company's invoices (REKO) from the day of the given time (yyyyMMddHHmmss) on, by invoice
+     * date: one row per invoice position (AUPO of the invoice's order) of a manufacturer named Toyota in HEST.
+     */
+    private String toyotaEfa(Path file, int company, String since) throws Exception {
+        java.util.Map<String, String> dealers = new java.util.HashMap<>();
+        for (HEST manufacturer : records("HEST", company, HEST::new)) {
+            if ("Toyota".equalsIgnoreCase(manufacturer.herst.getString())) {
+                dealers.put(manufacturer.key.getString(), manufacturer.thnr.getString());
+            }
+        }
+        List<AUPO> positions = records("AUPO", company, AUPO::new);
+        List<REKO> invoices = new ArrayList<>(records("REKO", company, REKO::new));
+        invoices.sort(java.util.Comparator.comparingInt(invoice -> invoice.redat.getInt()));
+        StringBuilder csv = new StringBuilder();
+        for (REKO invoice : invoices) {
+            if (invoice.redat.getInt() < Integer.parseInt(since.substring(0, 8))) {
+                continue;
+            }
+            String day = new SimpleDateFormat("dd.MM.yyyy").format(new SimpleDateFormat("yyyyMMdd").parse(String.valueOf(invoice.redat.getInt())));
+            for (AUPO position : positions) {
+                String dealer = dealers.get(position.hc.getString());
+                if (dealer != null && position.aufnr.getInt() == invoice.aufnr.getInt()) {
+                    // dealer number; invoice number; part number; quantity; price; invoice date; designation
+                    csv.append(String.join(";", dealer, String.valueOf(invoice.renr.getInt()), String.valueOf(position.nr.getLong()),
+                            position.meng.getDecimal().toPlainString().replace('.', ','), position.preis.getDecimal().toPlainString().replace('.', ','),
+                            day, position.bez1.getString())).append("\r\n");
+                }
+            }
         }
         Files.writeString(file, csv, java.nio.charset.StandardCharsets.ISO_8859_1);
         return "00";

@@ -728,7 +728,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 			String fileContent = Utils.readFileContentAsString(uploadFile, "ISO8859-1");
 			// In the unsplit case the file name prefix comes from the export time rather than from
 			// a row date.
-			String filename = letzteRechnungDateFormat.format(exportDataTime) + "_" + haendlerNummer + "evita.csv";
+			String filename = letzteRechnungDateFormat.format(java.sql.Timestamp.valueOf(exportDataTime)) + "_" + haendlerNummer + "evita.csv";
 			//Wir stellen es ein
 			spooler.enqueue(EFATransferEntity.from(processType, company, exportDataTime, filename.toLowerCase(), fileContent));
 		}
