@@ -9,6 +9,7 @@ import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.client.LoginSession;
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
 import de.pridanex.core.service.manufacturer.jlr.rim.RIMDailyDownloadCronJob;
+import de.pridanex.core.service.manufacturer.jlr.rim.RIMDailyExportsCronJob;
 import de.pridanex.shared.security.User;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
@@ -16,6 +17,8 @@ import de.bravania.shared.dto.EmployeeDto;
 import de.bravania.shared.service.ServiceGlobals;
 import de.bravania.shared.utils.Crypter;
 
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -23,6 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
+import org.quartz.JobExecutionContext;
 import org.junit.jupiter.api.io.TempDir;
 
 import standins.JlrVtab;
@@ -32,7 +36,8 @@ import standins.UnipartRim;
 /**
  * J47: the JLR service (M017). VTAB: a work order job line is sent as JSON-RPC with the company's
  * Bearer token, after the job it belongs to has been made sure of at VTAB. RIM: the daily download
- * fetches the files Unipart offers, archives them, has the DMS import them and acknowledges them.
+ * fetches the files Unipart offers, archives them, has the DMS import them and acknowledges them; the daily export has
+ * the DMS write its report (002JPRS6.cob, *.rp4) and spools it.
  */
 class JLRServiceTest {
 
@@ -120,6 +125,20 @@ class JLRServiceTest {
 					assertEquals("<Order>4711</Order>", rs.getString(2));
 				}
 			}
+		}
+	}
+
+	@Test
+	void aDailyRimReportTheDmsDoesNotWriteIsNotSpooled() throws Exception {
+		try (ServiceTestServer server = ServiceTestServer.start(dir.resolve("export"), "Jaguar Nord")) {
+			server.startService("M017", new JSONObject().put("company[1].rim.enabled", "true").put("company[1].rim.jaguar.enabled", "true")
+					.put("company[1].rim.jaguar.username", "rim").put("company[1].rim.jaguar.password", encrypted("geheim")));
+			Files.writeString(server.dms.resolve("002JPRS6.cob"), "");
+			new RIMDailyExportsCronJob().execute((JobExecutionContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+					new Class<?>[] { JobExecutionContext.class }, (proxy, method, args) -> null));
+			// the stand-in's 002JPRS6.cob writes no report: the job stops before the spooler and reports it
+			String log = Files.readString(dir.resolve("export/pridanex.log"));
+			assertTrue(log.contains("Es gab einen Fehler während der Abstellung des Exports in den Spooler") && log.contains("002JPRS6-1.rp4"), log);
 		}
 	}
 }
