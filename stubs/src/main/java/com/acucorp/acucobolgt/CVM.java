@@ -2,7 +2,7 @@
  * Stand-in for the ACUCOBOL-GT runtime (com.acucorp.acucobolgt.CVM), a commercial native runtime that no
  * registry serves. It runs no COBOL. The DMS's file modules ServiceIO-<FILE>.cob are answered from indexed
  * files that this stand-in keeps on disk (ServiceIOModule, IndexedFile), the DMS mirror's customer programs
- * and the CarGate export createCarGateFile.cob by MirrorPrograms from those files, the generic requests the DMS files answer by GenericRequestProgram, the print program 001druck.cob by PrintProgram; every other program gets status 00 (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
+ * the CarGate export createCarGateFile.cob and Toyota's E-FA export 001efar6.cob by MirrorPrograms from those files, the generic requests the DMS files answer by GenericRequestProgram, the print program 001druck.cob by PrintProgram; every other program gets status 00 (and version 001 on the VERSION meta request) with its parameters unchanged, so the calling code goes on.
  * Programs are looked up, as the runtime does, in the CODE-PREFIX directories of the configuration file,
  * data files in its FILE-PREFIX directories; both fall back to the directory of the configuration file.
  */
