@@ -482,6 +482,7 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	@Override
 	public Triplet<File, LocalDate, String> toyotaEfa(int dmsNumber, LocalDateTime lastImportTimeStamp) throws CobolRuntimeException, IOException {
 		File file = tmpFile(CobolProgramDefinition.TOYOTA_EFA, dmsNumber, ".csv");
+		Files.deleteIfExists(file.toPath()); // the job keeps the file: rows of an earlier run are not sent again
 		String text = call(CobolProgramDefinition.TOYOTA_EFA, file.getPath(), dmsNumber, lastImportTimeStamp.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
 		List<String> rows = file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.ISO_8859_1) : List.of();
 		if (rows.isEmpty()) {
