@@ -132,7 +132,8 @@ class DMSMirrorTest {
 				// test=1 only exports: the file stays in the DMS's tmp folder
 				Path export = context.getDmsEngine().getDmsTmpPath().toPath().resolve("getCustomers-1.csv");
 				get(base + "?action=updateCustomers&test=1&fullExport=1");
-				for (int i = 0; i < 100 && !(Files.exists(export) && Files.size(export) > 0); i++) {
+				// the export may still be writing: wait for both rows
+				for (int i = 0; i < 100 && !(Files.exists(export) && Files.readAllLines(export, java.nio.charset.StandardCharsets.ISO_8859_1).size() >= 2); i++) {
 					Thread.sleep(100);
 				}
 				assertEquals(2, Files.readAllLines(export, java.nio.charset.StandardCharsets.ISO_8859_1).size());
