@@ -10,6 +10,9 @@ import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.LocalCobolIOProxy;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 import de.pridanex.core.engine.ServerEngine;
+import de.lanvotix.generic.GenericException;
+import de.lanvotix.generic.GenericRequest;
+import de.lanvotix.generic.GenericResponse;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
@@ -34,7 +37,8 @@ import jakarta.mail.internet.InternetAddress;
  * The DMS for the tests of the manufacturer jobs. The program's own DMS engine runs (ACUCOBOL, on the DMS folder of the
  * test repository, companies in PPMO); only the DMS programs behind the proxy methods and COBOL programs a test names,
  * which are not available, the test plays: such a call answers with the test's function (its arguments in, its result
- * out) and is recorded as "name [arguments]". Every other call goes to the engine's own proxy and runtime.
+ * out) and is recorded as "name [arguments]"; "genericRequest" plays genericRequest.cob (the request in, its response out).
+ * Every other call goes to the engine's own proxy and runtime.
  */
 public final class HostDMS implements ServerContextListener {
 
@@ -137,6 +141,12 @@ public final class HostDMS implements ServerContextListener {
 				@Override
 				public String callProgram(String program, Object[] params) throws CobolRuntimeException {
 					return host.containsKey(program) ? (String) play(program, params) : super.callProgram(program, params);
+				}
+
+				@Override
+				public GenericResponse genericRequest(GenericRequest request) throws CobolRuntimeException, GenericException {
+					return host.containsKey("genericRequest") ? (GenericResponse) play("genericRequest", new Object[] { request })
+							: super.genericRequest(request);
 				}
 			});
 		} catch (ReflectiveOperationException e) {
