@@ -3,6 +3,7 @@ package de.pridanex.core.dms;
 import de.pridanex.cobolbridge.CVMBridge;
 import de.pridanex.core.ServerContextListener;
 import de.pridanex.core.TestRepository;
+import de.pridanex.core.dms.cobol.CobolParameter;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.dms.cobol.acucobol.ACUCobolEngine;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
@@ -137,6 +138,11 @@ public final class HostDMS implements ServerContextListener {
 				@Override
 				public String callProgram(String program, Object[] params) throws CobolRuntimeException {
 					return host.containsKey(program) ? (String) play(program, params) : super.callProgram(program, params);
+				}
+
+				@Override
+				public String callProgram(String program, CobolParameter params) throws CobolRuntimeException {
+					return host.containsKey(program) ? (String) play(program, params.getParameter()) : super.callProgram(program, params);
 				}
 			});
 		} catch (ReflectiveOperationException e) {

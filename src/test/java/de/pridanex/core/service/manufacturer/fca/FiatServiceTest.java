@@ -3,6 +3,7 @@ package de.pridanex.core.service.manufacturer.fca;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.core.service.manufacturer.HostServiceTestServer;
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
 import de.lanvotix.generic.GenericException;
 
@@ -11,6 +12,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -22,6 +25,12 @@ import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.impl.SchedulerRepository;
+import org.quartz.impl.matchers.GroupMatcher;
+
+import standins.FcaDdu;
 
 /**
  * J49: the FCA service (M011) takes a CSI file of the DMS through "Fiat::CSI" enqueueCSIData and its
@@ -68,6 +77,70 @@ class FiatServiceTest {
 			assertEquals("CSI_0815.txt", entry.getName());
 			assertEquals("0815;Müller;Zufrieden\r\n", new String(zip.readAllBytes(), StandardCharsets.UTF_8));
 		}
+	}
+
+	/**
+	 * The evening PRIM run (DailyPrim2SenderJob, fired as Quartz fires it): the DMS's PRIM program (001prir6.cob)
+	 * answers the empty request with the PRIM2 data, which go to the DDU as PRIM2 for EPLUS; the PRIM01 the DDU
+	 * offers goes back into the DMS through the same program, the RICEC150 into the interface folder of the first
+	 * company. With a password the DDU does not know, nothing is exchanged and the offered files stay.
+	 */
+	@Test
+	void theEveningPrimRunExchangesThePrimFilesWithTheDdu() throws Exception {
+		FcaDdu ddu = new FcaDdu();
+		System.setProperty("fca.ddu.connect.endpoint", ddu.getEndpoint() + "/connect");
+		System.setProperty("fca.ddu.aut.endpoint", ddu.getEndpoint() + "/aut");
+		ddu.account("H0815", "abgelaufen");
+		ddu.offer("PRIM01", "PRIM01_0815.xml", "<PRIM01><Auftrag>4711</Auftrag></PRIM01>");
+		ddu.offer("RICEC150", "RICEC150_0815.txt", "0815;Ricambi;12\r\n");
+		List<String> toDms = new CopyOnWriteArrayList<>();
+		try (HostServiceTestServer server = new HostServiceTestServer(dir, "M011",
+				Map.of("prim.enabled", "true", "ddu.user", "H0815", "ddu.pass", "prim-geheim", "sincom", "0815"), Map.of(1, "Fiat Nord"))) {
+			server.dms.answer("001prir6.cob", a -> {
+				Path file = Paths.get(a[0].toString().trim());
+				try {
+					String request = Files.readString(file, StandardCharsets.ISO_8859_1);
+					toDms.add(request);
+					Files.writeString(file, request.isEmpty() ? "<PRIM2><Haendler>0815</Haendler></PRIM2>" : "OK", StandardCharsets.ISO_8859_1);
+				} catch (java.io.IOException e) {
+					throw new IllegalStateException(e);
+				}
+				return "00";
+			});
+			server.start();
+
+			runPrimJob(ddu, "dduConnectPWD -101", 2);
+			assertEquals(List.of(), ddu.getFiles(true));
+			assertEquals(2, ddu.getFiles(false).size());
+
+			ddu.account("H0815", "prim-geheim");
+			runPrimJob(ddu, "dduLogout 0", 2);
+			List<FcaDdu.DduFile> received = ddu.getFiles(true);
+			assertEquals(1, received.size(), String.join("\n", ddu.getRequests()));
+			assertEquals("PRIM2", received.get(0).docType());
+			assertEquals("<PRIM2><Haendler>0815</Haendler></PRIM2>", received.get(0).content());
+			assertEquals(List.of(), ddu.getFiles(false));
+			assertEquals(List.of("", "", "<PRIM01><Auftrag>4711</Auftrag></PRIM01>"), toDms);
+			assertEquals("0815;Ricambi;12\r\n", Files.readString(server.context.getDmsEngine().getTransferInterfacesPath(1).resolve("fiat/ricec150/RICEC150_0815.txt")));
+		} finally {
+			ddu.stop();
+		}
+	}
+
+	/** Fires the PRIM job as Quartz does at its time and waits until the DDU has answered the call so often. */
+	private static void runPrimJob(FcaDdu ddu, String call, int times) throws Exception {
+		int before = (int) ddu.getRequests().stream().filter(call::equals).count();
+		for (Scheduler scheduler : SchedulerRepository.getInstance().lookupAll()) {
+			for (JobKey key : scheduler.getJobKeys(GroupMatcher.anyGroup())) {
+				if (key.getName().contains(".DailyPrim2SenderJob-")) {
+					scheduler.triggerJob(key);
+				}
+			}
+		}
+		for (int i = 0; i < 300 && ddu.getRequests().stream().filter(call::equals).count() < before + times; i++) {
+			Thread.sleep(100);
+		}
+		Thread.sleep(300);
 	}
 
 	/**
