@@ -3,6 +3,7 @@ package de.pridanex.core.dms;
 import de.pridanex.cobolbridge.CVMBridge;
 import de.pridanex.core.ServerContextListener;
 import de.pridanex.core.TestRepository;
+import de.pridanex.core.dms.cobol.CobolParameter;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.dms.cobol.acucobol.ACUCobolEngine;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
@@ -147,6 +148,11 @@ public final class HostDMS implements ServerContextListener {
 				public GenericResponse genericRequest(GenericRequest request) throws CobolRuntimeException, GenericException {
 					return host.containsKey("genericRequest") ? (GenericResponse) play("genericRequest", new Object[] { request })
 							: super.genericRequest(request);
+				}
+
+				@Override
+				public String callProgram(String program, CobolParameter params) throws CobolRuntimeException {
+					return host.containsKey(program) ? (String) play(program, params.getParameter()) : super.callProgram(program, params);
 				}
 			});
 		} catch (ReflectiveOperationException e) {
