@@ -3,6 +3,7 @@ package de.pridanex.core.service.manufacturer.psa;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.core.service.manufacturer.HostServiceTestServer;
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
 
 import java.net.URI;
@@ -19,6 +20,8 @@ import java.sql.ResultSet;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 import org.json.JSONArray;
@@ -104,6 +107,30 @@ class PSAServiceTest {
 				assertEquals(1, rs.getInt(1));
 				assertEquals("<anfrage>Prüfung</anfrage>", rs.getString(2));
 			}
+		}
+	}
+
+	@Test
+	void theRelaisAnswersTheServiceBoxWithTheResponseTheDmsWroteBesideTheRequest() throws Exception {
+		List<String> handed = new CopyOnWriteArrayList<>();
+		try (HostServiceTestServer server = new HostServiceTestServer(dir, "M006", Map.of("company[1].edms.enabled", "true"), Map.of(1, "Autohaus Nord"))) {
+			// 001PSAR6.cob: company, request file, manufacturer code, eDMS area; its response DMS<name>.xml beside the request PSA<name>.xml
+			server.dms.answer("001PSAR6.cob", a -> {
+				Path request = Path.of(a[1].toString().trim());
+				try {
+					handed.add(a[0] + " " + request.getFileName().toString().substring(0, 3) + " " + Files.readString(request, StandardCharsets.ISO_8859_1) + " " + a[2].toString().trim() + " " + a[3]);
+					Files.writeString(request.resolveSibling("DMS" + request.getFileName().toString().substring(3)), "<antwort>Lösung</antwort>", StandardCharsets.ISO_8859_1);
+				} catch (java.io.IOException e) {
+					throw new IllegalStateException(e);
+				}
+				return "00";
+			});
+			server.start();
+
+			HttpResponse<String> answer = relais(HttpClient.newHttpClient(), server.base + "/eDMS/", 1);
+			assertEquals(200, answer.statusCode(), answer.body());
+			assertEquals("<antwort>Lösung</antwort>", answer.body());
+			assertEquals(List.of("1 PSA <anfrage>Prüfung</anfrage> HC1 1"), handed);
 		}
 	}
 
