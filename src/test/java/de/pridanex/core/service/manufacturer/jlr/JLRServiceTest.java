@@ -230,6 +230,10 @@ class JLRServiceTest {
 			assertEquals("rpc-1", answer.getString("id"));
 			assertEquals(815, answer.getJSONObject("result").getInt("id"));
 
+			// a webhook for a company without VTAB is refused
+			GenericException refused = assertThrows(GenericException.class, () -> server.generic("JLR::VTAB", "Webhook",
+					new JSONObject().put("firma", 2).put("vtab-request", new JSONObject().put("id", "rpc-2").put("method", "Event.WorkOrder.Update"))));
+			assertEquals("Interface not activated", refused.getMessage());
 		}
 	}
 }
