@@ -36,7 +36,6 @@ import jakarta.mail.internet.AddressException;
 import jakarta.mail.internet.InternetAddress;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -69,6 +68,7 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	private CobolDataAccessProxy cobolDataAccessProxy;
 
 	public ACUCobolProxy(ACUDMSEngine dmsEngine) {
+		super(dmsEngine);
 		this.dmsEngine = dmsEngine;
 	}
 
@@ -414,18 +414,6 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	 */
 	private File tmpFile(String program, int dmsNumber, String suffix) {
 		return new File(dmsEngine.getDmsTmpPath(), program.substring(0, program.indexOf('.')) + "-" + dmsNumber + suffix);
-	}
-
-	/**
-	 * The CarGate CSV of the company, as createCarGateFile.cob writes it into the DMS tmp directory.
-	 */
-	@Override
-	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
-		try {
-			return dmsEngine.getCobolEngine().getCobolProxy().createCarGateExport(dmsNumber).getFile();
-		} catch (FileNotFoundException e) {
-			throw new CobolRuntimeException("Die CarGate-Datei der Firma " + dmsNumber + " fehlt", e);
-		}
 	}
 
 	/**

@@ -1,50 +1,18 @@
 package de.pridanex.core.dms;
 
-import de.pridanex.api.auth.AuthentificationException;
 import de.pridanex.api.db.dmsmirror.CustomerType;
-import de.pridanex.core.db.entity.MitarbeiterDAO;
-import de.pridanex.core.dms.cobol.CobolParameter;
-import de.pridanex.core.dms.cobol.CobolProgramDefinition;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
-import de.pridanex.core.dms.cobol.CobolString;
-import de.pridanex.core.dms.cobol.DMSProgramFileIO;
-import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
-import de.pridanex.core.dms.cobol.acucobol.ACULoginFileIOService;
-import de.pridanex.core.dms.cobol.acucobol.ACUPersonalFileIOService;
-import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
-import de.pridanex.core.dms.cobol.acucobol.dataproxy.ACUCobolDataAccessProxy;
-import de.pridanex.core.dms.cobol.acucobol.fd.HEST;
-import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
-import de.pridanex.core.dms.cobol.acucobol.fd.VERW;
-import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
-import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
-import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
-import de.pridanex.core.dms.records.DatenaustauschverwaltungBCM;
-import de.pridanex.core.dms.records.ERechnungSettings;
 import de.pridanex.core.dms.records.PSADDCDailyResult;
-import de.pridanex.shared.security.DMSUser;
-import de.pridanex.shared.security.User;
-import de.pridanex.shared.security.UserRole;
 import de.lanvotix.globals.Brand;
 import de.lanvotix.globals.Country;
-import de.lanvotix.globals.print.PrintVariation;
-import de.bravania.shared.dto.EmployeeDto;
-import de.bravania.shared.dto.LoginInfosDto;
 import de.bravania.shared.entity.werkstatt.Auftrag;
-import jakarta.mail.internet.AddressException;
-import jakarta.mail.internet.InternetAddress;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import org.javatuples.Pair;
 import org.javatuples.Triplet;
@@ -52,10 +20,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the DMS programs that neither calls yet answer
- * "Nicht implementiert".
+ * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the CarGate export through the COBOL proxy, and the DMS
+ * programs that neither calls yet, which answer "Nicht implementiert".
  */
 public abstract class AbstractDMSProxy implements DMSProxy {
+
+	private final DMSEngine dmsEngine;
+
+	protected AbstractDMSProxy(DMSEngine dmsEngine) {
+		this.dmsEngine = dmsEngine;
+	}
 
 	@Override
 	public Path getDeletedRecords(int dmsNumber, Date datum) throws CobolRuntimeException, IOException {
@@ -77,9 +51,16 @@ public abstract class AbstractDMSProxy implements DMSProxy {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
+	/**
+	 * The CarGate CSV of the company, as createCarGateFile.cob writes it into the DMS tmp directory.
+	 */
 	@Override
 	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
+		try {
+			return dmsEngine.getCobolEngine().getCobolProxy().createCarGateExport(dmsNumber).getFile();
+		} catch (FileNotFoundException e) {
+			throw new CobolRuntimeException("Die CarGate-Datei der Firma " + dmsNumber + " fehlt", e);
+		}
 	}
 
 	@Override

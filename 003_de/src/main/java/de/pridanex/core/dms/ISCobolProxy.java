@@ -34,7 +34,6 @@ import de.bravania.shared.dto.LoginInfosDto;
 import de.bravania.shared.entity.werkstatt.Auftrag;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.time.LocalDate;
@@ -62,6 +61,7 @@ public class ISCobolProxy extends AbstractDMSProxy {
 	private CobolDataAccessProxy cobolDataAccessProxy;
 
 	public ISCobolProxy(ISCobolDMSEngine dmsEngine) {
+		super(dmsEngine);
 		this.dmsEngine = dmsEngine;
 	}
 
@@ -221,18 +221,6 @@ public class ISCobolProxy extends AbstractDMSProxy {
 		params.setParameter("datei", new CobolString(256, requestFile));
 		dmsEngine.getCobolEngine().callProgram("FordAgnosticService.cob", params);
 		return params.getParameter("datei").toString().trim();
-	}
-
-	/**
-	 * The CarGate CSV of the company, as createCarGateFile.cob writes it into the DMS tmp directory.
-	 */
-	@Override
-	public File createCarGateExport(int dmsNumber) throws CobolRuntimeException {
-		try {
-			return dmsEngine.getCobolEngine().getCobolProxy().createCarGateExport(dmsNumber).getFile();
-		} catch (FileNotFoundException e) {
-			throw new CobolRuntimeException("Die CarGate-Datei der Firma " + dmsNumber + " fehlt", e);
-		}
 	}
 
 	@Override
