@@ -76,7 +76,8 @@ class CentralLogTransmissionTest {
 		JSONObject entry = received("Auftrag 4711 gedruckt " + message).get(0);
 		assertEquals("Erika Muster", entry.getString("employeeName"));
 		assertEquals("EM", entry.getString("employeeLogin"));
-		assertTrue(context.getDatabaseConfig().getLong("logs.last-transmitted-id", 0L) >= id);
+		// the id is stored once the send has returned, after the stand-in received the row
+		assertTrue(CentralTestSupport.await(() -> context.getDatabaseConfig().getLong("logs.last-transmitted-id", 0L) >= id));
 
 		Thread.sleep(6000);
 		assertEquals(1, received("Auftrag 4711 gedruckt " + message).size(), "schon übertragene Zeilen gehen nicht noch einmal");
