@@ -113,14 +113,7 @@ public final class TestRepository {
 			public void serverShutdownInitiating() {
 			}
 		});
-		// the client engine's port is fixed: the server of the previous test class may still be releasing it
-		for (int i = 0; i < 60; i++) {
-			try (java.net.ServerSocket probe = new java.net.ServerSocket(37271)) {
-				break;
-			} catch (IOException e) {
-				Thread.sleep(500);
-			}
-		}
+		// the client engine's fixed port is held for it from the start of the test JVM (FixedPorts)
 		return context.start();
 	}
 
