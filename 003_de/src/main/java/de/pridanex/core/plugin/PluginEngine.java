@@ -1,5 +1,6 @@
 package de.pridanex.core.plugin;
 
+import de.pridanex.api.plugin.Plugin;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.engine.AbstractServerEngine;
 import de.pridanex.core.engine.EngineException;
@@ -19,11 +20,16 @@ import jakarta.xml.bind.Marshaller;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.Attributes;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -33,8 +39,10 @@ import org.slf4j.LoggerFactory;
 /**
  * Verwaltet die Plugins aus {@value #PLUGINS_FILE}. Beim Initialisieren werden zur Deinstallation
  * markierte Plugins entfernt, heruntergeladene Aktualisierungen ({@value #UPDATE_FILE} im
- * Update-Verzeichnis) installiert und die Beschreibungen gelesen; beim Start erhält jedes
- * eingeschaltete Plugin seinen {@link PluginContextImpl}.
+ * Update-Verzeichnis) installiert und die Beschreibungen gelesen; beim Start wird jedes
+ * eingeschaltete Plugin aus den JARs in seinem Verzeichnis mit einem eigenen Classloader geladen, die
+ * Klasse seines Manifests ({@code Main-Class}, ein {@link Plugin}) erzeugt und mit seinem
+ * {@link PluginContextImpl} gestartet; beim Herunterfahren wird sie beendet.
  */
 public class PluginEngine extends AbstractServerEngine {
 
@@ -51,6 +59,7 @@ public class PluginEngine extends AbstractServerEngine {
 	private final JAXBContext jaxbContext;
 	private PluginsConfiguration configuration = new PluginsConfiguration();
 	private final Map<String, PluginInformation> plugins = new LinkedHashMap<>();
+	private final List<Map.Entry<Plugin, URLClassLoader>> started = new ArrayList<>();
 
 	public PluginEngine(ServerContext serverContext) {
 		this.serverContext = serverContext;
@@ -111,6 +120,7 @@ public class PluginEngine extends AbstractServerEngine {
 		for (PluginInformation plugin : getPluginInformations()) {
 			if (plugin.getPluginSettings().isEnabled()) {
 				plugin.setPluginContext(new PluginContextImpl(plugin, serverContext));
+				startPlugin(plugin);
 				LOG.info("Plugin {} ({} Build {}) geladen", plugin.getPluginPackage(), plugin.getPluginConfig().getName(),
 						plugin.getPluginConfig().getBuild());
 			}
@@ -121,7 +131,49 @@ public class PluginEngine extends AbstractServerEngine {
 	@Override
 	public void shutdownEngine() {
 		setEngineState(EngineState.STOPPING);
+		for (Map.Entry<Plugin, URLClassLoader> plugin : started) {
+			try (URLClassLoader loader = plugin.getValue()) {
+				plugin.getKey().stop();
+			} catch (IOException | RuntimeException | LinkageError e) {
+				LOG.error("Das Plugin {} konnte nicht beendet werden", plugin.getKey().getClass().getName(), e);
+			}
+		}
+		started.clear();
 		setEngineState(EngineState.STOPPED);
+	}
+
+	/**
+	 * Lädt die Klasse, die das Manifest des Plugins nennt, aus den JARs in seinem Verzeichnis und
+	 * startet sie mit seinem Kontext.
+	 */
+	private void startPlugin(PluginInformation plugin) {
+		String className = plugin.getManifest() == null ? null : plugin.getManifest().getMainAttributes().getValue(Attributes.Name.MAIN_CLASS);
+		if (className == null) {
+			throw new EngineException("Das Plugin " + plugin.getPluginPackage() + " nennt in seinem Manifest keine Main-Class");
+		}
+		URLClassLoader loader = null;
+		try (Stream<Path> files = Files.walk(plugin.getPluginEnvironment().getPluginPath().toPath())) {
+			List<URL> jars = new ArrayList<>();
+			for (Path jar : files.filter(f -> f.toString().endsWith(".jar")).sorted().toList()) {
+				jars.add(jar.toUri().toURL());
+			}
+			loader = new URLClassLoader(jars.toArray(URL[]::new), PluginEngine.class.getClassLoader());
+			Object instance = loader.loadClass(className).getDeclaredConstructor().newInstance();
+			if (!(instance instanceof Plugin pluginInstance)) {
+				throw new EngineException(className + " ist kein Plugin");
+			}
+			pluginInstance.start(plugin.getPluginContext());
+			started.add(Map.entry(pluginInstance, loader));
+		} catch (IOException | ReflectiveOperationException | RuntimeException | LinkageError e) {
+			try {
+				if (loader != null) {
+					loader.close();
+				}
+			} catch (IOException closeError) {
+				e.addSuppressed(closeError);
+			}
+			throw new EngineException("Das Plugin " + plugin.getPluginPackage() + " konnte nicht gestartet werden: " + e.getMessage(), e);
+		}
 	}
 
 	public synchronized List<PluginInformation> getPluginInformations() {
