@@ -30,7 +30,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * J14: die Plugin-Engine aus dem Start installiert ein Plugin aus seinem Archiv und aktualisiert es;
  * beim nächsten Start installiert sie ein heruntergeladenes update.zip, gibt jedem eingeschalteten
- * Plugin seinen Kontext und entfernt ein zur Deinstallation markiertes Plugin. Issue 24: der Start
+ * Plugin seinen Kontext und entfernt ein zur Deinstallation markiertes Plugin. Der Start
  * lädt die Klasse jedes eingeschalteten Plugins aus seinen JARs, startet sie mit seinem Kontext und
  * beendet sie beim Herunterfahren.
  */
