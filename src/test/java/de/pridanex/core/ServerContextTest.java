@@ -3,17 +3,22 @@ package de.pridanex.core;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.api.ShutdownException;
 import de.pridanex.core.config.ConfigurationChangeEntry;
+import de.pridanex.core.cron.CronEngine;
 import de.pridanex.core.engine.EngineException;
 import de.pridanex.core.engine.EngineState;
 import de.pridanex.core.engine.ServerEngine;
+import de.pridanex.core.license.LicenseEngineImpl;
 import de.pridanex.core.statics.Environment;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -25,6 +30,9 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.impl.matchers.GroupMatcher;
 
 /**
  * J01 Start und J02 Herunterfahren über den ServerContext, wie Main ihn aufruft. Der Test mit der
@@ -121,6 +129,25 @@ class ServerContextTest {
 		ServerContext next = new ServerContext(dir.toFile());
 		assertEquals("Test", next.getLastShutdownReason());
 		assertEquals("2", next.getServerProperties().getProperty(Environment.SERVER_EXECUTION_FLAG));
+	}
+
+	@Test
+	void theLicenceCheckFiredByQuartzStopsAServerWithoutALicence() throws Exception {
+		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
+		listen(context);
+		TestRepository.start(context);
+		Field field = CronEngine.class.getDeclaredField("scheduler");
+		field.setAccessible(true);
+		Scheduler scheduler = (Scheduler) field.get(context.getCronEngine());
+		for (JobKey job : scheduler.getJobKeys(GroupMatcher.anyGroup())) {
+			if (job.getName().startsWith(LicenseEngineImpl.CheckLicenseCronJob.class.getName())) {
+				scheduler.triggerJob(job);
+			}
+		}
+
+		assertFalse(assertTimeoutPreemptively(Duration.ofMinutes(2), context::awaitStop), "shut down, no reboot");
+		assertEquals(reversed(created), reached("STOPPED"), "the cron engine and those before it too");
+		assertEquals("Lizenzfehler", new ServerContext(dir.toFile()).getLastShutdownReason());
 	}
 
 	@Test

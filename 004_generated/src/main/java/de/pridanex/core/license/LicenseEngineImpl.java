@@ -392,7 +392,8 @@ public class LicenseEngineImpl extends AbstractServerEngine implements LicenseEn
         if (!license.isValid())
         {
             logger.warn("Eine Prüfung hat ergeben das die Lizenz ungültig oder abgelaufen ist. Das System wird herunter gefahren");
-            serverContext.shutdown("Lizenzfehler");                    
+            // on a thread of its own: the cron engine's shutdown waits for the running jobs, this one included
+            new Thread(() -> serverContext.shutdown("Lizenzfehler"), "Lizenzfehler").start();
         }
     }
     
