@@ -166,11 +166,9 @@ public class ServerSettings extends ServerProperties implements Environment {
 	}
 	
 	public File getCoreWorkPath() {
-		// mkdir creates only the last level, so the path stays uncreated when work/ itself is
-		// absent.
 		File file = new File(getWorkPath(), "de.pridanex.core");
 		if (!file.exists()) {
-			file.mkdir();
+			file.mkdirs();
 		}
 		return file;
 	}

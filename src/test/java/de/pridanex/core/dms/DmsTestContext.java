@@ -118,7 +118,6 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 
 	private static java.io.File repository(Path dir, String... properties) throws IOException {
 		Path repository = TestRepository.create(dir, true);
-		Files.createDirectories(repository.resolve("work"));
 		Path daten = TestRepository.dmsFolder(Paths.get(System.getProperty("pridanex.test.dms", dir.resolve("dms").toString())))
 				.resolve("daten");
 		try (DirectoryStream<Path> files = Files.newDirectoryStream(daten, "*.dat")) {

@@ -105,6 +105,8 @@ class GenericDMSMessageReceiverTest {
 			context.clients.add(session(ClientSession.class, "getLogIdent", "PC-1", "getLoginSessions", List.of(login)));
 
 			assertEquals("OK", send(generic, "startNachtroutine", "firma", 0).getString("result"));
+			assertTrue(new GenericDMSMessageReceiver(context, context.getDmsEngine()).getNRStatusContext().containsEntryForCompany(0),
+					"the receiver of the next start reads the state from work/, which the settings folder did not have");
 			JSONObject rejected = send(generic, "startNachtroutine", "firma", 1);
 			assertEquals("REJECT", rejected.getString("result"));
 			assertEquals("Angemeldete Benutzer: Meier, Hans", rejected.getString("reason"));
