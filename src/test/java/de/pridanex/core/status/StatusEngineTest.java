@@ -10,6 +10,7 @@ import de.pridanex.core.status.appender.Interval;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardOpenOption;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,7 +29,9 @@ class StatusEngineTest {
 
 	@Test
 	void eachPullDeliversTheLogEventsSinceThePreviousPull() throws Exception {
-		ServerContext context = new ServerContext(TestRepository.create(dir, true).toFile());
+		// the server logs DEBUG, the status log only INFO and above
+		Files.writeString(TestRepository.create(dir, true).resolve("configuration.prop"), "logger.server.level=DEBUG\n", StandardOpenOption.APPEND);
+		ServerContext context = new ServerContext(dir.toFile());
 		TestRepository.start(context);
 		try {
 			StatusEngine engine = context.getStatusEngine();
@@ -54,5 +57,6 @@ class StatusEngineTest {
 		} finally {
 			context.shutdown("Test");
 		}
+		assertFalse(Files.readString(dir.resolve("pridanex_json.log")).contains("\"level\":\"DEBUG\""), "the shutdown's DEBUG lines too");
 	}
 }

@@ -12,6 +12,7 @@ import java.io.IOException;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
 import org.apache.log4j.RollingFileAppender;
+import org.apache.log4j.varia.LevelRangeFilter;
 import org.json.JSONObject;
 
 public class LoggerAppender implements StatusAppender {
@@ -47,6 +48,10 @@ public class LoggerAppender implements StatusAppender {
 		jsonAppender.setName("JSON Logger");
 		jsonAppender.activateOptions();
 		jsonAppender.setThreshold(Level.INFO);
+		// the log4j 1.2 bridge ignores an appender's threshold and applies only its filters
+		LevelRangeFilter threshold = new LevelRangeFilter();
+		threshold.setLevelMin(Level.INFO);
+		jsonAppender.addFilter(threshold);
 
 		Logger.getRootLogger().addAppender(jsonAppender);
 	}
