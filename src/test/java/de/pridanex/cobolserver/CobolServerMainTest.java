@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J40: a COBOL server process started as the external runtime pool starts it binds itself in the
+ * COBOL server: a COBOL server process started as the external runtime pool starts it binds itself in the
  * registry, reports back over the recall socket and runs programs over RMI on loopback.
  */
 class CobolServerMainTest {

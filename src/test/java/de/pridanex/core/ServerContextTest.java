@@ -35,7 +35,7 @@ import org.quartz.Scheduler;
 import org.quartz.impl.matchers.GroupMatcher;
 
 /**
- * J01 Start und J02 Herunterfahren über den ServerContext, wie Main ihn aufruft. Der Test mit der
+ * Start und Herunterfahren über den ServerContext, wie Main ihn aufruft. Der Test mit der
  * geteilten Sperre läuft zuerst, denn jedes Herunterfahren sperrt den LockContext des Prozesses.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J03: Einstellungen aus server.xml, System-Property pridanex.&lt;key&gt; und Environment-Vorgaben.
+ * Einstellungen aus server.xml, System-Property pridanex.&lt;key&gt; und Environment-Vorgaben.
  */
 class ServerSettingsTest {
 

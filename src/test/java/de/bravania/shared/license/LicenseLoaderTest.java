@@ -14,7 +14,7 @@ import java.util.Base64;
 import org.junit.jupiter.api.Test;
 
 /**
- * J08: Eine Lizenz, deren Signatur nicht zum öffentlichen Schlüssel passt, wird abgewiesen; ohne
+ * Lizenzprüfung: Eine Lizenz, deren Signatur nicht zum öffentlichen Schlüssel passt, wird abgewiesen; ohne
  * Truststore gibt es keinen Schlüssel zum Prüfen.
  */
 class LicenseLoaderTest {

@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory;
 import stubs.central.CentralServerStandIn;
 
 /**
- * J04 Logger-Engine (Logdatei und Tabelle logs) und J10 Log-Übertragung: neue Zeilen der Tabelle logs gehen über den
+ * Logger-Engine (Logdatei und Tabelle logs) und Log-Übertragung: neue Zeilen der Tabelle logs gehen über den
  * WebSocket an den Central-Server, jede einmal, mit dem Mitarbeiter der Zeile.
  */
 class CentralLogTransmissionTest {
@@ -61,7 +61,7 @@ class CentralLogTransmissionTest {
 		DatabaseEngine database = context.getDatabaseEngine();
 		assertTrue(CentralTestSupport.await(context.getCentralServerEngine()::isWebsocketAvailable), "WebSocket nicht verbunden");
 
-		String message = "J04 Meldung " + System.nanoTime();
+		String message = "Logger-Meldung " + System.nanoTime();
 		LoggerFactory.getLogger("de.pridanex.core.Test").warn(message);
 		assertTrue(CentralTestSupport.await(() -> received(message).size() == 1), "die Meldung kam nicht über logs an");
 		assertTrue(Files.readString(context.getRepositoryPath().resolve("pridanex.log")).contains(message));

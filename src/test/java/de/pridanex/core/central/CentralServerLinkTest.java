@@ -30,7 +30,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.central.CentralServerStandIn;
 
 /**
- * J10 Verbindung zum Central-Server und J08 Lizenz-Update auf dessen Anweisung, gegen den Central-Stand-in.
+ * Verbindung zum Central-Server und Lizenz-Update auf dessen Anweisung, gegen den Central-Stand-in.
  */
 class CentralServerLinkTest {
 

@@ -42,8 +42,8 @@ import stubs.central.CentralServerStandIn;
 import stubs.client.DmsClientStandIn;
 
 /**
- * J11 Client-Engine (Comm-Server, UDP-Discovery, clientConfig.prop, Anmeldung und generische Nachrichten eines Clients)
- * und J10 Core::DatabaseFileUpload über einen Client an den Central-Stand-in.
+ * Client-Engine (Comm-Server, UDP-Discovery, clientConfig.prop, Anmeldung und generische Nachrichten eines Clients)
+ * und Core::DatabaseFileUpload über einen Client an den Central-Stand-in.
  */
 class ClientEngineTest {
 

@@ -20,7 +20,7 @@ import org.quartz.JobExecutionContext;
 import org.quartz.SchedulerException;
 
 /**
- * J05: Jobs, die Engines und Dienste bei der Cron-Engine einplanen.
+ * Cron-Engine: Jobs, die Engines und Dienste bei der Cron-Engine einplanen.
  */
 class CronEngineTest {
 

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J07: Verbindung zur PostgreSQL-Datenbank, Einstellungen, fortlaufende Nummern, Hibernate und die
+ * Datenbank-Engine: Verbindung zur PostgreSQL-Datenbank, Einstellungen, fortlaufende Nummern, Hibernate und die
  * Überwachung der Verbindungsplätze.
  */
 class DatabaseEngineTest {

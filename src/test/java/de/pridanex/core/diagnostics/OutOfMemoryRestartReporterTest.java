@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J12: Die OOM-Meldungen des Starters gehen als Mail an den Hersteller; eine fehlerhafte Meldung
+ * Mail-Engine: Die OOM-Meldungen des Starters gehen als Mail an den Hersteller; eine fehlerhafte Meldung
  * bleibt liegen.
  */
 class OutOfMemoryRestartReporterTest {

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J36: the DMS data as the print, e-invoice and VTAB code reads it through the proxy's CobolDataAccessProxy:
+ * CobolDataAccessProxy: the DMS data as the print, e-invoice and VTAB code reads it through the proxy's CobolDataAccessProxy:
  * customers (ADRE, KUND, IDZU), vehicles (KFZS), orders (AUKO), parts (TEIB), inventories (INVT) and an update session
  * that writes a customer's identifiers.
  */
@@ -100,7 +100,7 @@ class CobolDataAccessProxyTest {
 	}
 
 	/**
-	 * J36 on an isCOBOL DMS (no wrun32.exe): the engine of the start reads the same records through the isCOBOL file
+	 * CobolDataAccessProxy on an isCOBOL DMS (no wrun32.exe): the engine of the start reads the same records through the isCOBOL file
 	 * classes. The records are written beforehand through the FD classes and the ACUCOBOL runtime stand-in, which keeps
 	 * the files as the isCOBOL one does.
 	 */

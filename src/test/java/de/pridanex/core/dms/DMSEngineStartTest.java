@@ -37,9 +37,9 @@ import de.pridanex.core.engine.EngineState;
 import de.pridanex.core.engine.ServerEngine;
 
 /**
- * J34 and J42: the start makes the DMS engine of an ACUCOBOL DMS folder made for the run; once it is
+ * DMS engine start and DMS-side helpers: the start makes the DMS engine of an ACUCOBOL DMS folder made for the run; once it is
  * initialized it reads its tenants and the DMS customer from PPMO, a tenant's shared data from PPVE,
- * and a customer record goes through the engine's runtime (J35). The server runs in a JVM of its
+ * and a customer record goes through the engine's runtime (COBOL file IO). The server runs in a JVM of its
  * own, as the runtime wants the DMS folder on the PATH.
  */
 class DMSEngineStartTest {
@@ -73,14 +73,14 @@ class DMSEngineStartTest {
 			server.destroyForcibly();
 		}
 		List<String> log = Files.readAllLines(dir.resolve("server.log"));
-		List<String> report = log.stream().filter(l -> l.startsWith("J34 ") && !l.startsWith("J34 start")).toList();
-		assertEquals(List.of("J34 environment ACUCobol 7.30.0 valid",
-				"J34 tenants [1 Autohaus Nord GmbH, 2 Autohaus Sued]",
-				"J34 customer 10001 Autohaus Nord GmbH",
-				"J34 vehicles of 2 in 1, customers of 2 in 2, 2 keeps its vehicles false",
-				"J34 KUND [MEIER, SCHULZ] MUELLER deleted 23"), report, String.join("\n", log));
+		List<String> report = log.stream().filter(l -> l.startsWith("dms-engine ") && !l.startsWith("dms-engine start")).toList();
+		assertEquals(List.of("dms-engine environment ACUCobol 7.30.0 valid",
+				"dms-engine tenants [1 Autohaus Nord GmbH, 2 Autohaus Sued]",
+				"dms-engine customer 10001 Autohaus Nord GmbH",
+				"dms-engine vehicles of 2 in 1, customers of 2 in 2, 2 keeps its vehicles false",
+				"dms-engine KUND [MEIER, SCHULZ] MUELLER deleted 23"), report, String.join("\n", log));
 		// without a licence the start ends at the licence engine
-		assertTrue(log.contains("J34 start ended") || log.contains("J34 start 1561"), String.join("\n", log));
+		assertTrue(log.contains("dms-engine start ended") || log.contains("dms-engine start 1561"), String.join("\n", log));
 	}
 
 	/**
@@ -151,9 +151,9 @@ class DMSEngineStartTest {
 			});
 			try {
 				context.start();
-				System.out.println("J34 start ended");
+				System.out.println("dms-engine start ended");
 			} catch (EngineException e) {
-				System.out.println("J34 start " + e.getErrorCode());
+				System.out.println("dms-engine start " + e.getErrorCode());
 			} catch (RuntimeException e) {
 				e.printStackTrace(System.out);
 			}
@@ -162,12 +162,12 @@ class DMSEngineStartTest {
 
 		private static void report(DMSEngine engine) {
 			try {
-				System.out.println("J34 environment " + engine.getEnvironmentType() + " " + engine.getDmsVersion().getShortVersion() + " "
+				System.out.println("dms-engine environment " + engine.getEnvironmentType() + " " + engine.getDmsVersion().getShortVersion() + " "
 						+ (engine.isDmsPathValid() ? "valid" : "invalid"));
-				System.out.println("J34 tenants " + engine.getTenants());
-				System.out.println("J34 customer " + engine.getDmsProxy().getDmsKdnr() + " " + engine.getDmsProxy().getDmsKunde());
+				System.out.println("dms-engine tenants " + engine.getTenants());
+				System.out.println("dms-engine customer " + engine.getDmsProxy().getDmsKdnr() + " " + engine.getDmsProxy().getDmsKunde());
 				Tenant tenant = engine.getTenant(2);
-				System.out.println("J34 vehicles of 2 in " + tenant.getCompanyNumber(DataType.VEHICLE) + ", customers of 2 in "
+				System.out.println("dms-engine vehicles of 2 in " + tenant.getCompanyNumber(DataType.VEHICLE) + ", customers of 2 in "
 						+ tenant.getCompanyNumber(DataType.CUSTOMER) + ", 2 keeps its vehicles " + tenant.isDataTypeMaster(DataType.VEHICLE));
 				try (CobolIO<KUND> io = ((ACUDMSEngine) engine).getACUCobolEngine().getAcuCobolRuntime().open(KUND.class, 1,
 						OpenMode.IO_NDO)) {
@@ -196,7 +196,7 @@ class DMSEngineStartTest {
 					io.read(byName);
 					String rewritten = io.getRecord().such.getString();
 					io.delete();
-					System.out.println("J34 KUND " + walked + " " + rewritten + " deleted " + io.read(pk));
+					System.out.println("dms-engine KUND " + walked + " " + rewritten + " deleted " + io.read(pk));
 				}
 			} catch (Exception e) {
 				e.printStackTrace(System.out);

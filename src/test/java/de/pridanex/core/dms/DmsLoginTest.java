@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J37: the file-based login of an ACUCOBOL DMS through the proxy as the services call it. The login is checked
+ * Login and employee export: the file-based login of an ACUCOBOL DMS through the proxy as the services call it. The login is checked
  * against the company's employees, which the employee export reads from PERS, MITA and BENU; the session is kept in
  * PCTL/PCT1.
  */

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J38: the DMS's generic messages as they arrive over the line protocol (JSONGENERIC, from the DMS's programs) or from
+ * The DMS receiver: the DMS's generic messages as they arrive over the line protocol (JSONGENERIC, from the DMS's programs) or from
  * a client, routed to the DMS receiver: the companies and manufacturers from the records, loading and unloading the
  * runtime, and the night routine, which a company only starts while nobody is logged in to it.
  */

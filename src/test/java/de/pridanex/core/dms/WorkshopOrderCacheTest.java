@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J39: the workshop orders (AUKO/AUPO) and customers (ADRE) of the DMS in the database. The refresh copies the files
+ * Workshop order cache: the workshop orders (AUKO/AUPO) and customers (ADRE) of the DMS in the database. The refresh copies the files
  * into the cache tables (the customers through an external COBOL server of the pool, on loopback RMI); an IO event
  * the DMS sends over the generic routing updates one record and tells of a changed order.
  */

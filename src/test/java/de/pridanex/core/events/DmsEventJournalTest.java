@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J15: das Journal der DMS-Ereignisse auf PostgreSQL mit den Tabellen aus der setup.sql der
+ * DMS-Ereignisse: das Journal der DMS-Ereignisse auf PostgreSQL mit den Tabellen aus der setup.sql der
  * Datenbank-Engine; ein Ereignis wird je Firma und Event-ID nur einmal zur Verarbeitung angenommen.
  */
 class DmsEventJournalTest {

@@ -44,7 +44,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J09: die HTTP-Engine, wie der ServerContext sie erzeugt, hinter der Lizenzprüfung gestartet; die
+ * HTTP-Server: die HTTP-Engine, wie der ServerContext sie erzeugt, hinter der Lizenzprüfung gestartet; die
  * Benutzer kommen über den DMS-Login der AuthenticationEngine aus einer Tabelle des Tests.
  */
 class HTTPServerEngineTest {

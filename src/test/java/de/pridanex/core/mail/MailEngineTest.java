@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J12: Mails gehen über den Spool (mail_spool, spool/mail) an den SMTP-Server; ein abgewiesener
+ * Mail-Engine: Mails gehen über den Spool (mail_spool, spool/mail) an den SMTP-Server; ein abgewiesener
  * Verbindungsaufbau stellt sie mit wachsender Wartezeit zurück.
  */
 class MailEngineTest {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J14: die Plugin-Engine aus dem Start installiert ein Plugin aus seinem Archiv und aktualisiert es;
+ * Plugins: die Plugin-Engine aus dem Start installiert ein Plugin aus seinem Archiv und aktualisiert es;
  * beim nächsten Start installiert sie ein heruntergeladenes update.zip, gibt jedem eingeschalteten
  * Plugin seinen Kontext und entfernt ein zur Deinstallation markiertes Plugin.
  */

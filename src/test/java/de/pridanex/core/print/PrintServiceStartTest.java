@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J55 am gestarteten Server: der Start installiert den Druckdienst unter Core::Print, eine
+ * Der Druckdienst am gestarteten Server: der Start installiert den Druckdienst unter Core::Print, eine
  * JSONGENERIC-Zeile am Socket erreicht den E-Rechnungsdruck, der die Anfrage prüft, und ein
  * ZUGFeRD-Druck läuft über den DMS-Proxy und das Druckprogramm des DMS bis zur Mail.
  */
@@ -95,7 +95,7 @@ class PrintServiceStartTest {
 				assertEquals("+OK {\"error\":{\"code\":\"PARAMETER_MISSING\",\"message\":\"cobolParams wurde nicht angegeben\"}}", in.readLine());
 			}
 
-			// J55 bis ins DMS (ein Start je JVM): die E-Rechnungseinstellungen aus dem Verwaltungssatz D, der Druck über
+			// Der Druckdienst bis ins DMS (ein Start je JVM): die E-Rechnungseinstellungen aus dem Verwaltungssatz D, der Druck über
 			// 001druck.cob, das DMS legt Rechnungs-CSV und PDF ab, und die ZUGFeRD-Rechnung geht per Mail
 			ACUDMSEngine dms = (ACUDMSEngine) context.getDmsEngine();
 			try (Connection c = context.getDatabaseEngine().getConnection(); Statement s = c.createStatement()) {

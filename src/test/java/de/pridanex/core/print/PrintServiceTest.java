@@ -70,7 +70,7 @@ import org.mustangproject.ZUGFeRD.ZUGFeRDImporter;
 import pdfprinter.PdfPrinter;
 
 /**
- * J55: Core::Print printZugferd/printXRechnung: die PDF aus dem Druckspool wird über den
+ * Druckdienst: Core::Print printZugferd/printXRechnung: die PDF aus dem Druckspool wird über den
  * CPSZUGFeRD-Konverter und Mustang zur E-Rechnung und per Mail versendet; das Rechnungsarchiv
  * druckt und archiviert die Belegteile eines invoiceCreated-Ereignisses. Die DMS-Seite (Druck ins
  * PDF, Rechnungs-CSV, E-Rechnungseinstellungen) spielt ein DMSProxy, der den PDF-Drucker-Stand-in

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J17-J33: die Skripte, die DMS-Daten, Dateien des DMS oder die Datenbank lesen, laufen über den ScriptRunner des
+ * Die Skripte, die DMS-Daten, Dateien des DMS oder die Datenbank lesen, laufen über den ScriptRunner des
  * gestarteten Servers und melden Ergebnis und Neustart-Kennzeichen in ihrer .result-Datei.
  */
 class DmsScriptsTest {

@@ -28,8 +28,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J16: der Server führt nach dem Start die anstehenden Skripte aus dem Skript-Ordner aus, schreibt
- * Bericht und Neustart-Kennzeichen und startet neu, wenn ein Skript es verlangt (J17 RebootScript).
+ * Skript-Runner: der Server führt nach dem Start die anstehenden Skripte aus dem Skript-Ordner aus, schreibt
+ * Bericht und Neustart-Kennzeichen und startet neu, wenn ein Skript es verlangt (RebootScript).
  */
 class ScriptRunnerTest {
 

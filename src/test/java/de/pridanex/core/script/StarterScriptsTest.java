@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J28 UpdateWindowsService und J33 UpdatePridaNexStarter laufen im gestarteten Server, wie der
+ * Die Skripte UpdateWindowsService und UpdatePridaNexStarter laufen im gestarteten Server, wie der
  * Windows-Starter ihn aufruft (SERVERSTARTER, SERVERSTARTER_VERSION, PRIDANEX_BASE); der Server
  * läuft dazu in einem eigenen Prozess, gestartet wie von de.pridanex.core.Main, hinter der Lizenzprüfung.
  */

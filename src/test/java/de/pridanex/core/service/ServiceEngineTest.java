@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J43: Dienste werden über das generische Ziel "Core::Service" des laufenden Servers gestartet,
+ * Service-Engine: Dienste werden über das generische Ziel "Core::Service" des laufenden Servers gestartet,
  * umkonfiguriert und gestoppt; ihr Zustand liegt unter "services-properties" in der Datenbank.
  */
 class ServiceEngineTest {

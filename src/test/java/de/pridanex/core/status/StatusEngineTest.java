@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.slf4j.LoggerFactory;
 
 /**
- * J04: die Status-Engine aus dem Start schreibt die Logs als JSON nach pridanex_json.log; jede
+ * Protokollierung: die Status-Engine aus dem Start schreibt die Logs als JSON nach pridanex_json.log; jede
  * Abfrage liefert die seit der letzten Abfrage geschriebenen Einträge unter "logs".
  */
 class StatusEngineTest {

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J41: the DMS mirror as the start makes it (db.mirrorengine.enabled) on the DMS engine of an ACUCOBOL folder: the
+ * The DMS mirror as the start makes it (db.mirrorengine.enabled) on the DMS engine of an ACUCOBOL folder: the
  * schema is built from nothing, a request to /core/dmsmirror has the DMS export its customers (KUND, ADRE) and
  * vehicles (KFZS) into the mirror tables, a mirror row marked 'U' goes back into the DMS records, test=1 only exports,
  * and an unknown action only shows the page of actions.

@@ -10,7 +10,7 @@ import de.pridanex.api.db.dmsmirror.entity.MirrorCustomerId;
 import org.junit.jupiter.api.Test;
 
 /**
- * J41: die Kopie zwischen Spiegel-Entity und CSV-Datensatz, auf der Import und Rückschreiben ruhen.
+ * DMS-Spiegel: die Kopie zwischen Spiegel-Entity und CSV-Datensatz, auf der Import und Rückschreiben ruhen.
  */
 class EntityCopystationImplTest {
 

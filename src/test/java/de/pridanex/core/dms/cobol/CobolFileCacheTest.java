@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J42: a cache over a company's COBOL data files notices when one of them is written after the data
+ * DMS-side helpers: a cache over a company's COBOL data files notices when one of them is written after the data
  * was taken.
  */
 class CobolFileCacheTest {

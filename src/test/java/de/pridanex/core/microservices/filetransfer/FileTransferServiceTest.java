@@ -38,7 +38,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J54: Core::FileTransfer/simpleFileUpload über FTP und SFTP an Server auf 127.0.0.1, als
+ * Dateiübertragung: Core::FileTransfer/simpleFileUpload über FTP und SFTP an Server auf 127.0.0.1, als
  * JSONGENERIC-Zeile an den Socket eines gestarteten Servers geschickt, und der SFTP-Download, den
  * die Kia-IRIS-Anbindung aufruft.
  */

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J53: die individuellen Exporte I104 (Hartmann VIN) und I105 (Easy-Car-Sales) werden über "Core::Service" für eine
+ * Die individuellen Exporte I104 (Hartmann VIN) und I105 (Easy-Car-Sales) werden über "Core::Service" für eine
  * Firma eingeschaltet und schreiben auf "Individual::I10x/manualExport" eines SuperAdmins die Fahrzeuge des DMS in den
  * Transferordner der Firma.
  */

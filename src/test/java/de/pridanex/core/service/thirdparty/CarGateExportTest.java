@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J52: CarGate (M102). The hourly ImportCronJob, in a company's export hour, has the DMS write the CarGate CSV
+ * CarGate (M102). The hourly ImportCronJob, in a company's export hour, has the DMS write the CarGate CSV
  * (createCarGateFile.cob) and sends it by FTP as &lt;customer number&gt;.csv.
  */
 class CarGateExportTest {

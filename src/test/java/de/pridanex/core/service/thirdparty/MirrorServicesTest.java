@@ -59,7 +59,7 @@ import standins.StandInHost;
 import standins.ZeitmechanikUpload;
 
 /**
- * J52: the services that read the DMS mirror (db.mirrorengine.enabled), on a server whose mirror the ACUCOBOL DMS
+ * The services that read the DMS mirror (db.mirrorengine.enabled), on a server whose mirror the ACUCOBOL DMS
  * stand-in fills: Zeitmechanik (M111) and Jassy (M110), also through its client service as a logged-in DMS client calls it.
  */
 class MirrorServicesTest {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J52: CarGate (M102), Zeitmechanik (M111) and Jassy (M110) as the service engine starts them through "Core::Service".
+ * CarGate (M102), Zeitmechanik (M111) and Jassy (M110) as the service engine starts them through "Core::Service".
  * Their exports need what the DMS brings (the CarGate CSV, the mirror tables), so here: the settings a running service
  * refuses, and Jassy's start without the mirror tables.
  */

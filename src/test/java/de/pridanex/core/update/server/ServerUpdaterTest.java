@@ -31,7 +31,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.central.CentralServerStandIn;
 
 /**
- * J13 Updater: Prüfung beim Central-Stand-in, Download über HTTP mit MD5-Prüfung, Ablage im Basisverzeichnis.
+ * Updater: Prüfung beim Central-Stand-in, Download über HTTP mit MD5-Prüfung, Ablage im Basisverzeichnis.
  */
 class ServerUpdaterTest {
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J41: die Zeile, die beim Rückschreiben an das DMS geht, im Format, das der Import liest.
+ * DMS-Spiegel: die Zeile, die beim Rückschreiben an das DMS geht, im Format, das der Import liest.
  */
 class CSVExporterTest {
 

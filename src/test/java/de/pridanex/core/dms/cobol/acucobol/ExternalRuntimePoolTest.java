@@ -28,7 +28,7 @@ import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 
 /**
- * J40: a runtime of the external pool is a COBOL server process that reports back over the recall
+ * COBOL server: a runtime of the external pool is a COBOL server process that reports back over the recall
  * socket; long-running file IO goes through it on loopback RMI, the runtime is reused afterwards and
  * shut down once it has been idle.
  */

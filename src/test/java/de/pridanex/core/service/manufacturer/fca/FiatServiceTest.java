@@ -33,7 +33,7 @@ import org.quartz.impl.matchers.GroupMatcher;
 import standins.FcaDdu;
 
 /**
- * J49: the FCA service (M011) takes a CSI file of the DMS through "Fiat::CSI" enqueueCSIData and its
+ * The FCA service (M011) takes a CSI file of the DMS through "Fiat::CSI" enqueueCSIData and its
  * spooler sends it zipped by SFTP to the CSI test server (csi.server=TEST). The code names the server
  * (sftp-test.example:37290, /home), so the server runs in a JVM of its own whose host file points that
  * name at this machine.
@@ -67,7 +67,7 @@ class FiatServiceTest {
 			}
 			assertTrue(ended, "the server did not end");
 			List<String> log = Files.readAllLines(dir.resolve("server.log"));
-			assertTrue(log.contains("J49 unknown file refused: Datei existiert nicht oder ist nicht lesbar: fehlt.csi"), String.join("\n", log));
+			assertTrue(log.contains("FCA unknown file refused: Datei existiert nicht oder ist nicht lesbar: fehlt.csi"), String.join("\n", log));
 			assertEquals(0, server.exitValue(), String.join("\n", log));
 		} finally {
 			sftp.stop(true);
@@ -158,7 +158,7 @@ class FiatServiceTest {
 					try {
 						server.call("Fiat::CSI", "enqueueCSIData", new JSONObject().put("filename", "fehlt.csi"));
 					} catch (GenericException e) {
-						System.out.println("J49 unknown file refused: " + e.getMessage());
+						System.out.println("FCA unknown file refused: " + e.getMessage());
 					}
 					Files.writeString(server.dms.resolve("tmp/CSI_0815.txt"), "0815;Müller;Zufrieden\r\n", StandardCharsets.ISO_8859_1);
 					server.call("Fiat::CSI", "enqueueCSIData", new JSONObject().put("filename", "CSI_0815.txt"));

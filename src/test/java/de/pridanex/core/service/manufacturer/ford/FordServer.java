@@ -45,7 +45,7 @@ import org.quartz.impl.matchers.GroupMatcher;
 /**
  * The server with the Ford service as a test runs it ({@link FordTestSupport#run}): it starts the
  * server, sets the Ford settings and starts M012 through "Core::Service", runs one scenario through the
- * Ford receivers, cron jobs or endpoints and reports the results as lines "J44 key value".
+ * Ford receivers, cron jobs or endpoints and reports the results as lines "ford key value".
  * Arguments: repository, settings (JSON), scenario, scenario arguments.
  */
 public class FordServer {
@@ -85,7 +85,7 @@ public class FordServer {
 	}
 
 	private static void report(String line) {
-		System.out.println("J44 " + line);
+		System.out.println("ford " + line);
 	}
 
 	private static JSONObject call(LoginSession login, String target, String method, JSONObject params) throws Exception {

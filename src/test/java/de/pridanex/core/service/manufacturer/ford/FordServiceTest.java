@@ -22,7 +22,7 @@ import stubs.central.CentralServerStandIn;
 import stubs.ford.FordStandIn;
 
 /**
- * J44: the Ford service (M012) started through "Core::Service" with the server; each job as the
+ * The Ford service (M012) started through "Core::Service" with the server; each job as the
  * program starts it (generic message, cron trigger, endpoint call), its result read where it lands (the
  * Ford stand-ins, the DMS folders, the database) and one harmless mistake each.
  */

@@ -40,7 +40,7 @@ import stubs.ford.FordStandIn;
  * A server with the Ford service (M012) for the tests: an ACUCOBOL DMS with two companies, the test
  * database, and the Ford stand-ins on a loopback address of their own on port 443, to which a hosts
  * file maps the Ford hosts. The server runs in a JVM of its own (the COBOL runtime wants the DMS folder
- * on the PATH), started with {@link FordServer} and a scenario; it reports with lines starting "J44 ".
+ * on the PATH), started with {@link FordServer} and a scenario; it reports with lines starting "ford ".
  */
 final class FordTestSupport {
 
@@ -224,7 +224,7 @@ final class FordTestSupport {
 	/**
 	 * Runs {@link FordServer} with the scenario in a JVM of its own.
 	 *
-	 * @return the lines the server reported ("J44 " cut off)
+	 * @return the lines the server reported ("ford " cut off)
 	 */
 	static List<String> run(Path dir, JSONObject settings, String scenario, String... args) throws Exception {
 		Path dms = dir.resolve("dms");
@@ -245,7 +245,7 @@ final class FordTestSupport {
 			server.destroyForcibly();
 		}
 		List<String> log = Files.readAllLines(dir.resolve("server-" + scenario + ".log"));
-		List<String> report = log.stream().filter(l -> l.startsWith("J44 ")).map(l -> l.substring(4)).toList();
+		List<String> report = log.stream().filter(l -> l.startsWith("ford ")).map(l -> l.substring(5)).toList();
 		assertTrue(report.contains("started"), String.join("\n", log));
 		return report;
 	}

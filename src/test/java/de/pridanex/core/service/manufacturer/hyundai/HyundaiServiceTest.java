@@ -32,7 +32,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.hyundai.DIHStandIn;
 
 /**
- * J45: the Hyundai service (M015) starts with the server; Hyundai's Workshop Automation calls its SOAP endpoints, the
+ * The Hyundai service (M015) starts with the server; Hyundai's Workshop Automation calls its SOAP endpoints, the
  * DIH is configured and asked through jGeneric, and the nightly parts-master job writes the HYTEILE file from what the
  * DIH stand-in answers.
  */

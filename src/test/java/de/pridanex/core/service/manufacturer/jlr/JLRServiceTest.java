@@ -46,7 +46,7 @@ import standins.StandInHost;
 import standins.UnipartRim;
 
 /**
- * J47: the JLR service (M017). VTAB: a work order job line is sent as JSON-RPC with the company's
+ * The JLR service (M017). VTAB: a work order job line is sent as JSON-RPC with the company's
  * Bearer token, after the job it belongs to has been made sure of at VTAB. RIM: the daily download
  * fetches the files Unipart offers, archives them, has the DMS import them and acknowledges them; the daily export has
  * the DMS write its report (002JPRS6.cob, *.rp4), the initial export (JLR::RIM doInitialExport) its two (001JPRS6.cob), and

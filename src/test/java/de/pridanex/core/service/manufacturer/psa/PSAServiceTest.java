@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J46: the PSA service (M006) started through "Core::Service": the file receiver job hands the files
+ * The PSA service (M006) started through "Core::Service": the file receiver job hands the files
  * of the PSABox Soft receive folder to the vehicle order status and master data receivers, which
  * stage them for the DMS; the eDMS servlets answer the ServiceBox.
  */

@@ -31,7 +31,7 @@ import standins.StandInHost;
 import standins.ToyotaE2EBridge;
 
 /**
- * J48: the Toyota service (M044) has the DMS write the E-FA rows since a time (001efar6.cob) through "Toyota::EFA"
+ * The Toyota service (M044) has the DMS write the E-FA rows since a time (001efar6.cob) through "Toyota::EFA"
  * doExportFromDate, or takes an E-FA file through uploadFile, splits it above
  * 512 KiB at a change of the invoice date and uploads each part through its spooler to the e2e bridge
  * (multipart, Basic authentication).

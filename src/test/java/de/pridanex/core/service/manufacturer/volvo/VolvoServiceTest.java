@@ -38,7 +38,7 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.volvo.GripStandIn;
 
 /**
- * J51: the Volvo service (M041). The GRIP import jobs run the DMS import of each company with GRIP, Volvo::GRIP::SparePart
+ * The Volvo service (M041). The GRIP import jobs run the DMS import of each company with GRIP, Volvo::GRIP::SparePart
  * asks and sends to the GRIP stand-in (HTTPS, OAuth2 token, subscription key), and the VIDA endpoint answers a
  * DmsServiceIntf call from the DMS.
  */

@@ -26,7 +26,7 @@ import de.pridanex.core.dms.cobol.acucobol.RemoteCobolIOProxy;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 
 /**
- * J35: COBOL file IO through the FD classes, in process through the CVM bridge and through the COBOL
+ * COBOL file IO through the FD classes, in process through the CVM bridge and through the COBOL
  * server on loopback RMI, each on a DMS folder made for the run.
  */
 class CobolFileIOTest {

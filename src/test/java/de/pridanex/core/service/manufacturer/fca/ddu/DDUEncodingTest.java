@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The "asciihex" transport encoding of DDU up- and downloads (J49).
+ * The "asciihex" transport encoding of DDU up- and downloads (FCA file exchange).
  */
 class DDUEncodingTest {
 

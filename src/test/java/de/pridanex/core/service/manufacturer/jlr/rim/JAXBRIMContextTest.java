@@ -12,7 +12,7 @@ import java.io.StringWriter;
 import org.junit.jupiter.api.Test;
 
 /**
- * The uprnet XML of RIM (J47): requests are written without an XML declaration (RIMContext puts its own
+ * The uprnet XML of RIM (JLR): requests are written without an XML declaration (RIMContext puts its own
  * declaration and DOCTYPE in front), answers are read although their DOCTYPE names a DTD that is not
  * at hand.
  */

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J50: Kia IRIS (M019). The export job sends each enabled company's stock and stock-change reports, checked against
+ * Kia IRIS (M019). The export job sends each enabled company's stock and stock-change reports, checked against
  * the ASA-ADAM schemas, to Kia's SFTP server (MINA SSHD on loopback); the import job fetches and deletes the order
  * replies there, imports the delivery notes into the DMS and puts every file back under backup/ or failed/.
  */
