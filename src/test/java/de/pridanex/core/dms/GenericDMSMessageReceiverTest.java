@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * J38: the DMS's generic messages as they arrive over the line protocol (JSONGENERIC, from the DMS's programs) or from
+ * The DMS receiver: the DMS's generic messages as they arrive over the line protocol (JSONGENERIC, from the DMS's programs) or from
  * a client, routed to the DMS receiver: the companies and manufacturers from the records, loading and unloading the
  * runtime, and the night routine, which a company only starts while nobody is logged in to it.
  */
@@ -105,6 +105,8 @@ class GenericDMSMessageReceiverTest {
 			context.clients.add(session(ClientSession.class, "getLogIdent", "PC-1", "getLoginSessions", List.of(login)));
 
 			assertEquals("OK", send(generic, "startNachtroutine", "firma", 0).getString("result"));
+			assertTrue(new GenericDMSMessageReceiver(context, context.getDmsEngine()).getNRStatusContext().containsEntryForCompany(0),
+					"the receiver of the next start reads the state from work/, which the settings folder did not have");
 			JSONObject rejected = send(generic, "startNachtroutine", "firma", 1);
 			assertEquals("REJECT", rejected.getString("result"));
 			assertEquals("Angemeldete Benutzer: Meier, Hans", rejected.getString("reason"));
