@@ -155,17 +155,23 @@ public class FordServer {
 	}
 
 	private static void repairOrder() throws Exception {
-		Path file = tmpFile("ro-4711.txt", String.join("\r\n", "HEADERORDER|4711|Inspektion 60.000 km||",
+		String order = String.join("\r\n", "HEADERORDER|4711|Inspektion 60.000 km||",
 				"OWNER|1001|P|Meier|Hans|Meier|Herr|Hauptstr. 1|10115|Berlin|DEU|030123456|hans.meier@example.invalid|",
 				"VEHICLE|Focus|2019|Kombi|WF0XXXGCDX1234567|20300101|45000|45100|kilometer|B-AB 123|N|J|W", "PRICE|LABOR|35000", "TAX|6650",
 				"STATUS|In Arbeit|||||T||||", "PARTRO|1|W|Oelfilter|1|234|567|1|1500|900|", "LABOR|1|W|A100|Inspektion|2|24000||||",
-				"SUBLET|2|F|F200|Achsvermessung|9000|||||"));
+				"SUBLET|2|F|F200|Achsvermessung|9000|||||");
+		Path file = tmpFile("ro-4711.txt", order);
 		report("RO 1 " + answer(login(1), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", file.getFileName().toString())));
 		report("RO 1 state " + transferState("RO", 1));
 		report("RO 1 message " + transferMessage("RO", 1));
 		report("RO 1 file left " + Files.exists(file));
 		tmpFile("ro-4712.txt", "HEADERORDER|4712|Inspektion||");
 		report("RO 2 " + answer(login(2), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", "ro-4712.txt")));
+		// switched on, company 2's order goes out with company 2's OAuth client
+		call(null, "Core::Service", "setParameter", new JSONObject().put("serviceId", "M012").put("company[2].ro.enable", "true"));
+		tmpFile("ro-4713.txt", order);
+		report("RO 2b " + answer(login(2), "Ford::RO", "pushRepairOrder", new JSONObject().put("filename", "ro-4713.txt")));
+		report("RO 2b state " + transferState("RO", 2));
 	}
 
 	private static void usedVehicleSales() throws Exception {

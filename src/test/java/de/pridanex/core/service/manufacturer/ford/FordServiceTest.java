@@ -70,6 +70,9 @@ class FordServiceTest {
 			assertTrue(payload.contains(expected), expected + " in " + payload);
 		}
 		assertTrue(message.getString("header").contains("ProcessRepairOrderWebService"), message.getString("header"));
+		// company 2's order asks for a token with company 2's client, whose secret is wrong: it is not sent
+		assertTrue(report.contains("RO 2b state OTHERERROR"), report.toString());
+		assertTrue(standIn.getTokens().getRequests().stream().anyMatch(r -> r.getString("client_id").equals("client-2") && !r.getBoolean("granted")));
 	}
 
 	@Test

@@ -109,7 +109,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
@@ -141,9 +143,9 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 	private static ObjectFactory transportFactory = new ObjectFactory();
 
 	/**
-	 * Built lazily by getProcessPort and shared by all companies.
+	 * Built lazily by getProcessPort, one per company with the company's OAuth client.
 	 */
-	private StarTransportPortTypes processPort = null;
+	private final Map<Integer, StarTransportPortTypes> processPorts = new ConcurrentHashMap<>();
 
 	private JAXBContextLoader transportFactoryJAXBContextClassLoader = null;
 
@@ -299,7 +301,7 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 
 		// An existing port keeps the endpoint chosen when it was built, so it is switched here. If
 		// no port exists yet, getProcessPort picks the test endpoint when it builds one.
-		if (processPort != null) {
+		for (StarTransportPortTypes processPort : processPorts.values()) {
 			String endpoint = new String("https://b2dgwqa.ford.com/5027/StarTransport2");
 			if (isMotiveRetailTest()) {
 				// TODO Endpunkt für Motive Retail ist noch nicht bekannt
@@ -320,10 +322,12 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 		logger.info("Wechsel in den LIVE-Modus");
 		disableTestSzenario();
 		// Setzt die URL nur zurück, wenn das System nicht in einem Testsystem ist.
-		if (null != processPort && !Environment.IS_TEST_ENVIRONMENT) {
-			logger.info("Setze Endpunkt auf LIVE-Betrieb: https://b2dgw.ford.com/5027/StarTransport2");
-			((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-					"https://b2dgw.ford.com/5027/StarTransport2");
+		for (StarTransportPortTypes processPort : processPorts.values()) {
+			if (!Environment.IS_TEST_ENVIRONMENT) {
+				logger.info("Setze Endpunkt auf LIVE-Betrieb: https://b2dgw.ford.com/5027/StarTransport2");
+				((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+						"https://b2dgw.ford.com/5027/StarTransport2");
+			}
 		}
 		// Removing the settings keeps start() from restoring the scenario on the next start.
 		fordService.getSettings().delete("ro.test.evaluation-type");
@@ -722,15 +726,16 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 	}
 
 	/**
-	 * Builds the port once and reuses it for every company. The endpoint, logging, addressing
-	 * features and configureClientWithDefaults are applied only when the port is built. After
-	 * that, only startTestCase and stopTestCase change the endpoint. This method is synchronized
-	 * on this object, separately from senderLock, so concurrent callers cannot build two ports.
+	 * Builds the company's port once and reuses it for the company's messages. The endpoint, logging,
+	 * addressing features and configureClientWithDefaults (the company's OAuth client) are applied only
+	 * when the port is built. After that, only startTestCase and stopTestCase change the endpoint. This
+	 * method is synchronized on this object, separately from senderLock, so concurrent callers cannot
+	 * build two ports.
 	 */
 	private synchronized StarTransportPortTypes getProcessPort(CompanyConfiguration companyConfiguration)
 			throws SOAPException {
 
-		StarTransportPortTypes processPort = this.processPort;
+		StarTransportPortTypes processPort = processPorts.get(companyConfiguration.getFirma().getFirmenNr());
 		if (processPort == null) {
 
 			LoggingFeature loggingFeature = new LoggingFeature();
@@ -761,11 +766,11 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 			configureClientWithDefaults(processPort, companyConfiguration.getoAuthClientId(),
 					companyConfiguration.getoAuthSecret());
 
-			this.processPort = processPort;
+			processPorts.put(companyConfiguration.getFirma().getFirmenNr(), processPort);
 
 		}
-		// Addressing and the site-code header are applied again on every call because the shared
-		// port may last have been used for another company.
+		// Addressing and the site-code header are applied again on every call (the test scenario's
+		// headers may have changed since).
 		reconfigureAdressing(processPort, ADRESSING_TO);
 
 		appendSiteCodeHeader(processPort, companyConfiguration.getSiteCode());

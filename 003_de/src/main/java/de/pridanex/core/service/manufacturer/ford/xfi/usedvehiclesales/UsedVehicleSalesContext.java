@@ -101,7 +101,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
@@ -133,7 +135,8 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 
 	private static ObjectFactory transportFactory = new ObjectFactory();
 
-	private StarTransportPortTypes processPort = null;
+	/** One port per company, with the company's OAuth client */
+	private final Map<Integer, StarTransportPortTypes> processPorts = new ConcurrentHashMap<>();
 
 	private JAXBContextLoader transportFactoryJAXBContextClassLoader = null;
 
@@ -267,7 +270,7 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 		enableTestSzenario(evaluationTypeId, triggerId);
 
 		// Setze ggf. manuelle Endpunkt, sobald das System umgestellt wurde.
-		if (processPort != null) {
+		for (StarTransportPortTypes processPort : processPorts.values()) {
 			logger.warn("Testumgebung: Setze Endpunkt auf https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/uvs");
 			((BindingProvider) processPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
 					"https://exchange-staging.motiveintegrator.com/mockservice/ford/fmc-5-1/uvs");
@@ -280,7 +283,7 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 		disableTestSzenario();
 
 		// Setze den Endpunkt wieder zurück auf Live
-		if (processPort != null) {
+		for (StarTransportPortTypes processPort : processPorts.values()) {
 			// In a test environment the endpoint is not switched back, so the port keeps its
 			// current endpoint.
 			if (!Environment.IS_TEST_ENVIRONMENT) {
@@ -1284,10 +1287,10 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 	 * Lädt den ProcessPort mithilfe der oAuth-Zugangsdaten der Firma.
 	 */
 	private synchronized StarTransportPortTypes getProcessPort(CompanyConfiguration companyConfiguration) throws SOAPException {
-		// The port is built once and cached in this field, so the client id, secret and trace-log
+		// The company's port is built once and cached, so the client id, secret and trace-log
 		// switch come from the company configuration passed on that first call. WS-Addressing and
-		// the site code header are set again on every call, because they vary per company.
-		StarTransportPortTypes processPort = this.processPort;
+		// the site code header are set again on every call.
+		StarTransportPortTypes processPort = processPorts.get(companyConfiguration.getFirma().getFirmenNr());
 
 		if (processPort == null) {
 			ProcessRetailDeliveryReportingWebService service = null;
@@ -1310,7 +1313,7 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 
 			// The port is cached before the trace log is enabled, so a later call reuses it
 			// whether or not the trace setting was on when it was built.
-			this.processPort = processPort;
+			processPorts.put(companyConfiguration.getFirma().getFirmenNr(), processPort);
 
 			if (companyConfiguration.isFordstarCommTracelogEnabled()) {
 				enableDebuglog(logger, client, service, true);
