@@ -81,9 +81,11 @@ class MirrorServicesTest {
 		host.clientProperties().forEach(System::setProperty);
 		server = mirrorServer();
 		try (CobolIO<PPVE> io = runtime().open(PPVE.class, OpenMode.IO_NDO)) {
-			PPVE record = io.newRecord();
-			record.firma.setShort((short) 1);
-			io.write(record);
+			for (short company = 1; company <= 2; company++) {
+				PPVE record = io.newRecord();
+				record.firma.setShort(company);
+				io.write(record);
+			}
 		}
 		customer(1001, "Schulz", "Köln");
 		customer(1002, "Meier & Söhne", "Bonn");
@@ -291,7 +293,8 @@ class MirrorServicesTest {
 				"ServiceIO-BEPR.cob", "ServiceIO-NACH.cob", "ServiceIO-PCTL.cob", "ServiceIO-PCT1.cob", "ServiceIO-PPAR.cob" }) {
 			Files.writeString(dms.resolve(program), "");
 		}
-		return ServiceTestServer.start(dir.resolve("server"), new String[] { "db.mirrorengine.enabled=true" }, "Autohaus Nord");
+		// company 2 does not use Jassy
+		return ServiceTestServer.start(dir.resolve("server"), new String[] { "db.mirrorengine.enabled=true" }, "Autohaus Nord", "Autohaus Sued");
 	}
 
 	private static Connection database() throws Exception {

@@ -286,8 +286,11 @@ public class JassyContext
 		List<Firma>
 			firmen = this.service.getServerContext().getDmsEngine().getFirmen();
 
-		for(Firma firma : firmen)
-			list.add(this.getJassySettingsForCompanyNumber(firma.getFirmenNr()));
+		for(Firma firma : firmen) {
+			JassySettings settings = this.getJassySettingsForCompanyNumber(firma.getFirmenNr());
+			if(settings != null)
+				list.add(settings);
+		}
 
 		return list;
 	}
