@@ -143,6 +143,29 @@ class HyundaiServiceTest {
 	}
 
 	@Test
+	void aCompanyWhosePartsMasterFailsDoesNotStopTheNextCompanysHyteile() throws Exception {
+		// a part changed 60 days ago with a discount group that is no number: only company 1 (synced 70 days ago) gets it
+		Path bad = Files.writeString(dir.resolve("dih/parts/99999-00000.xml"), part("99999-00000", "Defekt", null).replace(">07<", ">X7<"));
+		Files.setLastModifiedTime(bad, FileTime.from(LocalDate.now().minusDays(60).atStartOfDay(ZoneId.systemDefault()).toInstant()));
+		Files.writeString(dir.resolve("dih/dealers.properties"), "C40AF=KEY-1\nC40AG=KEY-2\n");
+		server.generic("Core::Service", "setParameter", new JSONObject().put("serviceId", "M015").put("company[2].dih.enabled", "true")
+				.put("company[2].dih.sender-code", "C40AG").put("company[2].dih.authorization-key", "KEY-2"));
+		for (int company = 1; company <= 2; company++) {
+			jGeneric("Hyundai.DIH.configure", new JSONObject().put("companyCode", company).put("endpointUrl", dih.getEndpoint())
+					.put("masterDataNextSync", LocalDate.now().minusDays(company == 1 ? 70 : 10).atStartOfDay().toString()));
+		}
+
+		new MasterDataCronJob().execute(null);
+
+		Path hyteile = server.context.getDmsEngine().getTransferInterfacesPath(2).resolve("hyundai/dih/PartsMaster")
+				.resolve("HYTEILE_" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + ".txt");
+		assertTrue(Files.readString(hyteile, Charset.forName("ISO8859-15")).startsWith("T126300-35505 "));
+		HyundaiService service = server.context.getServiceEngine().getDynamicService(HyundaiService.class);
+		assertEquals(LocalDate.now().minusDays(70).toString(), service.getConfiguration().getString(1, "company[{company}].dih.masterdata-sync-date"));
+		assertEquals(LocalDate.now().toString(), service.getConfiguration().getString(2, "company[{company}].dih.masterdata-sync-date"));
+	}
+
+	@Test
 	void dihCannotBeSwitchedOnWithoutSenderCodeAndTheWorkshopAutomationNotWithoutDealer() throws Exception {
 		GenericException refused = assertThrows(GenericException.class, () -> server.generic("Core::Service", "setParameter",
 				new JSONObject().put("serviceId", "M015").put("company[2].dih.enabled", "true").put("company[2].wa.enabled", "true")));

@@ -156,10 +156,8 @@ public class PartsMasterService extends AbstractDIHService {
         queryDate = minimumDate;
       }
       
-      // Only DIHException and IOException are caught per company. The RuntimeExceptions from
-      // writeHYTEILE, the IllegalArgumentException from findRetailPrice and a
-      // NumberFormatException end the whole run. All remaining companies are skipped and the sync
-      // date stays unchanged.
+      // Each company's run stands alone: a failure (also a RuntimeException from writeHYTEILE or
+      // findRetailPrice) is logged, keeps this company's sync date and the next company goes on.
       try {
         // Die Abfrage ist nun aller SaPa ab dem bestimmten Datum
         DIHMessageResponse deltaResponse = requestDeltaParts(companyConfiguration, queryDate);
@@ -207,6 +205,8 @@ public class PartsMasterService extends AbstractDIHService {
         LoggerUtils.error(LOG, e, "[HKMC_PARTS_MASTER - Firma:{0}] Fehler bei der Delta-Abfrage der Teiledaten", companyConfiguration.getFirma().getFirmenNr());
       } catch (IOException e) {
         LoggerUtils.error(LOG, e, "[HKMC_PARTS_MASTER - Firma:{0}] Fehler bei der Erstellung der HYTEILE Datei", companyConfiguration.getFirma().getFirmenNr());
+      } catch (RuntimeException e) {
+        LoggerUtils.error(LOG, e, "[HKMC_PARTS_MASTER - Firma:{0}] Fehler beim Abruf der Teiledaten", companyConfiguration.getFirma().getFirmenNr());
       }
     }
   }
