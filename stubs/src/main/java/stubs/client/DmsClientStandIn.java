@@ -88,11 +88,16 @@ public class DmsClientStandIn implements AutoCloseable {
 
 	/** DMSService 2 @return the login session id */
 	public int login(String user, String password, int company) throws Exception {
+		return Integer.parseInt(loginReply(user, password, company).getProperty("loginSessionId"));
+	}
+
+	/** DMSService 2 @return the server's answer: loginSessionId and dmsSessionId, the DMS session the login opened */
+	public Properties loginReply(String user, String password, int company) throws Exception {
 		Properties request = new Properties();
 		request.setProperty("user", user);
 		request.setProperty("password", password);
 		request.setProperty("company", String.valueOf(company));
-		return Integer.parseInt(call("DMSService", 2, request).getProperty("loginSessionId"));
+		return call("DMSService", 2, request);
 	}
 
 	/** DMSService 3 */

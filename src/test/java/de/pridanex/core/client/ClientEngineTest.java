@@ -14,6 +14,12 @@ import de.pridanex.core.ServerContext;
 import de.pridanex.core.central.CentralServerEngine;
 import de.pridanex.core.central.CentralTestSupport;
 import de.pridanex.core.db.DatabaseEngine;
+import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
+import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
+import de.pridanex.core.dms.cobol.acucobol.fd.PCT1;
+import de.pridanex.core.dms.cobol.acucobol.fd.PCTL;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 import de.lanvotix.generic.GenericRequest;
 import de.bravania.shared.db.file.DatabaseFileServer;
 import de.bravania.shared.utils.Crypter;
@@ -42,7 +48,7 @@ import stubs.central.CentralServerStandIn;
 import stubs.client.DmsClientStandIn;
 
 /**
- * J11 Client-Engine (Comm-Server, UDP-Discovery, clientConfig.prop, Anmeldung und generische Nachrichten eines Clients)
+ * J11 Client-Engine (Comm-Server, UDP-Discovery, clientConfig.prop, An- und Abmeldung am DMS und generische Nachrichten eines Clients)
  * und J10 Core::DatabaseFileUpload über einen Client an den Central-Stand-in.
  */
 class ClientEngineTest {
@@ -157,18 +163,38 @@ class ClientEngineTest {
 
 	@Test
 	void refusedLoginsUnknownLoginSessionsAndUploadsWithoutInternalAdmin() throws Exception {
-		DmsClientStandIn client = connect(UUID.randomUUID().toString(), "werkstatt-2");
+		String uuid = UUID.randomUUID().toString();
+		DmsClientStandIn client = connect(uuid, "werkstatt-2");
 		ServiceException refused = assertThrows(ServiceException.class, () -> client.login("MEI", "falsch", 1));
 		assertEquals(1, refused.getErrorCode());
 		assertThrows(ServiceException.class, () -> client.generic(999, GenericRequest.build("Core::DatabaseFileUpload", "uploadDatabaseFiles", new JSONObject())));
 
-		int login = client.login("MEI", "GEHEIM", 1);
+		// the login opens the DMS session after the open one (7) for this client, the logout ends it
+		Properties reply = client.loginReply("MEI", "GEHEIM", 1);
+		int login = Integer.parseInt(reply.getProperty("loginSessionId"));
+		assertEquals("00008", reply.getProperty("dmsSessionId"));
+		assertEquals(List.of(0, uuid), dmsSession(8));
 		JSONObject params = new JSONObject().put("fileIds", new JSONArray().put(1));
 		String response = client.generic(login, GenericRequest.build("Core::DatabaseFileUpload", "uploadDatabaseFiles", params));
 		assertTrue(new JSONObject(response).getJSONObject("error").getString("message").contains("interne Administrator-Anmeldung"), response);
 
 		response = client.generic(0, GenericRequest.build("Unbekannt", "x", new JSONObject()));
 		assertEquals("NO_SUCH_MODUL", new JSONObject(response).getJSONObject("error").getString("code"));
+		client.logout(login);
+		assertNull(engine.getLoginSession(login));
+		assertEquals(List.of(23, ""), dmsSession(8));
 		client.close();
+	}
+
+	/** @return the file status of the DMS session's PCTL record and the client its PCT1 record names */
+	private List<Object> dmsSession(int nr) throws Exception {
+		InternalAcuCobolRuntime runtime = ((ACUDMSEngine) context.getDmsEngine()).getACUCobolEngine().getAcuCobolRuntime();
+		try (CobolIO<PCTL> pctl = runtime.open(PCTL.class, OpenMode.INPUT); CobolIO<PCT1> pct1 = runtime.open(PCT1.class, OpenMode.INPUT)) {
+			PCTL.PK key = PCTL.PK.BuildKey();
+			key.nr.setInt(nr);
+			PCT1.PK client = PCT1.PK.BuildKey();
+			client.nr.setInt(nr);
+			return List.of(pctl.read(key), pct1.read(client) == 0 ? pct1.getRecord().session.getString() : "");
+		}
 	}
 }

@@ -1,7 +1,6 @@
 package de.pridanex.core.client;
 
 import de.pridanex.api.auth.AuthentificationException;
-import de.pridanex.api.client.LoginSession;
 import de.pridanex.api.comm.endpoint.CommEngine;
 import de.pridanex.api.comm.endpoint.ConnectionSession;
 import de.pridanex.api.comm.endpoint.ServiceException;
@@ -10,17 +9,16 @@ import de.pridanex.api.comm.endpoint.service.Service;
 import de.pridanex.api.comm.endpoint.service.ServiceMethod;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.dms.DMSRuntimeException;
-import de.pridanex.shared.security.User;
-import de.bravania.shared.dto.EmployeeDto;
+import de.pridanex.core.dms.LoginResults;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
-import org.javatuples.Pair;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -68,7 +66,7 @@ class DMSService implements Service {
 			clientSession.setClientProperties(request);
 			return write(clientEngine.clientConnecting(clientSession, request));
 		case 2:
-			return write(login(clientSession, request));
+			return write(login(clientSession, session, request));
 		case 3:
 			logout(clientSession, Integer.parseInt(request.getProperty("loginSessionId", "0")));
 			return new byte[0];
@@ -80,33 +78,47 @@ class DMSService implements Service {
 		}
 	}
 
-	private java.util.Properties login(ClientSessionImpl clientSession, java.util.Properties request) throws ServiceException {
+	private java.util.Properties login(ClientSessionImpl clientSession, ConnectionSession session, java.util.Properties request) throws ServiceException {
 		String userName = request.getProperty("user");
 		int company = Integer.parseInt(request.getProperty("company", "1"));
-		Pair<User, EmployeeDto> auth;
+		LoginResults login;
 		try {
-			auth = serverContext.getDmsEngine().getDmsProxy().authUser(userName, request.getProperty("password", ""), company);
+			// die DMS-Session gehört zum Client (seine UUID) und dem Port seiner Verbindung
+			login = serverContext.getDmsEngine().getDmsProxy().login(userName, request.getProperty("password", ""), company,
+					session.getClientUUID(), ((InetSocketAddress) session.getRemoteSocketAddress()).getPort());
 		} catch (AuthentificationException | DMSRuntimeException e) {
 			throw new ServiceException(1, "Anmeldung abgelehnt: " + e.getMessage());
 		}
-		LoginSessionImpl loginSession = new LoginSessionImpl(clientEngine.getNextLoginSessionId(), clientSession, auth.getValue0(), auth.getValue1(), company);
+		if (login == null) {
+			throw new ServiceException(1, "Anmeldung abgelehnt: Benutzer, Passwort oder Firma fehlt");
+		}
+		String dmsSessionId = login.getLoginInfos() == null ? null : login.getLoginInfos().getDmsSessionId();
+		LoginSessionImpl loginSession = new LoginSessionImpl(clientEngine.getNextLoginSessionId(), clientSession, login.getUser(), login.getMitarbeiter(),
+				company, dmsSessionId);
 		clientSession.addLoginSession(loginSession);
-		LOG.info("Anmeldung {} von {} in Firma {} über {}", loginSession.getLoginSessionId(), userName, company, clientSession.getLogIdent());
+		LOG.info("Anmeldung {} von {} in Firma {} über {}, DMS-Session {}", loginSession.getLoginSessionId(), userName, company, clientSession.getLogIdent(),
+				dmsSessionId);
 		java.util.Properties reply = new java.util.Properties();
 		reply.setProperty("loginSessionId", String.valueOf(loginSession.getLoginSessionId()));
+		if (dmsSessionId != null) {
+			reply.setProperty("dmsSessionId", dmsSessionId);
+		}
 		return reply;
 	}
 
 	private void logout(ClientSessionImpl clientSession, int loginSessionId) throws ServiceException {
-		LoginSession loginSession = clientSession.getLoginSession(loginSessionId);
+		LoginSessionImpl loginSession = (LoginSessionImpl) clientSession.getLoginSession(loginSessionId);
 		if (loginSession == null) {
 			throw new ServiceException("Die angegebene LoginSession wurde nicht gefunden");
 		}
 		clientSession.removeLoginSession(loginSession);
+		if (loginSession.getDmsSessionId() == null) {
+			return;
+		}
 		try {
-			serverContext.getDmsEngine().getDmsProxy().logout(loginSession.getCompanyCode(), loginSession.getEmployeeLogin());
+			serverContext.getDmsEngine().getDmsProxy().logout(loginSession.getCompanyCode(), loginSession.getDmsSessionId());
 		} catch (DMSRuntimeException e) {
-			LOG.warn("Abmeldung von {} am DMS fehlgeschlagen", loginSession.getEmployeeLogin(), e);
+			LOG.warn("Abmeldung von {} am DMS (Session {}) fehlgeschlagen", loginSession.getEmployeeLogin(), loginSession.getDmsSessionId(), e);
 		}
 	}
 

@@ -19,14 +19,23 @@ class LoginSessionImpl implements LoginSession {
 	private final User user;
 	private final EmployeeDto mitarbeiter;
 	private final int companyCode;
+	private final String dmsSessionId;
 	private final List<ApplicationSession> applicationSessions = new CopyOnWriteArrayList<>();
 
-	LoginSessionImpl(int loginSessionId, ClientSession clientSession, User user, EmployeeDto mitarbeiter, int companyCode) {
+	LoginSessionImpl(int loginSessionId, ClientSession clientSession, User user, EmployeeDto mitarbeiter, int companyCode, String dmsSessionId) {
 		this.loginSessionId = loginSessionId;
 		this.clientSession = clientSession;
 		this.user = user;
 		this.mitarbeiter = mitarbeiter;
 		this.companyCode = companyCode;
+		this.dmsSessionId = dmsSessionId;
+	}
+
+	/**
+	 * @return die DMS-Session, die die Anmeldung im DMS geöffnet hat, null ohne eine
+	 */
+	String getDmsSessionId() {
+		return dmsSessionId;
 	}
 
 	@Override

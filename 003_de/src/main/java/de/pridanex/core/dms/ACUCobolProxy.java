@@ -107,7 +107,9 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 			return null;
 		}
 		LoginResults result = new LoginResults();
-		result.setMitarbeiter(authUser(userName, password, dmsNumber).getValue1());
+		Pair<User, EmployeeDto> auth = authUser(userName, password, dmsNumber);
+		result.setUser(auth.getValue0());
+		result.setMitarbeiter(auth.getValue1());
 		try {
 			if (isFileIOEnabled()) {
 				result.setLoginInfos(new ACULoginFileIOService(runtime()).login(userName, password, dmsNumber, dmsSessionId, port));

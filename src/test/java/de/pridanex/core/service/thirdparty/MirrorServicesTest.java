@@ -13,10 +13,14 @@ import de.pridanex.core.dms.cobol.acucobol.ACUDMSEngine;
 import de.pridanex.core.dms.cobol.acucobol.InternalAcuCobolRuntime;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
 import de.pridanex.core.dms.cobol.acucobol.fd.BENU;
+import de.pridanex.core.dms.cobol.acucobol.fd.BEPR;
 import de.pridanex.core.dms.cobol.acucobol.fd.KFZS;
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.fd.MITA;
+import de.pridanex.core.dms.cobol.acucobol.fd.NACH;
+import de.pridanex.core.dms.cobol.acucobol.fd.PCTL;
 import de.pridanex.core.dms.cobol.acucobol.fd.PERS;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPAR;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
@@ -182,6 +186,11 @@ class MirrorServicesTest {
 			r.benu.setString("MEI");
 			r.passwort.setString("GEHEIM");
 		});
+		// what the DMS login reads and writes: rights, night runs, the sessions (none open)
+		write(PPAR.class, r -> r.key.setString("001XYZ"));
+		write(BEPR.class, r -> r.benu.setString("ABC"));
+		write(NACH.class, r -> r.datum.setInt(20261201));
+		runtime().open(PCTL.class, OpenMode.IO_NDO).close();
 		server.context.getServerProperties().setProperty("dms.program.fileio.enabled", "true");
 		server.context.getDatabaseEngine().deleteProperty("dms", "mitarbeiter.sync.1");
 		try (DmsClientStandIn client = DmsClientStandIn.connect("localhost", ((ClientEngineImpl) server.context.getClientEngine()).getServerPort(),
