@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.DmsServer;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
+import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 import de.pridanex.core.script.script001.HelloWorldScript;
 import de.pridanex.core.script.script002.GetMietwagenformulare;
 import de.pridanex.core.script.script003.InstallDatabase;
@@ -109,8 +111,22 @@ class DmsScriptsTest {
 			// the Windows scripts end at their first Windows step, as they handle it
 			assertTrue(results.get(PDF24PrinterKFZ3000.class).getProperty("report").startsWith("Unable to load library 'Advapi32'"));
 			assertEquals("Kein Windows OS", results.get(MigrateToManagedDatabase.class).getProperty("report"));
+
+			// on an empty ADRE the fix finds nothing, and it closes the file, so that the server can shut down
+			try (CobolIO<ADRE> io = server.runtime().open(ADRE.class, 1, OpenMode.IO)) {
+				while (io.readNext() == 0) {
+					io.delete();
+				}
+			}
+			File again = ScriptRunnerTest.scriptJar(dir, "30-ClearCobolFileAdre.jar", ClearCobolFileAdre.class.getName());
+			server.context.getScriptRunner().runScript(again);
+			assertEquals("ID-Duplikate korrigiert. cobol_file_adre geleert: 0 Datensätze gelöscht.", ScriptRunnerTest.result(again).getProperty("report"));
 		} finally {
-			server.context.shutdown("Test");
+			Thread shutdown = new Thread(() -> server.context.shutdown("Test"));
+			shutdown.setDaemon(true);
+			shutdown.start();
+			shutdown.join(60_000);
+			assertFalse(shutdown.isAlive(), "the server did not shut down");
 		}
 	}
 }

@@ -8,6 +8,7 @@ import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.dms.DataType;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.io.CobolFileException;
 import de.pridanex.core.dms.cobol.acucobol.io.CobolIO;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 import de.pridanex.core.dms.cobol.acucobol.io.StartMode;
@@ -110,13 +111,23 @@ public class CoreGenericServlet implements GenericServlet {
 	}
 
 	/**
-	 * Öffnet die ADRE der Firma und stellt sie auf den ersten Satz.
+	 * Öffnet die ADRE der Firma und stellt sie auf den ersten Satz; eine leere ADRE (23) bleibt ohne Satz.
 	 */
 	private CobolIO<ADRE> open(int firma, OpenMode openMode) throws CobolRuntimeException {
 		CobolIO<ADRE> io = ((ACUCobolEngine) serverContext.getDmsEngine().getCobolEngine()).getAcuCobolRuntime().open(ADRE.class, firma, openMode);
-		ADRE.PK key = ADRE.PK.BuildKey();
-		key.nr.setInt(0);
-		io.start(StartMode.NOT_LESS, key);
+		try {
+			ADRE.PK key = ADRE.PK.BuildKey();
+			key.nr.setInt(0);
+			io.start(StartMode.NOT_LESS, key);
+		} catch (CobolFileException e) {
+			if (e.getStatusCode() != 23) {
+				io.close();
+				throw e;
+			}
+		} catch (CobolRuntimeException | RuntimeException e) {
+			io.close();
+			throw e;
+		}
 		return io;
 	}
 }
