@@ -5,10 +5,42 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
+import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
+
+import java.nio.file.Path;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class CompanyJointlyDataTest {
+
+    @TempDir
+    Path dir;
+
+    @Test
+    void theFirstSyncAfterTheStartReachesEveryListener() throws Exception {
+        try (DmsTestContext context = new DmsTestContext(dir)) {
+            context.writeCommon(PPMO.class, r -> r.firma.setShort((short) 1));
+            context.writeCommon(PPVE.class, r -> r.firma.setShort((short) 1));
+            // at the last sync company 1 took its customers from company 2; now it keeps its own
+            context.getDatabaseEngine().getDatabaseConfig().setString("dms.DMSEngine#companyJointlyDataConfiguration",
+                    "{\"1\":{\"verweisAufFirma\":2,\"gemeinsameKundenDaten\":true}}");
+            BlockingQueue<String> changes = new LinkedBlockingQueue<>();
+            DMSEngine engine = context.getDmsEngine();
+            engine.addCompanyJointlyDataConfigurationListener((company, previous, now) -> changes.add("first " + company));
+            engine.addCompanyJointlyDataConfigurationListener((company, previous, now) -> changes.add("second " + company));
+
+            engine.startEngineDelayed(); // as the start does once every engine runs
+
+            assertEquals("first 1", changes.poll(30, TimeUnit.SECONDS));
+            assertEquals("second 1", changes.poll(5, TimeUnit.SECONDS));
+        }
+    }
 
     @Test
     void storedSettingTellsWhichDataComesFromTheMasterCompany() {

@@ -30,11 +30,16 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.quartz.JobKey;
+import org.quartz.Scheduler;
+import org.quartz.impl.StdSchedulerFactory;
+import org.quartz.impl.matchers.GroupMatcher;
 
 /**
  * J39: the workshop orders (AUKO/AUPO) and customers (ADRE) of the DMS in the database. The refresh copies the files
  * into the cache tables (the customers through an external COBOL server of the pool, on loopback RMI); an IO event
- * the DMS sends over the generic routing updates one record and tells of a changed order.
+ * the DMS sends over the generic routing updates one record and tells of a changed order. The nightly job refreshes
+ * both, each on its own.
  */
 class WorkshopOrderCacheTest {
 
@@ -61,25 +66,52 @@ class WorkshopOrderCacheTest {
 				"0 1 " + request);
 	}
 
-	@Test
-	void refreshFillsTheCacheTablesAndIoEventsKeepThemCurrent() throws Exception {
+	/**
+	 * The DMS with company 1 and its customer Schulz (ADRE), the cache tables empty.
+	 */
+	private DmsTestContext customerSchulz() throws Exception {
 		int registryPort;
 		try (ServerSocket probe = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			registryPort = probe.getLocalPort();
 		}
-		try (DmsTestContext context = new DmsTestContext(dir, "cobol.rmi-registry.port=" + registryPort)) {
-			try (Connection c = context.getDatabaseEngine().getConnection(); Statement s = c.createStatement()) {
-				s.execute("DELETE FROM cobol_file_aupo; DELETE FROM cobol_file_auko; DELETE FROM cobol_file_adre; DELETE FROM cobol_file_eventlog");
-				c.commit();
+		DmsTestContext context = new DmsTestContext(dir, "cobol.rmi-registry.port=" + registryPort);
+		try (Connection c = context.getDatabaseEngine().getConnection(); Statement s = c.createStatement()) {
+			s.execute("DELETE FROM cobol_file_aupo; DELETE FROM cobol_file_auko; DELETE FROM cobol_file_adre; DELETE FROM cobol_file_eventlog");
+			c.commit();
+		}
+		context.writeCommon(PPMO.class, r -> r.firma.setShort((short) 1));
+		context.writeCommon(PPVE.class, r -> r.firma.setShort((short) 1));
+		context.write(ADRE.class, 1, r -> {
+			r.nr.setInt(1001);
+			r.nrKfz.setInt(1001);
+			r.id.setLong(5001);
+			r.name1.setString("Schulz");
+		});
+		return context;
+	}
+
+	@Test
+	void theNightlyRefreshTakesTheCustomersWhenTheOrdersFail() throws Exception {
+		try (DmsTestContext context = customerSchulz()) {
+			// company 1 has no AUKO file: the order refresh fails
+			context.getDmsEngine().startEngineDelayed(); // as the start does once every engine runs
+			for (Scheduler scheduler : new StdSchedulerFactory().getAllSchedulers()) {
+				for (JobKey key : scheduler.getJobKeys(GroupMatcher.anyJobGroup())) {
+					if (String.valueOf(scheduler.getJobDetail(key).getJobDataMap().get("staticJob")).startsWith(DMSEngine.class.getName())) {
+						scheduler.triggerJob(key); // the DMS engine's daily jobs, now
+					}
+				}
 			}
-			context.writeCommon(PPMO.class, r -> r.firma.setShort((short) 1));
-			context.writeCommon(PPVE.class, r -> r.firma.setShort((short) 1));
-			context.write(ADRE.class, 1, r -> {
-				r.nr.setInt(1001);
-				r.nrKfz.setInt(1001);
-				r.id.setLong(5001);
-				r.name1.setString("Schulz");
-			});
+			for (int i = 0; i < 300 && rows(context, "SELECT name1 FROM cobol_file_adre").isEmpty(); i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(List.of("5001 1 1001 Schulz"), rows(context, "SELECT id, firma, nummer, name1 FROM cobol_file_adre"));
+		}
+	}
+
+	@Test
+	void refreshFillsTheCacheTablesAndIoEventsKeepThemCurrent() throws Exception {
+		try (DmsTestContext context = customerSchulz()) {
 			context.write(AUKO.class, 1, r -> {
 				r.aufnr.setInt(4711);
 				r.id.setLong(9001);

@@ -1161,9 +1161,10 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 	@Override
 	public void startEngineDelayed() throws EngineException, StateException {
 		
-		// The initial sync is scheduled, 10 s (10 * 1000 ms) after the delayed start, only when
-		// exactly one listener is registered. The daily job below is added in every case.
-		if (this.companyJointlyDataConfigurationListeners.size() == 1) {
+		// The initial sync is scheduled, 10 s (10 * 1000 ms) after the delayed start, when at
+		// least one listener is registered; it reaches every listener. The daily job below is
+		// added in every case.
+		if (!this.companyJointlyDataConfigurationListeners.isEmpty()) {
 			Utils.getGlobalTimer().schedule(new TimerTask() {
 				
 				@Override
@@ -1192,13 +1193,17 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 			}
 		}, StaticCronTaskIntervall.DAILY);
 
-		// Nachts werden die Abbilder von AUKO/AUPO und ADRE in der Datenbank mit den DMS-Dateien abgeglichen
+		// Nachts werden die Abbilder von AUKO/AUPO und ADRE in der Datenbank mit den DMS-Dateien abgeglichen, jedes für sich
 		serverContext.getCronEngine().addStaticQuarzJob(context -> {
 			try {
 				DMSEngine.this.fileIOProxy.refreshAukoTable();
+			} catch (CobolRuntimeException e) {
+				logger.error("Fehler beim Abgleich der AUKO mit der Datenbank", e);
+			}
+			try {
 				DMSEngine.this.fileIOProxy.refreshAdreTable();
 			} catch (CobolRuntimeException e) {
-				logger.error("Fehler beim Abgleich der DMS-Dateien mit der Datenbank", e);
+				logger.error("Fehler beim Abgleich der ADRE mit der Datenbank", e);
 			}
 		}, StaticCronTaskIntervall.DAILY);
 	}
