@@ -58,8 +58,9 @@ import org.json.JSONObject;
  * from the DMS's files (PPMO, VERW, HEST) through the ACU runtime; the customer data through the
  * {@link ACUCobolDataAccessProxy}. Login, logout and the employee export run on the DMS's files in Java when
  * <code>dms.program.fileio.enabled</code> is set ({@link DMSProgramFileIO}), otherwise through the DMS's programs.
- * The CarGate export, the PRIM interface, the PSA eDMS, JLR RIM, Kia IRIS, Toyota E-FA and Volvo GRIP interfaces run
- * through the DMS's programs; the DMS programs behind the other calls are not joined.
+ * The company's parameters and modules, the CarGate export, the PRIM interface, the PSA eDMS, JLR RIM, Kia IRIS, Toyota
+ * E-FA, Volvo GRIP and Ford ECAT interfaces run through the DMS's programs; the DMS programs behind the other calls are
+ * not joined.
  */
 public class ACUCobolProxy extends AbstractDMSProxy {
 
@@ -529,6 +530,44 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 		File sales = tmpFile(de.lanvotix.globals.CobolProgramDefinition.IRIS_EXPORT, dmsNumber, "-2.xml");
 		call(de.lanvotix.globals.CobolProgramDefinition.IRIS_EXPORT, stock.getPath(), sales.getPath(), dmsNumber, hc, String.valueOf(exportType));
 		return new IRISExportFiles(stock.toPath(), sales.toPath());
+	}
+
+	/**
+	 * 001param.cob (the company) writes the company's parameters as JSON into its file in the DMS tmp directory.
+	 */
+	@Override
+	public JSONObject getParameter(int dmsNumber) throws DMSRuntimeException, IOException {
+		File file = tmpFile(CobolProgramDefinition.GetParameter, dmsNumber, ".json");
+		try {
+			call(CobolProgramDefinition.GetParameter, dmsNumber);
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Parameter der Firma " + dmsNumber + " konnten nicht abgefragt werden", e);
+		}
+		JSONObject parameters = new JSONObject(Files.readString(file.toPath(), StandardCharsets.ISO_8859_1));
+		Files.delete(file.toPath());
+		return parameters;
+	}
+
+	/**
+	 * 001modul.cob (X(2000), the company) hands back the company's modules in its first parameter.
+	 */
+	@Override
+	public String getModules(int dmsNumber) throws DMSRuntimeException {
+		CobolParameter parameter = new CobolParameter(2).setParameter(1, new CobolString(2000)).setParameter(2, dmsNumber);
+		try {
+			dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.GetModules, parameter);
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Module der Firma " + dmsNumber + " konnten nicht abgefragt werden", e);
+		}
+		return parameter.getParameter(1).toString().trim();
+	}
+
+	/**
+	 * 001ECATN.cob imports a parts list of Ford's ECAT catalogue, a file in the DMS tmp directory.
+	 */
+	@Override
+	public void fordEcatImport(int dmsNumber, Path file) throws CobolRuntimeException {
+		call(de.lanvotix.globals.CobolProgramDefinition.FORD_ECAT, file.toString(), dmsNumber);
 	}
 
 	@Override

@@ -51,12 +51,12 @@ import org.quartz.impl.matchers.GroupMatcher;
 public class FordServer {
 
 	private static ServerContext context;
-	private static List<String> fsaCalls;
+	private static List<String> programCalls;
 
 	public static void main(String[] args) throws Exception {
 		context = new ServerContext(new File(args[0]));
 		try {
-			fsaCalls = recordProgram("001FSAR6.cob");
+			programCalls = recordProgram("001FSAR6.cob", "001ECATN.cob");
 			TestRepository.start(context);
 			call(null, "Core::Service", "setParameter", new JSONObject(args[1]).put("serviceId", "M012"));
 			call(null, "Core::Service", "startService", new JSONObject().put("serviceId", "M012"));
@@ -250,16 +250,16 @@ public class FordServer {
 		JSONObject request = new JSONObject().put("write-to-dms", true).put("order-nr", 42);
 		report("FSA found " + answer(login(2), "Ford::FSA", "getFSA", request.put("vin", "WF0XXXGCDX1234567")));
 		report("FSA unknown " + answer(login(2), "Ford::FSA", "getFSA", request.put("vin", "WF0XXXGCDX0000000")));
-		fsaCalls.forEach(call -> report("FSA dms " + call));
+		programCalls.forEach(call -> report("FSA dms " + call));
 	}
 
 	/**
-	 * Lets the DMS engine call its COBOL programs through an engine that records the calls of the program, as HostDMS
+	 * Lets the DMS engine call its COBOL programs through an engine that records the calls of the programs, as HostDMS
 	 * does in the tests' own JVM.
 	 *
-	 * @return the calls of the COBOL program, each as its parameters joined by "|"
+	 * @return the calls of the COBOL programs, each as its parameters joined by "|"
 	 */
-	private static List<String> recordProgram(String program) {
+	private static List<String> recordProgram(String... programs) {
 		List<String> calls = new CopyOnWriteArrayList<>();
 		context.addServerContextListener(new ServerContextListener() {
 			@Override
@@ -273,10 +273,20 @@ public class FordServer {
 					field.set(dms, new ACUCobolEngine(context) {
 						@Override
 						public String callProgram(String name, CobolParameter params, long timeout) throws CobolRuntimeException {
-							if (program.equals(name)) {
+							record(name, params);
+							return super.callProgram(name, params, timeout);
+						}
+
+						@Override
+						public String callProgram(String name, CobolParameter params) throws CobolRuntimeException {
+							record(name, params);
+							return super.callProgram(name, params);
+						}
+
+						private void record(String name, CobolParameter params) {
+							if (Arrays.asList(programs).contains(name)) {
 								calls.add(Arrays.stream(params.getParameter()).map(p -> String.valueOf(p).trim()).collect(Collectors.joining("|")));
 							}
-							return super.callProgram(name, params, timeout);
 						}
 					});
 				} catch (ReflectiveOperationException e) {
@@ -313,11 +323,18 @@ public class FordServer {
 		String url = "http://localhost:" + port + "/DMSReferenceServerService";
 		String wsdl = client.send(HttpRequest.newBuilder(URI.create(url + "?wsdl")).build(), HttpResponse.BodyHandlers.ofString()).body();
 		report("ECAT wsdl " + wsdl.contains("transferPartsList") + " " + wsdl.contains("login"));
+		report("ECAT transfer " + ecatCall(client, url, "<e:transferPartsList><sessionId>unbekannt</sessionId><partsList>&lt;parts/&gt;</partsList></e:transferPartsList>"));
+		String login = ecatCall(client, url, "<e:login><user>HM</user><password>geheim</password><company>1</company></e:login>");
+		String session = login.replaceAll(".*&lt;DMSSessionId>([^&]+)&lt;.*", "$1");
+		report("ECAT transfer 1 " + ecatCall(client, url, "<e:transferPartsList><sessionId>" + session + "</sessionId><partsList>&lt;parts/&gt;</partsList></e:transferPartsList>"));
+		programCalls.forEach(call -> report("ECAT dms " + call));
+	}
+
+	private static String ecatCall(HttpClient client, String url, String body) throws Exception {
 		String soap = "<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\" xmlns:e=\"http://ecat.ford.manufacturer.service.core.pridanex.de/\">"
-				+ "<soap:Body><e:transferPartsList><sessionId>unbekannt</sessionId><partsList>&lt;parts/&gt;</partsList></e:transferPartsList></soap:Body></soap:Envelope>";
-		String answer = client.send(HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "text/xml").POST(HttpRequest.BodyPublishers.ofString(soap)).build(),
-				HttpResponse.BodyHandlers.ofString()).body();
-		report("ECAT transfer " + answer.replaceAll("\\s+", " "));
+				+ "<soap:Body>" + body + "</soap:Body></soap:Envelope>";
+		return client.send(HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "text/xml").POST(HttpRequest.BodyPublishers.ofString(soap)).build(),
+				HttpResponse.BodyHandlers.ofString()).body().replaceAll("\\s+", " ");
 	}
 
 	private static String soap(int port, String action, String body) throws Exception {

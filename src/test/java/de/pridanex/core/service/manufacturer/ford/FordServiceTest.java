@@ -182,7 +182,10 @@ class FordServiceTest {
 		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("company[1].ecat.enable", "true"), "ECAT", "" + httpPort);
 		assertTrue(report.contains("ECAT config true"), report.toString());
 		assertTrue(report.contains("ECAT wsdl true true"), report.toString());
-		assertTrue(report.stream().anyMatch(l -> l.startsWith("ECAT transfer") && l.contains("SESSION_INVALID")), report.toString());
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("ECAT transfer ") && l.contains("SESSION_INVALID")), report.toString());
+		// a logged-in catalogue's parts list goes to the DMS's ECAT import: the file in the DMS tmp folder, the company
+		assertTrue(report.stream().anyMatch(l -> l.startsWith("ECAT transfer 1 ") && l.contains("SUCCESS")), report.toString());
+		assertTrue(report.stream().anyMatch(l -> l.matches("ECAT dms .*/dms/tmp/ecat-[0-9]+\\.xml\\|1")), report.toString());
 	}
 
 	@Test

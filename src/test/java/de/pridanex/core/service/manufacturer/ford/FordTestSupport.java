@@ -149,7 +149,7 @@ final class FordTestSupport {
 			Files.createDirectories(dms.resolve(folder));
 		}
 		for (String program : new String[] { "wrun32.exe", "genericRequest.cob", "ServiceIO-PPMO.cob", "ServiceIO-PPVE.cob", "ServiceIO-PERS.cob", "ServiceIO-MITA.cob", "ServiceIO-BENU.cob", "ServiceIO-IDTA.cob", "FordAgnosticService.cob",
-				"001FSAR6.cob", "createFordNachkontaktFile.cob" }) {
+				"001FSAR6.cob", "createFordNachkontaktFile.cob", "001ECATN.cob" }) {
 			Files.writeString(dms.resolve(program), "");
 		}
 		for (Path version : new Path[] { dms.resolve("version.dat"), dms.resolve("daten").resolve("version.dat") }) {
