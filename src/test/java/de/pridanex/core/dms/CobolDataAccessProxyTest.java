@@ -11,6 +11,7 @@ import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPMO;
 import de.pridanex.core.dms.cobol.acucobol.fd.PPVE;
 import de.pridanex.core.dms.cobol.acucobol.fd.TEIB;
+import de.pridanex.core.dms.cobol.acucobol.fd.VERW;
 import de.pridanex.core.dms.cobol.dataproxy.CobolDataAccessProxy;
 import de.pridanex.core.dms.cobol.dataproxy.CobolDataUpdateSession;
 import de.pridanex.core.dms.cobol.dataproxy.records.Customer;
@@ -129,11 +130,18 @@ class CobolDataAccessProxyTest {
 			r.such.setString("SCHULZ");
 		});
 		write(bridge, dms, KFZS.class, 1, r -> r.kfzFahrgest.setString("WF0XXXGCDX1234567"));
+		write(bridge, dms, VERW.class, 1, r -> {
+			r.nr.setShort((short) 1);
+			r.fname1a.setString("Autohaus Schulz");
+		});
 		bridge.unload();
 		System.setProperty("iscobol.file.prefix", dms.resolve("daten").toString());
 		try (DmsTestContext context = new DmsTestContext(Files.createDirectories(dir.resolve("server")), "dms.path=" + dms,
 				"cobol.engine=NullCobolRuntime")) {
 			assertTrue(context.getDmsEngine().isISEnvironment());
+			// the company's name from its VERW record 1
+			assertEquals(List.of(1, "Autohaus Schulz"), context.getDmsEngine().getDmsProxy().getFirmen().stream()
+					.flatMap(tenant -> java.util.stream.Stream.of(tenant.getId(), tenant.getName().trim())).toList());
 			CobolDataAccessProxy data = context.getDmsEngine().getDmsProxy().getCobolDataAccessProxy();
 			Customer customer = data.getCustomerDataAccessProxy().getCustomerByNumber(1, 1001).orElseThrow();
 			assertEquals(List.of(5001L, "Schulz", "SCHULZ"), List.of(customer.getCustomerId(), customer.getAddress().getName1(),

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.DmsServer;
 import de.pridanex.core.dms.cobol.acucobol.fd.ADRE;
+import de.pridanex.core.dms.cobol.acucobol.fd.INTR;
+import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.script.script001.HelloWorldScript;
 import de.pridanex.core.script.script002.GetMietwagenformulare;
 import de.pridanex.core.script.script003.InstallDatabase;
@@ -51,17 +53,34 @@ class DmsScriptsTest {
 			Files.createDirectories(dir.resolve(ScriptRunner.SCRIPT_DIR));
 			Files.writeString(daten.resolve("001bufr7.dat"), "");
 			Files.writeString(daten.resolve("firm-fr7.dat"), "");
-			for (String program : new String[] {"getCustomers.cob", "getProspects.cob", "ServiceIO-ADRE.cob"}) {
+			for (String program : new String[] {"getCustomers.cob", "getProspects.cob", "ServiceIO-ADRE.cob", "ServiceIO-KUND.cob",
+					"ServiceIO-INTR.cob", "001param.cob", "001modul.cob"}) {
 				Files.writeString(server.dms.resolve(program), "");
 			}
-			// two customers of company 1 with the same ID
+			// two customers of company 1 with the same ID, and a prospect
 			server.write(ADRE.class, r -> {
 				r.nr.setInt(1);
+				r.nrKfz.setInt(1);
 				r.id.setLong(7);
 			}, r -> {
 				r.nr.setInt(2);
+				r.nrKfz.setInt(2);
 				r.id.setLong(7);
 			});
+			server.write(KUND.class, r -> {
+				r.nr.setInt(1);
+				r.nrKfz.setInt(1);
+			}, r -> {
+				r.nr.setInt(2);
+				r.nrKfz.setInt(2);
+			});
+			server.write(INTR.class, r -> {
+				r.nr.setInt(501);
+				r.id.setLong(9001);
+				r.land.setString("DE-D");
+			});
+			// what the DMS's parameter program writes for company 1
+			Files.writeString(server.dms.resolve("tmp").resolve("001param-1.json"), "{\"001\":1}", StandardCharsets.ISO_8859_1);
 			// what the DMS's rental-car form program writes for company 1
 			Files.writeString(server.dms.resolve("tmp").resolve("1.txt"),
 					"1,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0,0\n0\n1\n1,Eigenes,bild.jpg\n1\nC:\\serien\\brief1.doc,Brief 1\n", StandardCharsets.ISO_8859_1);
@@ -95,14 +114,19 @@ class DmsScriptsTest {
 			JSONObject company = new JSONArray(results.get(CollectCompanyConfiguration.class).getProperty("report")).getJSONObject(0);
 			assertEquals(1, company.getInt("companyNr"));
 			assertEquals("Autohaus", company.getString("companyName"));
+			assertEquals("{\"001\":1}", company.get("parameter").toString());
+			assertFalse(Files.exists(server.dms.resolve("tmp").resolve("001param-1.json")), "the program's answer is removed after reading");
+			assertEquals("", company.get("module"), "the stand-in hands the modules field back as it got it");
 			assertEquals("Keine Probleme gefunden", results.get(CheckFibuMWSTSchluessel.class).getProperty("report"));
 			assertFalse(Files.exists(server.dms.resolve("stsfibr6.cob")), "the shipped program is removed after its run");
 			assertEquals("{}", results.get(DeactivateFordInterface.class).getProperty("report"), "no Ford service runs");
 			// the company settings come from the DMS's generic request (Grundeinstellung::Firma): company 1 shares nothing
 			JSONObject duplicates = new JSONObject(results.get(CheckDuplicateIDs.class).getProperty("report"));
 			assertTrue(duplicates.getJSONObject("gemeinsame-daten").isNull("1"), duplicates.toString());
-			assertEquals(0, duplicates.getInt("customer-duplicates-count"));
-			assertEquals("{\"interessenten\":{\"1\":{}},\"kunden\":{\"1\":{}}}", results.get(SendCustomerCountryCodes.class).getProperty("report"));
+			assertEquals(1, duplicates.getInt("customer-duplicates-count"));
+			assertEquals(2, duplicates.getJSONObject("customer-duplicates").getJSONArray("7").length(), duplicates.toString());
+			JSONObject countryCodes = new JSONObject(results.get(SendCustomerCountryCodes.class).getProperty("report"));
+			assertEquals("DE-D", countryCodes.getJSONObject("interessenten").getJSONObject("1").getJSONObject("9001").getString("land"), countryCodes.toString());
 			assertTrue(results.get(ClearCobolFileAdre.class).getProperty("report").startsWith("ID-Duplikate korrigiert. cobol_file_adre geleert: "));
 			assertEquals("Zeiterfassung:false\nShop:false\nKasse:false\nVerkaufssteuerung:false\nMietwagen:false\n",
 					results.get(CheckActivatedModules.class).getProperty("report"));

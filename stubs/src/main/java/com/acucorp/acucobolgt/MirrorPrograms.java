@@ -1,10 +1,10 @@
 /*
  * Part of the ACUCOBOL-GT runtime stand-in (see CVM): plays the DMS programs the DMS mirror calls for
  * customers and their vehicles. getCustomers.cob writes the customers of a company (KUND with its
- * address in ADRE) and getCustomerVehicles.cob its vehicles (KFZS) as the mirror's CSV rows into the
+ * address and its id in ADRE) and getCustomerVehicles.cob its vehicles (KFZS) as the mirror's CSV rows into the
  * file it is given, all or those changed since the given day (yyyyMMdd, zeros for all);
  * changeCustomer.cob reads such rows and writes their names, address and search term back into ADRE
- * and KUND; getProspects.cob writes the prospects (INTR) and getDeletedRecords.cob the deletion log (DELP) the
+ * and KUND; getProspects.cob writes the prospects (INTR, with their id) and getDeletedRecords.cob the deletion log (DELP) the
  * same way; createCarGateFile.cob writes the company's vehicles (KFZS) with their owner's address (ADRE) as the
  * CarGate CSV (a header row, then one row each: customer number, names, street, zip, city, e-mail, VIN, plate,
  * manufacturer code, type, mileage; ';', CR LF); Toyota's E-FA program 001efar6.cob (file, company, since yyyyMMddHHmmss)
@@ -100,6 +100,7 @@ final class MirrorPrograms {
             }
             ADRE address = address(company, account.nrKfz.getInt());
             if (address != null) {
+                row.setId((int) address.id.getLong());
                 row.setName1(address.name1.getString());
                 row.setName2(address.name2.getString());
                 row.setStrasse(address.strasse.getString());
@@ -122,6 +123,7 @@ final class MirrorPrograms {
                 continue;
             }
             CSVProspect row = new CSVProspect();
+            row.setId((int) prospect.id.getLong());
             row.setNr(prospect.nr.getInt());
             row.setSuchbegriff(prospect.such.getString());
             row.setAnrede(prospect.anr.getShort());
