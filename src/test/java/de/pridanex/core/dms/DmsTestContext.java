@@ -29,7 +29,6 @@ import de.bravania.shared.config.ServerConfigurationParameter;
 import de.bravania.shared.db.DatabaseConfig;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
@@ -43,23 +42,18 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
-import java.util.jar.Attributes;
-import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
-import java.util.stream.Collectors;
 
 /**
  * The engines behind the licence check that the DMS jobs use, built by the test as the start builds them: the DMS
  * engine of an ACUCOBOL folder made for the run (its data written through the FD classes), the database, cron, the
  * mail engine (with <code>db.mirrorengine.enabled</code> also the HTTP server and the DMS mirror) and the generic routing with the DMS receiver and the DMS events. The clients logged in are the test's;
- * the socket engine only takes the external COBOL servers' recall, and the server's base folder holds a PridaNex.jar
- * that starts them on the test's class path.
+ * the socket engine only takes the external COBOL servers' recall, and the server's base folder is the one of the built
+ * PridaNex.jar, which starts them.
  */
 public class DmsTestContext extends ServerContext implements AutoCloseable {
 
@@ -82,12 +76,7 @@ public class DmsTestContext extends ServerContext implements AutoCloseable {
 	 */
 	public DmsTestContext(Path dir, String... properties) throws Exception {
 		super(repository(dir, properties));
-		base = Files.createDirectories(dir.resolve("base"));
-		Manifest manifest = new Manifest();
-		manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-		manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, Arrays.stream(System.getProperty("java.class.path")
-				.split(File.pathSeparator)).map(entry -> Paths.get(entry).toUri().toString()).collect(Collectors.joining(" ")));
-		new JarOutputStream(Files.newOutputStream(base.resolve("PridaNex.jar")), manifest).close();
+		base = Paths.get(System.getProperty("pridanex.jar", "target/PridaNex.jar")).toAbsolutePath().getParent();
 		StaticUpgrader.DoUpgrades(this);
 		dmsEngine = engine(DMSEngine.create(this));
 		databaseEngine = engine(new DatabaseEngine(this));

@@ -28,9 +28,9 @@ import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
 import de.pridanex.core.dms.cobol.acucobol.io.OpenMode;
 
 /**
- * J40: a runtime of the external pool is a COBOL server process that reports back over the recall
- * socket; long-running file IO goes through it on loopback RMI, the runtime is reused afterwards and
- * shut down once it has been idle.
+ * J40: a runtime of the external pool is a COBOL server process, started from the built PridaNex.jar as the pool
+ * starts it, that reports back over the recall socket; long-running file IO goes through it on loopback RMI, the
+ * runtime is reused afterwards and shut down once it has been idle.
  */
 class ExternalRuntimePoolTest {
 
@@ -54,7 +54,7 @@ class ExternalRuntimePoolTest {
 		Process server = null;
 		try (ServerSocket recall = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
 			server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-					"-Druntime.path=" + dms, "-Djava.rmi.server.hostname=" + loopback, "-cp", System.getProperty("java.class.path"),
+					"-Druntime.path=" + dms, "-Djava.rmi.server.hostname=" + loopback, "-cp", System.getProperty("pridanex.jar", "target/PridaNex.jar"),
 					"de.pridanex.cobolserver.Main", "--registryPort", "" + registryPort, "--bindingName", runtime.getName(),
 					"--recallPort", "" + recall.getLocalPort())
 					.redirectErrorStream(true).redirectOutput(dms.resolve("server.log").toFile()).start();
