@@ -96,33 +96,13 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	}
 
 	/**
-	 * Logs a user of a company (1 to 9) in for the client session <code>dmsSessionId</code>: the login is checked against
-	 * the company's employees ({@link #authUser}), then the DMS session is opened.
-	 *
-	 * @return null without a user, password, valid company or client session
+	 * Opens the DMS session through the file-based login when the DMS programs' file IO is on, else through the DMS's
+	 * login program.
 	 */
 	@Override
-	public LoginResults login(String userName, String password, int dmsNumber, String dmsSessionId, int port) throws AuthentificationException {
-		if (userName == null || password == null || userName.isEmpty() || password.isEmpty() || dmsNumber <= 0 || dmsNumber >= 10
-				|| dmsSessionId == null || dmsSessionId.isEmpty()) {
-			return null;
-		}
-		LoginResults result = new LoginResults();
-		Pair<User, EmployeeDto> auth = authUser(userName, password, dmsNumber);
-		result.setUser(auth.getValue0());
-		result.setMitarbeiter(auth.getValue1());
-		try {
-			if (isFileIOEnabled()) {
-				result.setLoginInfos(new ACULoginFileIOService(runtime()).login(userName, password, dmsNumber, dmsSessionId, port));
-			} else {
-				dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Login, new CobolParameter(5).setParameter(1, dmsNumber)
-						.setParameter(2, new CobolString(3, userName)).setParameter(3, new CobolString(10, password))
-						.setParameter(4, new CobolString(37, dmsSessionId)).setParameter(5, new CobolString(5, String.format("%05d", port))));
-			}
-		} catch (CobolRuntimeException e) {
-			throw new DMSRuntimeException("Die Anmeldung von " + userName + " im DMS ist fehlgeschlagen", e);
-		}
-		return result;
+	protected LoginInfosDto dmsLogin(String userName, String password, int dmsNumber, String dmsSessionId, int port) throws CobolRuntimeException {
+		return isFileIOEnabled() ? new ACULoginFileIOService(runtime()).login(userName, password, dmsNumber, dmsSessionId, port)
+				: super.dmsLogin(userName, password, dmsNumber, dmsSessionId, port);
 	}
 
 	/**
@@ -145,16 +125,11 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	 * Closes the DMS session (the number the login handed out).
 	 */
 	@Override
-	public void logout(int dmsNumber, String session) throws DMSRuntimeException {
-		try {
-			if (isFileIOEnabled()) {
-				new ACULoginFileIOService(runtime()).logout(dmsNumber, session);
-			} else {
-				dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Logout,
-						new CobolParameter(2).setParameter(1, dmsNumber).setParameter(2, new CobolString(5, session)));
-			}
-		} catch (CobolRuntimeException e) {
-			throw new DMSRuntimeException("Die DMS-Session " + session + " konnte nicht beendet werden", e);
+	protected void dmsLogout(int dmsNumber, String session) throws CobolRuntimeException {
+		if (isFileIOEnabled()) {
+			new ACULoginFileIOService(runtime()).logout(dmsNumber, session);
+		} else {
+			super.dmsLogout(dmsNumber, session);
 		}
 	}
 

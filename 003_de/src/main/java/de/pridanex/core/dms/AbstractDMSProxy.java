@@ -1,7 +1,14 @@
 package de.pridanex.core.dms;
 
 import de.pridanex.api.db.dmsmirror.CustomerType;
+import de.pridanex.api.auth.AuthentificationException;
+import de.pridanex.core.dms.cobol.CobolParameter;
+import de.pridanex.core.dms.cobol.CobolProgramDefinition;
 import de.pridanex.core.dms.cobol.CobolRuntimeException;
+import de.pridanex.core.dms.cobol.CobolString;
+import de.pridanex.shared.security.User;
+import de.bravania.shared.dto.EmployeeDto;
+import de.bravania.shared.dto.LoginInfosDto;
 import de.pridanex.core.dms.records.PSADDCDailyResult;
 import de.lanvotix.globals.Brand;
 import de.lanvotix.globals.Country;
@@ -20,7 +27,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the CarGate export through the COBOL proxy, and the DMS
+ * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the login through the DMS's login program, the CarGate
+ * export through the COBOL proxy, and the DMS
  * programs that neither calls yet, which answer "Nicht implementiert".
  */
 public abstract class AbstractDMSProxy implements DMSProxy {
@@ -29,6 +37,57 @@ public abstract class AbstractDMSProxy implements DMSProxy {
 
 	protected AbstractDMSProxy(DMSEngine dmsEngine) {
 		this.dmsEngine = dmsEngine;
+	}
+
+	/**
+	 * Logs a user of a company (1 to 9) in for the client session <code>dmsSessionId</code>: the login is checked against
+	 * the company's employees ({@link #authUser}), then the DMS session is opened ({@link #dmsLogin}).
+	 *
+	 * @return null without a user, password, valid company or client session
+	 */
+	@Override
+	public LoginResults login(String userName, String password, int dmsNumber, String dmsSessionId, int port) throws AuthentificationException {
+		if (userName == null || password == null || userName.isEmpty() || password.isEmpty() || dmsNumber <= 0 || dmsNumber >= 10
+				|| dmsSessionId == null || dmsSessionId.isEmpty()) {
+			return null;
+		}
+		LoginResults result = new LoginResults();
+		Pair<User, EmployeeDto> auth = authUser(userName, password, dmsNumber);
+		result.setUser(auth.getValue0());
+		result.setMitarbeiter(auth.getValue1());
+		try {
+			result.setLoginInfos(dmsLogin(userName, password, dmsNumber, dmsSessionId, port));
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die Anmeldung von " + userName + " im DMS ist fehlgeschlagen", e);
+		}
+		return result;
+	}
+
+	/**
+	 * Opens the DMS session through the DMS's login program, which hands no session back.
+	 */
+	protected LoginInfosDto dmsLogin(String userName, String password, int dmsNumber, String dmsSessionId, int port) throws CobolRuntimeException {
+		dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Login, new CobolParameter(5).setParameter(1, dmsNumber)
+				.setParameter(2, new CobolString(3, userName)).setParameter(3, new CobolString(10, password))
+				.setParameter(4, new CobolString(37, dmsSessionId)).setParameter(5, new CobolString(5, String.format("%05d", port))));
+		return null;
+	}
+
+	@Override
+	public void logout(int dmsNumber, String session) throws DMSRuntimeException {
+		try {
+			dmsLogout(dmsNumber, session);
+		} catch (CobolRuntimeException e) {
+			throw new DMSRuntimeException("Die DMS-Session " + session + " konnte nicht beendet werden", e);
+		}
+	}
+
+	/**
+	 * Closes the DMS session through the DMS's logout program.
+	 */
+	protected void dmsLogout(int dmsNumber, String session) throws CobolRuntimeException {
+		dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Logout,
+				new CobolParameter(2).setParameter(1, dmsNumber).setParameter(2, new CobolString(5, session)));
 	}
 
 	@Override

@@ -78,11 +78,6 @@ public class ISCobolProxy extends AbstractDMSProxy {
 	}
 
 	@Override
-	public LoginResults login(String userName, String password, int dmsNumber, String ipAddress, int pluginVersion) throws AuthentificationException {
-		throw new DMSRuntimeException("Nicht implementiert");
-	}
-
-	@Override
 	public Pair<User, EmployeeDto> authUser(String userName, String password, int dmsNumber) throws AuthentificationException {
 		EmployeeDto mitarbeiter = dmsEngine.getServerContext().getDatabaseEngine().getDaoFactory().getMitarbeiterDAO()
 				.authenticate(dmsNumber, userName, password);
@@ -92,11 +87,6 @@ public class ISCobolProxy extends AbstractDMSProxy {
 		user.setUserRole(mitarbeiter.isLoginIsAdmin() ? UserRole.Admin : UserRole.User);
 		user.setFirma(dmsNumber);
 		return Pair.with(user, mitarbeiter);
-	}
-
-	@Override
-	public void logout(int dmsNumber, String userName) throws DMSRuntimeException {
-		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
 	@Override
