@@ -1,61 +1,61 @@
 package de.pridanex.core;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.platform.launcher.LauncherSession;
-import org.junit.platform.launcher.LauncherSessionListener;
-
 /**
- * Holds the TCP ports the code fixes (the client engine's 37271, the CSI test server's 37290) for the whole test JVM,
- * from the opening of its JUnit session, before anything in it connects out. Both lie in Linux's ephemeral range, so
- * an outgoing connection could otherwise get one as its local port and a server's bind would fail. A socket bound to
- * the port with SO_REUSEADDR, not listening, keeps the kernel from handing the port to an outgoing connection, while
- * the servers' sockets (SO_REUSEADDR too) still bind and listen on it.
+ * Holds the TCP ports the code fixes (the client engine's 37271, the CSI test server's 37290) for the rest of the test
+ * JVM, from before its first server starts. Both lie in Linux's ephemeral range, so an outgoing connection could
+ * otherwise get one as its local port and a server's bind would fail. A socket bound to the port with SO_REUSEADDR, not
+ * listening, keeps the kernel from handing the port to an outgoing connection, while the servers' sockets (SO_REUSEADDR
+ * too) still bind and listen on it. {@link TestRepository} holds them when it is loaded, which is after a test class's
+ * static set-up (CentralTestSupport's host file must be set before the JVM's first socket).
  */
-public class FixedPorts implements LauncherSessionListener {
+final class FixedPorts {
 
 	private static final int[] PORTS = {37271, 37290};
 
-	private final List<Socket> held = new ArrayList<>();
+	/** referenced, so that no cleaner closes them */
+	private static final List<Socket> HELD = new ArrayList<>();
 
-	@Override
-	public void launcherSessionOpened(LauncherSession session) {
+	private FixedPorts() {
+	}
+
+	private static boolean listening(int port) {
+		try (Socket probe = new Socket()) {
+			probe.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 1000);
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	static void hold() {
 		for (int port : PORTS) {
-			// a server of the previous test JVM may still be releasing the port
+			// an outgoing connection or a closing server of the previous test JVM may still have the port
 			for (int i = 0; i < 60; i++) {
 				Socket socket = new Socket();
 				try {
 					socket.setReuseAddress(true);
 					socket.bind(new InetSocketAddress(port));
-					held.add(socket);
+					HELD.add(socket);
 					break;
 				} catch (IOException e) {
-					close(socket);
 					try {
+						socket.close();
+						if (listening(port)) {
+							break; // a server of this test (or of the one that started this JVM) has it already
+						}
 						Thread.sleep(500);
-					} catch (InterruptedException interrupted) {
-						Thread.currentThread().interrupt();
+					} catch (IOException | InterruptedException stop) {
 						return;
 					}
 				}
 			}
-		}
-	}
-
-	@Override
-	public void launcherSessionClosed(LauncherSession session) {
-		held.forEach(FixedPorts::close);
-	}
-
-	private static void close(Socket socket) {
-		try {
-			socket.close();
-		} catch (IOException e) {
-			// nothing held
 		}
 	}
 }

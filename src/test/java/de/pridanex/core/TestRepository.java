@@ -35,6 +35,10 @@ public final class TestRepository {
 	/** The Central server secret the licence of a test carries. */
 	public static final String LICENCE_SECRET = "geheimes-central-secret";
 
+	static {
+		FixedPorts.hold();
+	}
+
 	private TestRepository() {
 	}
 
@@ -113,7 +117,6 @@ public final class TestRepository {
 			public void serverShutdownInitiating() {
 			}
 		});
-		// the client engine's fixed port is held for it from the start of the test JVM (FixedPorts)
 		return context.start();
 	}
 
