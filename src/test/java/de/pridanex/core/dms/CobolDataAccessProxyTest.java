@@ -154,7 +154,7 @@ class CobolDataAccessProxyTest {
 		}
 	}
 
-	private static <E extends FD> void write(CVMBridge bridge, Path dms, Class<E> file, int company, Consumer<E> fill) throws Exception {
+	static <E extends FD> void write(CVMBridge bridge, Path dms, Class<E> file, int company, Consumer<E> fill) throws Exception {
 		Files.writeString(dms.resolve("ServiceIO-" + file.getSimpleName() + ".cob"), "");
 		try (CobolIO<E> io = new LocalCobolIOProxy<>(new ReentrantLock(), bridge, false, () -> false, file, company, 2, dms,
 				OpenMode.IO_NDO)) {

@@ -288,19 +288,12 @@ public class ACUCobolProxy extends AbstractDMSProxy {
 	 */
 	@Override
 	public JSONArray exportMitarbeiter(int dmsNumber, LocalDateTime timestamp) throws DMSRuntimeException {
+		if (!isFileIOEnabled()) {
+			return super.exportMitarbeiter(dmsNumber, timestamp);
+		}
 		try {
-			if (isFileIOEnabled()) {
-				return new ACUPersonalFileIOService(runtime()).export(dmsNumber, timestamp);
-			}
-			LocalDateTime since = timestamp == null ? LocalDateTime.of(1900, 1, 1, 0, 0) : timestamp;
-			dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.ExportMitarbeiter, new CobolParameter(3)
-					.setParameter(1, dmsNumber).setParameter(2, new CobolString(8, since.format(DateTimeFormatter.ofPattern("yyyyMMdd"))))
-					.setParameter(3, new CobolString(8, since.format(DateTimeFormatter.ofPattern("HHmmss'00'")))));
-			File exportFile = new File(dmsEngine.getDmsTmpPath(), "export-mitarbeiter.json");
-			JSONArray export = new JSONArray(Files.readString(exportFile.toPath(), StandardCharsets.ISO_8859_1));
-			Files.delete(exportFile.toPath());
-			return export;
-		} catch (CobolRuntimeException | IOException e) {
+			return new ACUPersonalFileIOService(runtime()).export(dmsNumber, timestamp);
+		} catch (CobolRuntimeException e) {
 			throw new DMSRuntimeException("Fehler beim Export der Mitarbeiter", e);
 		}
 	}

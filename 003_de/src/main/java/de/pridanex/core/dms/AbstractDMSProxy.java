@@ -16,9 +16,12 @@ import de.bravania.shared.entity.werkstatt.Auftrag;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
 import org.javatuples.Pair;
@@ -27,8 +30,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the login through the DMS's login program, the CarGate
- * export through the COBOL proxy, and the DMS
+ * What the ACUCOBOL and the isCOBOL DMS proxy have in common: the login through the DMS's login program, the employee
+ * export through the DMS's export program, the CarGate export through the COBOL proxy, and the DMS
  * programs that neither calls yet, which answer "Nicht implementiert".
  */
 public abstract class AbstractDMSProxy implements DMSProxy {
@@ -88,6 +91,29 @@ public abstract class AbstractDMSProxy implements DMSProxy {
 	protected void dmsLogout(int dmsNumber, String session) throws CobolRuntimeException {
 		dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.Logout,
 				new CobolParameter(2).setParameter(1, dmsNumber).setParameter(2, new CobolString(5, session)));
+	}
+
+	/**
+	 * The company's employees through the DMS's employee export program (GetPersonal.cob: company, date
+	 * <code>yyyyMMdd</code>, time <code>HHmmss00</code>), which writes them into <code>export-mitarbeiter.json</code> of the
+	 * DMS tmp directory; the file is removed once read.
+	 *
+	 * @param timestamp only the employees changed since then; null for all
+	 */
+	@Override
+	public JSONArray exportMitarbeiter(int dmsNumber, LocalDateTime timestamp) throws DMSRuntimeException {
+		try {
+			LocalDateTime since = timestamp == null ? LocalDateTime.of(1900, 1, 1, 0, 0) : timestamp;
+			dmsEngine.getCobolEngine().callProgram(CobolProgramDefinition.ExportMitarbeiter, new CobolParameter(3)
+					.setParameter(1, dmsNumber).setParameter(2, new CobolString(8, since.format(DateTimeFormatter.ofPattern("yyyyMMdd"))))
+					.setParameter(3, new CobolString(8, since.format(DateTimeFormatter.ofPattern("HHmmss'00'")))));
+			File exportFile = new File(dmsEngine.getDmsTmpPath(), "export-mitarbeiter.json");
+			JSONArray export = new JSONArray(Files.readString(exportFile.toPath(), StandardCharsets.ISO_8859_1));
+			Files.delete(exportFile.toPath());
+			return export;
+		} catch (CobolRuntimeException | IOException e) {
+			throw new DMSRuntimeException("Fehler beim Export der Mitarbeiter", e);
+		}
 	}
 
 	@Override

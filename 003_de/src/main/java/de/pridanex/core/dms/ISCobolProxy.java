@@ -51,7 +51,8 @@ import org.json.JSONObject;
 /**
  * The DMS proxy of an isCOBOL DMS. The companies and the DMS customer are read from the DMS's files
  * (PPMO, VERW) through the isCOBOL file classes; the customer data through the
- * {@link ISCobolDataAccessProxy}; the CarGate export through the DMS's program. The DMS programs behind the other calls
+ * {@link ISCobolDataAccessProxy}; the CarGate export through the DMS's program; the employees through the file IO when
+ * the DMS programs' file IO is on, else through the DMS's export program. The DMS programs behind the other calls
  * are not joined.
  */
 public class ISCobolProxy extends AbstractDMSProxy {
@@ -178,7 +179,7 @@ public class ISCobolProxy extends AbstractDMSProxy {
 	@Override
 	public JSONArray exportMitarbeiter(int dmsNumber, LocalDateTime timestamp) throws DMSRuntimeException {
 		if (!DMSProgramFileIO.isEnabled(dmsEngine.getServerContext().getServerProperties(), DMSProgramFileIO.Maturity.STABLE)) {
-			throw new DMSRuntimeException("Nicht implementiert");
+			return super.exportMitarbeiter(dmsNumber, timestamp);
 		}
 		try {
 			return new ISCobolPersonalFileIOService().export(dmsNumber, timestamp);
