@@ -77,15 +77,20 @@ public class FTPTest {
                System.out.print("\tStarte Download von " + ftpFile.getName() + " ... ");
                // Datei herunterladen
                File outFile = new File("/home/user/Downloads/", ftpFile.getName());
+               boolean ok = false;
                try (FileOutputStream fout = new FileOutputStream(outFile)) {
-                  ftpClient.retrieveFile(ftpFile.getName(), fout);
+                  ok = ftpClient.retrieveFile(ftpFile.getName(), fout);
                } catch (IOException e) {
                   e.printStackTrace();
                }
-               // Setze Timestamp des Servers auf fertige Datei
-               outFile.setLastModified(ftpFile.getTimestamp().getTimeInMillis());
+               if (ok) {
+                  // Setze Timestamp des Servers auf fertige Datei
+                  outFile.setLastModified(ftpFile.getTimestamp().getTimeInMillis());
 
-               System.out.println("fertig!");
+                  System.out.println("fertig!");
+               } else {
+                  System.out.println("fehlgeschlagen!");
+               }
             }
          }
       } finally {
