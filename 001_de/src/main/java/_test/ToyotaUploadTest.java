@@ -85,11 +85,10 @@ public class ToyotaUploadTest {
 		System.out.println("Passwort: ********");
 		
 		try {
-			// The file is decoded as ISO-8859-1 but re-encoded with the platform default. The
-			// bytes equal the file only under an ISO-8859-1 default; under UTF-8, each byte
-			// 0x80–0xFF becomes two.
+			// The file is decoded as ISO-8859-1 and re-encoded as ISO-8859-1, so the bytes
+			// equal the file whatever the platform default charset is.
 			final String content = readFileContentAsString(file, "ISO8859-1");
-			bytes = content.getBytes();
+			bytes = content.getBytes(Charset.forName("ISO8859-1"));
 			
 	
 			HttpEntity httpEntity = MultipartEntityBuilder.create()
@@ -140,8 +139,9 @@ public class ToyotaUploadTest {
 				final InputStream inputStream = response.getEntity().getContent();
 				final ByteArrayOutputStream out = new ByteArrayOutputStream();
 				de.pridanex.core.utils.Utils.copyStream(inputStream, out);
-				// The error body is decoded with the platform default charset.
-				body = new String(out.toByteArray());
+				// The error body is decoded with the charset the server declares, else the platform default.
+				final Charset charset = ContentType.getOrDefault(response.getEntity()).getCharset();
+				body = new String(out.toByteArray(), charset != null ? charset : Charset.defaultCharset());
 			}
 			System.out.println("Server meldet:");
 			System.out.println(body);
