@@ -293,7 +293,7 @@ public class HibernateTestMirrorAppointment extends AbstractHibernateTest {
             
         } catch (RuntimeException e) {
             logger.error("Daten konnten nicht eingeladen werden. Die Quelldatei wird in die Datenbank gespeichert", e); //$NON-NLS-1$
-            logger.info(appointment.toString());
+            logger.info(String.valueOf(appointment));
             throw new Exception(e.getLocalizedMessage(), e);
             
         } catch (IOException | ParseException e) {
