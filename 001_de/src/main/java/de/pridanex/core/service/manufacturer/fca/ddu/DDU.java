@@ -291,11 +291,11 @@ public class DDU implements AutoCloseable, FCAConstants {
 			checkConnected();
 
 			// Datei komprimieren
-			gzFile = new File(file.getName() + ".gz");
+			gzFile = File.createTempFile("ddu-upload", ".gz");
 			FileUtils.compressFile(file, gzFile);
 
 			// Datei encoden
-			encGzFile = new File(file.getName() + ".gz.enc");
+			encGzFile = File.createTempFile("ddu-upload", ".gz.enc");
 
 			encodeFile(gzFile, encGzFile);
 
