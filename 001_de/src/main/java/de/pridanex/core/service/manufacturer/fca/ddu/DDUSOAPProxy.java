@@ -17,7 +17,7 @@ public class DDUSOAPProxy {
 	private static DduPortType connectPort;
 	private static _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.DduPortType autPort;
 
-	public static DduLocator getConnectLocator() {
+	public static synchronized DduLocator getConnectLocator() {
 		if (connectLocator == null) {
 			connectLocator = new DduLocator();
 		}
@@ -27,21 +27,21 @@ public class DDUSOAPProxy {
 	/**
 	 * Later calls return the cached port without contacting the locator again.
 	 */
-	public static DduPortType getConnectPort() throws ServiceException {
+	public static synchronized DduPortType getConnectPort() throws ServiceException {
 		if (connectPort == null) {
 			connectPort = getConnectLocator().getdduPort();
 		}
 		return connectPort;
 	}
 
-	public static _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.DduLocator getAutLocator() {
+	public static synchronized _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.DduLocator getAutLocator() {
 		if (autLocator == null) {
 			autLocator = new _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.DduLocator();
 		}
 		return autLocator;
 	}
 
-	public static _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.DduPortType getAutPort()
+	public static synchronized _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.DduPortType getAutPort()
 			throws ServiceException {
 		if (autPort == null) {
 			autPort = getAutLocator().getdduPort();
