@@ -577,7 +577,7 @@ public class CustomerBean
                 getStringOrDefault(email, ""),
                 getStringOrDefault(kontaktAgreeYN, ""),
                 (kontaktAgreeDate != null) ? kontaktAgreeDate.format(DateUtils.dateTimeFormatter_yyyyMMdd): "00000000",
-                String.format("|%03d|", kontaktAgreeGuel),
+                String.format("%03d", kontaktAgreeGuel),
 
                 getStringOrDefault(adresstyp, ""),
                 getStringOrDefault(adressformattyp, ""),
