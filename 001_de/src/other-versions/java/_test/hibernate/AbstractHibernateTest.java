@@ -29,6 +29,8 @@ public abstract class AbstractHibernateTest implements ConnectionProvider {
     
     private SessionFactory sessionFactory = null;
     
+    private StandardServiceRegistry serviceRegistry = null;
+    
     /**
      * Missing or unreadable log4j settings only print a warning. Construction always goes on to
      * configure Hibernate.
@@ -58,6 +60,8 @@ public abstract class AbstractHibernateTest implements ConnectionProvider {
     }
     
     protected void shutdown() {
+        sessionFactory.close();
+        StandardServiceRegistryBuilder.destroy(serviceRegistry);
         // The singleton region factory keeps a process-wide CacheManager, and this releases it.
         CacheManager.getInstance().shutdown();
     }
@@ -115,7 +119,7 @@ public abstract class AbstractHibernateTest implements ConnectionProvider {
         
         // The registry gets the same settings because it creates the connection provider, dialect
         // and cache services from its own settings.
-        StandardServiceRegistry serviceRegistry = new StandardServiceRegistryBuilder().applySettings(hibernateProperties).build();
+        this.serviceRegistry = new StandardServiceRegistryBuilder().applySettings(hibernateProperties).build();
         
         this.sessionFactory = hibernateConfiguration.buildSessionFactory(serviceRegistry);
     }
