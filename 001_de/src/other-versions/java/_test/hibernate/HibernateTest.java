@@ -24,6 +24,7 @@ public class HibernateTest extends AbstractHibernateTest {
     
     public void test() throws SQLException {
         Session s = getHibernateSession();
+        boolean completed = false;
         try {
             s.beginTransaction();
             // LOWER on the column with an all-lowercase pattern makes the match case-insensitive.
@@ -43,10 +44,15 @@ public class HibernateTest extends AbstractHibernateTest {
                 logger.info(delp.getOrigin());
                 
             }
+            completed = true;
         } finally {
-            // Commit runs even when a query throws, and under the thread context it also closes
-            // the session.
-            s.getTransaction().commit();
+            // Commit only when both queries succeeded, otherwise roll back; under the thread context
+            // either one also closes the session.
+            if (completed) {
+                s.getTransaction().commit();
+            } else if (s.getTransaction().isActive()) {
+                s.getTransaction().rollback();
+            }
         }
     }
     
