@@ -409,6 +409,13 @@ public class StorzLDSTest extends AbstractLDSTester
       }
       finally
       {
+         if(rs != null)
+            try { rs.close(); } catch (SQLException e) { }
+         if(ps != null)
+            try { ps.close(); } catch (SQLException e) { }
+         if(c != null)
+            try { c.close(); } catch (SQLException e) { }
+         
          String outputLog = outputLogger.getLog();
          
          String inputLog = inputLogger.getLog();
