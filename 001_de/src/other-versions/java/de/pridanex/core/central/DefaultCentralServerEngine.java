@@ -151,6 +151,10 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 						throw new CentralServerException(msg);
 					}
 					
+					if(response.getFirstHeader("Content-Type") == null) {
+						/* Fehler! Antwort muss in JSON sein */
+						throw new CentralServerException("Unbekannter Inhalt vom Central-Server");
+					}
 					String contentTypeHeader = response.getFirstHeader("Content-Type").getValue();
 					ContentType contentType = ContentType.parse(contentTypeHeader);
 					
