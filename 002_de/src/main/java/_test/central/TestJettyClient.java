@@ -72,11 +72,15 @@ public class TestJettyClient {
 			}
 			finally {
 				// The response is closed even if reading the body fails.
-				if (response != null) {
-					response.close();
+				try {
+					if (response != null) {
+						response.close();
+					}
+				}
+				finally {
+					httpClient.close();
 				}
 			}
-			httpClient.close();
 		
 			System.out.println(result);
 			
