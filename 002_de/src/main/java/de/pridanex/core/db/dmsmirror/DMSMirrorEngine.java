@@ -53,6 +53,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -287,11 +288,15 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 				sql = databaseEngine.loadSQLStatement(sqlFile);
 				// setup.sql runs before setupTrigger.sql. If setup fails, it throws before the
 				// triggers are attempted.
-				c.createStatement().executeUpdate(sql);
+				try (Statement stmt = c.createStatement()) {
+					stmt.executeUpdate(sql);
+				}
 				
 				sqlFile = sqlPath + "setupTrigger.sql";
 				sql = databaseEngine.loadSQLStatement(sqlFile);
-				c.createStatement().executeUpdate(sql);
+				try (Statement stmt = c.createStatement()) {
+					stmt.executeUpdate(sql);
+				}
 				
 			}
 			break;
@@ -334,7 +339,9 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 					// script.
 					String sqlFile = sqlPath + String.format("upgrade_%1$03d_%2$03d", oldVersion, oldVersion+1);
 					sql = databaseEngine.loadSQLStatement(sqlFile);
-					c.createStatement().executeUpdate(sql);
+					try (Statement stmt = c.createStatement()) {
+						stmt.executeUpdate(sql);
+					}
 					logger.info("Upgrade Version '" + oldVersion + "' -> '" + (oldVersion+1) + "' erfolgreich durchgeführt");
 				}			
 			}
@@ -835,10 +842,12 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 			// happened in the DMS and the call still throws.
 			CobolProxy.NumberResult result = cobolProxy.convertProspectToCustomer(
 					firma, prspNr, bearbeiter);
-			// Contacts and DELPs are refreshed incrementally so the mirror reflects the converted
-			// record. The returned number comes from the COBOL result, not from the mirror.
+			// Contacts, DELPs and customers are refreshed incrementally so the mirror reflects the
+			// converted record; the DELP entry removes the prospect. The returned number comes from
+			// the COBOL result, not from the mirror.
 			updateContacts(false, false);
 			updateDELP(false, false);
+			updateCustomers(false, false);
 			return result.getNummer();
 		} catch (CobolRuntimeException e) {
 			throw new EngineException(e);
