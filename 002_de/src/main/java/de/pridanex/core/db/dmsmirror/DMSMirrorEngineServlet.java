@@ -115,4 +115,10 @@ public class DMSMirrorEngineServlet extends HttpServlet {
 		out.println("</ul></body></html>");
 		out.flush();
 	}
+	
+	@Override
+	public void destroy() {
+		this.executorService.shutdownNow();
+		super.destroy();
+	}
 }
