@@ -215,6 +215,7 @@ public class ContactImporter extends AbstractDatabaseImporter {
 		final Session s = dmsMirrorEngine.getDatabaseEngine().getHibernateSession();
 		final Transaction transaction = s.beginTransaction();
 		EntityReader reader = null;
+		InputStreamReader csvInput = null;
 		// Decides between commit and rollback in finally.
 		boolean allFine = false; // Merker ob kein Fehler auftrat
 		// The source file is archived only if it held at least one record or the import failed.
@@ -235,22 +236,20 @@ public class ContactImporter extends AbstractDatabaseImporter {
 			// das richtige copystation und der richtige reader bereit gestellt
 			switch ( customerType ) {
 			case CUSTOMER:
-				reader = customerContactUnmarshaller.unmarshall(
-						new InputStreamReader(
+				csvInput = new InputStreamReader(
 								new FileInputStream(csvFile),
 								"ISO8859-1"
-						)
-				);
+						);
+				reader = customerContactUnmarshaller.unmarshall(csvInput);
 				copyStation = dmsMirrorEngine.createEntityCopystation(MirrorContact.class, CSVCustomerContact.class);
 				contactTypeNr = 1;
 				break;
 			case PROSPECT:
-				reader = prospectContactUnmarshaller.unmarshall(
-						new InputStreamReader(
+				csvInput = new InputStreamReader(
 								new FileInputStream(csvFile),
 								"ISO8859-1"
-						)
-				);
+						);
+				reader = prospectContactUnmarshaller.unmarshall(csvInput);
 				copyStation = dmsMirrorEngine.createEntityCopystation(MirrorContact.class, CSVProspectContact.class);
 				contactTypeNr = 2;
 				break;
@@ -335,6 +334,13 @@ public class ContactImporter extends AbstractDatabaseImporter {
 				try {
 					reader.close();
 				} catch (final Exception e) {
+
+				}
+
+			if (reader == null && csvInput != null)
+				try {
+					csvInput.close();
+				} catch (final IOException e) {
 
 				}
 
