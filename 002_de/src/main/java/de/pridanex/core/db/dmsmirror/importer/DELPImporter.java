@@ -122,12 +122,14 @@ public class DELPImporter extends AbstractDatabaseImporter {
 		SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-ddHHmmssS");
 		
 		EntityReader reader = null;
+		InputStreamReader csvInput = null;
 		boolean allFine = false;
 		boolean saveFile = false;
 		try {
 			// The export is read as ISO-8859-1. A null time makes the padding loop throw, which is
 			// handled as a RuntimeException below.
-			reader = csvUnmarshaller.unmarshall(new InputStreamReader(new FileInputStream(csvFile),"ISO8859-1"));
+			csvInput = new InputStreamReader(new FileInputStream(csvFile),"ISO8859-1");
+			reader = csvUnmarshaller.unmarshall(csvInput);
 			EntityCopystation copyStation = dmsMirrorEngine.createEntityCopystation(MirrorDelp.class, CSVDelp.class);
 			
 			MirrorDelp mirrorEntity = null;
@@ -209,6 +211,11 @@ public class DELPImporter extends AbstractDatabaseImporter {
 					reader.close();
 				} catch (Exception e) {}
 			}
+			if(csvInput != null) {
+				try {
+					csvInput.close();
+				} catch (IOException e) {}
+			}
 			// The file is deleted in every case, so it has to be stored in the database first,
 			// above, or it is lost.
 			csvFile.delete();
@@ -222,6 +229,7 @@ public class DELPImporter extends AbstractDatabaseImporter {
 				}
 			} catch (HibernateException e) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!",e);
+				if(allFine) throw new EngineException(e);
 			}
 			
 		}
@@ -401,9 +409,13 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    			MirrorCustomerVehicle vehicle = (MirrorCustomerVehicle) q.uniqueResult();
 	    			if(vehicle!=null) {
 	    				logger.debug(MessageFormat.format("VIN von Kundenfahrzeug (firma:{0},vin:{1}) wird geändert nach {2}", delp.getId().getFirma(), vinOld, vinNew));
-	    				// The VIN is part of the entity id and is changed on the loaded instance.
-	    				vehicle.getId().setVin(vinNew);
-	    				session.saveOrUpdate(vehicle);
+	    				// The VIN is part of the entity id, so it is changed in the table and not on the loaded instance.
+	    				session.evict(vehicle);
+	    				Query u = session.createQuery("update MirrorCustomerVehicle set vin = :vinNew WHERE firma = :firma AND vin = :vin");
+	    				u.setParameter("vinNew", vinNew);
+	    				u.setParameter("firma", delp.getId().getFirma());
+	    				u.setParameter("vin", vinOld);
+	    				u.executeUpdate();
 	    				delp.setProcessedState(PROCESSED_STATUS_UNDERSTOOD_EXECUTED);
 	    			} else {
 	    				logger.warn(MessageFormat.format("Das angegebene Kundenfahrzeug mit der VIN {0} aus Firma {1} konnte nicht gefunden werden", vinOld, delp.getId().getFirma()));
@@ -412,14 +424,18 @@ public class DELPImporter extends AbstractDatabaseImporter {
 	    				logMirrorDelp(delp, Level.WARN);
 	    			}
 	    		} else if("ngw".equals(origin)) {
-	    			Query q = session.createQuery("from MirrorCustomerVehicle WHERE firma = :firma AND vin = :vin");
+	    			Query q = session.createQuery("from MirrorSalesVehicle WHERE firma = :firma AND vin = :vin");
 	        		q.setParameter("firma", delp.getId().getFirma());
 	        		q.setParameter("vin", vinOld);
-	    			MirrorCustomerVehicle vehicle = (MirrorCustomerVehicle) q.uniqueResult();
-	    			if(vehicle!=null) {
-	    				logger.debug(MessageFormat.format("VIN von Kundenfahrzeug (firma:{0},vin:{1}) wird geändert nach {2}", delp.getId().getFirma(), vinOld, vinNew));
-	    				vehicle.getId().setVin(vinNew);
-	    				session.saveOrUpdate(vehicle);
+	    			MirrorSalesVehicle svehicle = (MirrorSalesVehicle) q.uniqueResult();
+	    			if(svehicle!=null) {
+	    				logger.debug(MessageFormat.format("VIN von NGW-Fahrzeug (firma:{0},vin:{1}) wird geändert nach {2}", delp.getId().getFirma(), vinOld, vinNew));
+	    				session.evict(svehicle);
+	    				Query u = session.createQuery("update MirrorSalesVehicle set vin = :vinNew WHERE firma = :firma AND vin = :vin");
+	    				u.setParameter("vinNew", vinNew);
+	    				u.setParameter("firma", delp.getId().getFirma());
+	    				u.setParameter("vin", vinOld);
+	    				u.executeUpdate();
 	    				delp.setProcessedState(PROCESSED_STATUS_UNDERSTOOD_EXECUTED);
 	    			} else {
 	    				logger.warn(MessageFormat.format("Das angegebene NGW-Fahrzeug mit der VIN {0} aus Firma {1} konnte nicht gefunden werden", vinOld, delp.getId().getFirma()));
