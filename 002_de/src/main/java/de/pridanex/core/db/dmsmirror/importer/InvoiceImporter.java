@@ -267,6 +267,7 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 			}
 			catch (HibernateException he) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!", he);
+				if (allFine) { throw new EngineException(he); }
 			}
 			
 		} // END FINALLY
@@ -447,13 +448,17 @@ public class InvoiceImporter extends AbstractDatabaseImporter {
 			csvFile.delete();
 			
 			try {
-				// A failed commit or rollback is only logged. The method then returns normally and
-				// the header's skip list has already been used.
+				// A failed rollback is only logged, a failed commit is thrown as EngineException. The
+				// header's skip list has already been used.
 				if (allFine) { transaction.commit(); }
 				else { transaction.rollback(); }
 			}
 			catch (HibernateException he) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!", he);
+				if (allFine) { throw new EngineException(he); }
+			}
+			finally {
+				s.close();
 			}
 			
 		} // End of Finally
