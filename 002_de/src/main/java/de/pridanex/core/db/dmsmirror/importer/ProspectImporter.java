@@ -262,11 +262,14 @@ public class ProspectImporter extends AbstractDatabaseImporter {
 				if (allFine) {
 					transaction.commit();
 				} else {
-					// A failed commit or rollback is only logged and not rethrown.
+					// A failed rollback is only logged and not rethrown.
 					transaction.rollback();
 				}
 			} catch (HibernateException e) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!", e);
+				if (allFine) {
+					throw new EngineException(e);
+				}
 			}
 		}
 		logger.debug("[Import] Importvorgang von firma '" + firma + "' abgeschlossen");
