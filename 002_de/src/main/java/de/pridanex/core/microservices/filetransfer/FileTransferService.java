@@ -531,7 +531,10 @@ public class FileTransferService extends AbstractMicroservice{
 				if( ! entry.getAttrs().isReg() || ( filter != null && ! filter.matcher( entry.getFilename() ).find() ) ){
 					continue;
 				}
-				Path localFile = localPath.resolve( entry.getFilename() );
+				Path localFile = localPath.resolve( entry.getFilename() ).normalize();
+				if( ! localFile.startsWith( localPath.normalize() ) || localFile.equals( localPath.normalize() ) ){
+					throw new FileTransferException("Ungültiger Dateiname der Gegenstelle: " + entry.getFilename());
+				}
 				try( OutputStream out = Files.newOutputStream( localFile ) ){
 					channelSftp.get( entry.getFilename(), out );
 				}
