@@ -286,6 +286,7 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
         
         // -- Dynamische Services
         Set< String > serviceIds = knownDynamicServices.keySet();
+        boolean saveAnyConfig = false;
         // knownDynamicServices is a HashMap, so dynamic services are created, saved and started in
         // no fixed order. Code must not depend on one dynamic service coming before another.
         for ( String serviceId : serviceIds ) {
@@ -343,11 +344,15 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
             DynamicServiceContext serviceContext = new DynamicServiceContext( serviceId, this, serviceEngineProperties, clazz );
             dynamicServices.add( serviceContext );
             
-            // Each save rebuilds the whole services-properties value from the dynamic contexts
-            // created so far in this loop. Services not yet reached are not part of that write.
+            // The save rebuilds the whole services-properties value from the dynamic contexts, so
+            // it runs once after every dynamic context of this loop exists.
             if ( saveNewConfig ) {
-                saveServiceProperties();
+                saveAnyConfig = true;
             }
+        }
+        
+        if ( saveAnyConfig ) {
+            saveServiceProperties();
         }
         
         // Alte Services
