@@ -45,8 +45,13 @@ public class DMSOrderPrice {
 				throw new DMSFormatException(MessageFormat.format("Falsche Datentypmarkierung. Erwartet: {0}, Tatsächlich: {1}", headerName, s));
 			}
 			// valueOf needs the exact constant name, case included. An unknown code throws
-			// IllegalArgumentException, which is not turned into DMSFormatException here.
-			entity.code = PriceEnumeratedType.valueOf(CobolUtils.trimAndUnescape("C61PRICE-CODE", values[col++], FieldCharakteristic.NON_EMPTY));
+			// IllegalArgumentException, which is turned into DMSFormatException here.
+			s = CobolUtils.trimAndUnescape("C61PRICE-CODE", values[col++], FieldCharakteristic.NON_EMPTY);
+			try {
+				entity.code = PriceEnumeratedType.valueOf(s);
+			} catch (IllegalArgumentException e) {
+				throw new DMSFormatException("Unbekannter Inhalt von 'C61PRICE-CODE': " + s, e);
+			}
 			s = CobolUtils.trimAndUnescape("C61PRICE-ENDBETRAG", values[col++], FieldCharakteristic.NON_EMPTY);
 			try {
 				// Whole numbers in int range only, with an optional sign.
