@@ -8,6 +8,7 @@ import de.pridanex.core.utils.DateUtils;
 
 import java.text.MessageFormat;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.Objects;
 
 /**
@@ -61,7 +62,7 @@ public class DMSOrderStatus {
 			s = CobolUtils.trimAndUnescape("C61STAT-PICKUP", values[col++], FieldCharakteristic.NULL);
 			if (s != null) {
 				// A mismatching timestamp throws DateTimeParseException from LocalDateTime.parse.
-				// It is not caught here and reaches the caller unwrapped.
+				// It is caught below and reaches the caller as DMSFormatException.
 				entity.pickup = LocalDateTime.parse(s, DateUtils.dateTimeFormatter_yyyyMMdd_T_HHmm);
 			}
 			s = CobolUtils.trimAndUnescape("C61STAT-PROMISED", values[col++], FieldCharakteristic.NULL);
@@ -98,6 +99,8 @@ public class DMSOrderStatus {
 		} catch (TransformationException e) {
 			// Transformation failures reach the caller as DMSFormatException.
 			throw new DMSFormatException(e);
+		} catch (DateTimeParseException e) {
+			throw new DMSFormatException(MessageFormat.format("Ungültiger Zeitstempel: {0}", e.getParsedString()));
 		}
 		return entity;
 	}
