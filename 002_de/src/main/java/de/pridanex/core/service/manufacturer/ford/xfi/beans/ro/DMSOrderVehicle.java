@@ -10,6 +10,7 @@ import de.pridanex.core.utils.DateUtils;
 
 import java.text.MessageFormat;
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.Objects;
 
 /**
@@ -65,7 +66,12 @@ public class DMSOrderVehicle {
 			entity.vin = trimAndUnescape("C61VEHSOLD-VIN", values[col++], FieldCharakteristic.NON_EMPTY);
 
 			s = trimAndUnescape("C61VEHIC-HU", values[col++], FieldCharakteristic.NON_EMPTY);
-			entity.hu = LocalDate.parse(s, DateUtils.dateTimeFormatter_yyyyMMdd);
+			try {
+				entity.hu = LocalDate.parse(s, DateUtils.dateTimeFormatter_yyyyMMdd);
+			}
+			catch (DateTimeParseException e) {
+				throw new DMSFormatException("Inhalt von 'C61VEHIC-HU' war kein gültiges Datum: " + s, e);
+			}
 
 			s = trimAndUnescape("C61VEHIC-TASTAND", values[col++], FieldCharakteristic.NON_EMPTY);
 			try {
