@@ -563,7 +563,7 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 		} finally {
 			// In test mode the working copy stays in the tmp directory. Otherwise it is deleted,
 			// even when processing failed.
-			if (!isTestActivated()) {
+			if (!isTestActivated() && dmsImportFile != null) {
 				try {
 					Files.delete(dmsImportFile);
 				} catch (IOException e) {
@@ -652,8 +652,8 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 				manifest.setElement("ProcessRepairOrderWebService");
 				manifest.setVersion("5.10.2");
 
-				attachTraceHandler(XFIInterface.OTC, port, companyConfiguration.getFirma().getFirmenNr(),
-						transferData.getProcessId(), "Gesendete OTC-Daten");
+				attachTraceHandler(XFIInterface.RO, port, companyConfiguration.getFirma().getFirmenNr(),
+						transferData.getProcessId(), "Gesendete RO-Daten");
 				try {
 					port.putMessage(payload, payloadManifest);
 				} catch (SOAPFaultException e) {
