@@ -457,6 +457,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 											exportDataDateTime.format(DateUtils.dateTimeFormatter_DefaultFullDateWithTime_English));
 					//Wir Informieren den Hersteller!
 					File tmp = File.createTempFile("mail", null);
+					try {
 					Utils.writeBytesToFile(tmp, bytes);
 					toyotaService.getServiceContext().getServerContext().getMailEngine().sendNotification(
 							NotificationType.Error,
@@ -474,8 +475,11 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 									exportDataDateTime.format(DateUtils.dateTimeFormatter_DefaultFullDateWithTime_English)),
 							null, 
 							new Attachment[] {Attachment.fromFile(tmp, transferEntity.getFileName())});
-					//
-					tmp.delete();
+					}
+					finally {
+						//
+						tmp.delete();
+					}
 				}
 			}
 			else
@@ -531,7 +535,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 			databaseFileServer.createDatabaseFileBuilder()
 				.from(file)
 				.setCompanyCode(firma)
-				.setMediaType("text/xml")
+				.setMediaType("text/csv")
 				.autoDeleteIn(Duration.ofDays(databaseFileServer.getTracefilesKeepDays()))
 				.withMetadata(
 						databaseFileServer.createMetadataBuilder()
@@ -633,7 +637,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 	 * @throws FileNotFoundException 
 	 * @throws ParseException 
 	 */
-	private void enqueueFile(File uploadFile, int company, LocalDateTime exportDataTime, EFAProcessType processType) throws IOException, ParseException, UnsupportedEncodingException, FileNotFoundException, SpoolerException {
+	private synchronized void enqueueFile(File uploadFile, int company, LocalDateTime exportDataTime, EFAProcessType processType) throws IOException, ParseException, UnsupportedEncodingException, FileNotFoundException, SpoolerException {
 		// Reading the dealer number first means an empty or malformed file fails before anything
 		// is archived or queued.
 		String haendlerNummer = this.getHaendlernummerFromFile(uploadFile);
