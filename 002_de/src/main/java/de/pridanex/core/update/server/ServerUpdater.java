@@ -592,15 +592,18 @@ public class ServerUpdater {
 			Process p = Runtime.getRuntime().exec(cmds.toArray(new String[0]));
 			int exitCode = p.waitFor();
 			if (exitCode != 0)
-				logger.error("Die Installation des DMSClient schlug fehl. ExitCode: " + exitCode);
+				throw new IllegalStateException("Die Installation des DMSClient schlug fehl. ExitCode: " + exitCode);
 		} catch (IOException e) {
 			// TODO: Anwender informieren
 			logger.error("Die Installation des DMSClient schlug fehl: " 
 		        + e.getLocalizedMessage(), e);
+			throw new IllegalStateException("Die Installation des DMSClient schlug fehl: " + e.getLocalizedMessage(), e);
 		} catch (InterruptedException e) {
 			// TODO: Anwender informieren
 			logger.error("Die Installation des DMSClient schlug fehl: " 
 	                + e.getLocalizedMessage(), e);
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException("Die Installation des DMSClient wurde unterbrochen: " + e.getLocalizedMessage(), e);
 		} finally {
 			logger.debug("Beendet: Installation DMSClient");
 		}
@@ -783,7 +786,11 @@ public class ServerUpdater {
 			if (!installer.exists()) {
 			    logger.warn("Es konnte keine DMSClientInstaller.jar gefunden werden. Abbruch der Client-Installation");
 			} else {
-			    executeDMSClientInstaller(installer); 
+			    try {
+			        executeDMSClientInstaller(installer);
+			    } catch (IllegalStateException e) {
+			        throw new UpdateException(e.getMessage(), e);
+			    }
 			}
 			
 			if (monitor != null)
