@@ -116,11 +116,11 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 				}
 				httpClient.close();
 			}
-			// Only the header of the closed response is read here. Only the exact value
-			// "application/json" is accepted, and any other body is returned verbatim in the
+			// Only the header of the closed response is read here. Only the media type
+			// "application/json" (parameters such as charset aside) is accepted, and any other body is returned verbatim in the
 			// message.
 			String contentType = response.getFirstHeader("Content-Type").getValue();
-			if(!"application/json".equals(contentType)) {
+			if(!"application/json".equals(contentType.split(";")[0].trim())) {
 				throw new CentralServerException("Unbekannter Fehler vom Central-Server: " + result);
 			}
 			
