@@ -243,14 +243,6 @@ public class FSAContext extends AbstractWSClient implements DynamicSubService, G
                 }
             }
 
-            if(request.getSaveToOrder() > 0) {
-                if(response.isError()) {
-                    sendDataToDMS(companyConfiguration.getFirma().getFirmenNr(), request.getSaveToOrder(), sendRequest.getVin(), response.getErrorMessage(), null);
-                } else {
-                    sendDataToDMS(companyConfiguration.getFirma().getFirmenNr(), request.getSaveToOrder(), sendRequest.getVin(), null, response.getFsaList());
-                }
-            }
-
             return proxyResponse;
         } catch(CentralGenericException e) {
             // On central server errors, the exception message is written to the order before the
@@ -376,10 +368,12 @@ public class FSAContext extends AbstractWSClient implements DynamicSubService, G
                 }
 
                 // Keystore neu laden und Port beim nächsten Aufruf neu aufbauen
-                loadKeyStore();
-                // Resetting the port only after loadKeyStore ensures the rebuilt port picks up the
-                // new keystore and certificate state.
-                fsaPort = null;
+                synchronized(this) {
+                    loadKeyStore();
+                    // Resetting the port only after loadKeyStore ensures the rebuilt port picks up the
+                    // new keystore and certificate state.
+                    fsaPort = null;
+                }
             }
             catch(IOException e) {
                 logger.error("Beim Entpacken kam es zu einem Fehler: " + e.getLocalizedMessage(), e);
