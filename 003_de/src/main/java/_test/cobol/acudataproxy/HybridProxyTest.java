@@ -301,7 +301,7 @@ public class HybridProxyTest extends AbstractHybridProxyTest {
                 adre = io.getRecord();
                 LOG.info("ADRE-NR: {}, ADRE-NAME1: {}, ADRE-DASCH-AB: {}, ADRE-ANLDAT: {}, ADRE-AENDAT: {}",
                         adre.nr.getInt(), adre.name1.getString(), adre.daschAb.getInt(), adre.anldat.getInt(),
-                        adre.anldat.getInt());
+                        adre.aendat.getInt());
             } else {
                 LOG.info("Kein Datensatz gefunden");
             }
@@ -343,13 +343,13 @@ public class HybridProxyTest extends AbstractHybridProxyTest {
                 if (searchMatches) {
                     LOG.info("ADRE-NR: {}, ADRE-NAME1: {}, ADRE-DASCH-AB: {}, ADRE-ANLDAT: {}, ADRE-AENDAT: {}",
                             record.nr.getInt(), record.name1.getString(), record.daschAb.getInt(),
-                            record.anldat.getInt(), record.anldat.getInt());
+                            record.anldat.getInt(), record.aendat.getInt());
 
                 } else {
                     LOG.info("Suchbegriff stimmt nicht mehr überein: {}", record.such.getString());
                     LOG.info("ADRE-NR: {}, ADRE-NAME1: {}, ADRE-DASCH-AB: {}, ADRE-ANLDAT: {}, ADRE-AENDAT: {}",
                             record.nr.getInt(), record.name1.getString(), record.daschAb.getInt(),
-                            record.anldat.getInt(), record.anldat.getInt());
+                            record.anldat.getInt(), record.aendat.getInt());
                     // recordCount already includes this non-matching record, so the logged total
                     // is one higher than the number of hits.
                     break;
