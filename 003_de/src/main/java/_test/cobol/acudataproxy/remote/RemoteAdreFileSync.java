@@ -174,7 +174,7 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver
 							{
 			              // Fülle das Entity und persistiere es
                      EntityUtils.fillAdreFromADRE(LOG, dbEntity, record);
-                     s.persist(dbEntity);
+                     s.merge(dbEntity);
 
                      // write
                      writeRecords++;
@@ -219,7 +219,7 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver
 						for (Adre entity : dbEntityMap.values())
 						{
 							LOG.warn(String.format("[Entity:%s, Firma:%d, Nummer:%d, id:%d] refreshAdreTable: Datensatz ist in der Datenbank noch bekannt, existiert aber nicht mehr in den Cobol-Dateien. Datensatz wird gelöscht", entityType.getName(), firma.getId(), entity.getNummer(), entity.getId()));
-							s.remove(entity);
+							s.remove(s.merge(entity));
 						}
 					}
 				}
