@@ -236,9 +236,9 @@ public class RemoteProxyTest extends AbstractTestClass {
 						System.out.println(adre.getRAWString());
 
 					}
-					// This prints the status of the ADRE handle io, not of io2.
+					// This prints the status of the KUND handle io2.
 					System.out.println("Letzter Fehlercode: ");
-					System.out.println("" + io.getErrorCode() + ":" + io.getErrorString());
+					System.out.println("" + io2.getErrorCode() + ":" + io2.getErrorString());
 				} catch (CobolFileException e) {
 					e.printStackTrace();
 				} catch (CobolRuntimeException e) {
