@@ -53,7 +53,7 @@ public class ISCobolDataTest extends AbstractTestClass {
         // handler set below.
         NativeLibs.loadAuto("ctree");
         boolean coboldebug = false;
-        System.setProperty("iscoboo.CPSSTOPONERROR", "1");
+        System.setProperty("iscobol.CPSSTOPONERROR", "1");
         System.setProperty("iscobol.file.index.server", "#5597@192.168.2.156");
         System.setProperty("iscobol.file.index", "ctreej");
         System.setProperty("iscobol.file.datacompress", "true");
@@ -333,6 +333,12 @@ public class ISCobolDataTest extends AbstractTestClass {
 
         } catch (FileException | NumberTooLongException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                pct1.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -364,6 +370,12 @@ public class ISCobolDataTest extends AbstractTestClass {
 
         } catch (FileException | NumberTooLongException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                pctl.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -501,18 +513,17 @@ public class ISCobolDataTest extends AbstractTestClass {
 
             // Durchlaufe alle Ford-Teile
             int counter = 0;
-            // The HC check runs before readNext, on the record from the previous pass. On the
-            // first pass it sees the start key set above.
+            // The HC check runs right after readNext, on the record just read.
             while (true) {
+                // Lese den nächsten Eintrag
+                tprsFile.readNext(tprsRec);
+
                 if (!tprsRec.getTprsHc().equals("f ")) {
                     System.out.println("Keine Ford-Teile mehr verfügbar. Counter = " + counter);
                     System.out.println(tprsRec.getTprsHc());
                     break;
                 }
                 counter++;
-
-                // Lese den nächsten Eintrag
-                tprsFile.readNext(tprsRec);
 
                 // Sekundenwert 60 (23196000) wird auf 59 gesetzt, darüber stolpert LocalTime
                 long uhr = tprsRec.getTprsUhrz();
@@ -539,8 +550,8 @@ public class ISCobolDataTest extends AbstractTestClass {
                 }
                 // Keeps the record with the earliest date seen. A later record with an equal date
                 // does not replace it.
-                if (aeltesterSatz == null || aeltesterSatz.date().isAfter(aktuellerSatz.date())) {
-                    System.out.println("Neuer ältester Satz gefunden: " + aeltesterSatz);
+                if (date != null && (aeltesterSatz == null || aeltesterSatz.date().isAfter(date))) {
+                    System.out.println("Neuer ältester Satz gefunden: " + aktuellerSatz);
                     System.out.println("Aktueller Counter: " + counter);
                     aeltesterSatz = aktuellerSatz;
                 }
@@ -560,6 +571,12 @@ public class ISCobolDataTest extends AbstractTestClass {
             }
         } catch (InvalidDataException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                tprsFile.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -586,6 +603,12 @@ public class ISCobolDataTest extends AbstractTestClass {
             }
         } catch (NumberTooLongException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                verwFile.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 }
