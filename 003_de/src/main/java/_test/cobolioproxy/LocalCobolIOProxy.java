@@ -54,7 +54,17 @@ public class LocalCobolIOProxy<E extends FD> extends AbstractIOProxy<E> {
 			Object[] parameter = createParameter(firma, "OPEN", data, null, null, this.fdInfo.recordLength());
 
 			int ret=cvmBridge.callProgram(program, parameter, createCallOptions(debug));
-			checkError(ret, parameter[INDEX_ERROR].toString());
+			try {
+				checkError(ret, parameter[INDEX_ERROR].toString());
+			} catch (CobolRuntimeException e) {
+				// No proxy is returned when OPEN fails, so the program is unloaded here.
+				try {
+					cvmBridge.cancelProgram(program);
+				} catch (CVMBridgeException ce) {
+					ce.printStackTrace();
+				}
+				throw e;
+			}
 			
 		} catch (CVMBridgeException e) {
 			throw new CobolRuntimeException(e);
