@@ -56,9 +56,9 @@ public class LocalProxyTest {
 					try(CobolIO<ADRE> adreIO=open(runtime, debug, ADRE.class, 1, OpenMode.INPUT)) {
 						
 						ADRE.PK adrePK=ADRE.PK.BuildKey();
-						// The address record is looked up by the customer number that was just set
-						// on the KUND key.
-						adrePK.nr.setPICValue(kundPK.nr);
+						// The address record is looked up by the customer number of the record
+						// that was just read.
+						adrePK.nr.setPICValue(kunde.nr);
 						adreIO.start(StartMode.NOT_LESS, adrePK);
 						result=adreIO.read();
 						
