@@ -353,6 +353,9 @@ public class StorzLDSTest extends AbstractLDSTester {
 				Utils.writeStringToFile(requestTrace, outputLog, "UTF-8");
 				Utils.writeStringToFile(resposneTrace, inputLog, "UTF-8");
 			}
+			if ( c != null ) {
+				c.close();
+			}
 		}
 	}
 
@@ -455,6 +458,7 @@ public class StorzLDSTest extends AbstractLDSTester {
 	}
 
 	private void reverseImport() throws LDSException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, CertificateException, FileNotFoundException, InvalidKeySpecException, IOException, InterruptedException, SQLException {
+		Connection c = null;
 
 		try {
 			// Aufbereitung JAXB
@@ -462,8 +466,6 @@ public class StorzLDSTest extends AbstractLDSTester {
 					PullMessageResponse.class
 					);
 			Unmarshaller unmarshaller = jaxb.createUnmarshaller();
-			
-			Connection c = null;
 			
 			File dir = new File("logs/service/manufacturer/ford/1U7H0");
 			File[] files = dir.listFiles();
@@ -519,6 +521,10 @@ public class StorzLDSTest extends AbstractLDSTester {
 			throw new LDSException(e);
 		} catch (JAXBException e) {
 			throw new LDSException(e);
+		} finally {
+			if ( c != null ) {
+				c.close();
+			}
 		}
 		
 	}
