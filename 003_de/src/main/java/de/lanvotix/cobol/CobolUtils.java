@@ -170,7 +170,7 @@ public class CobolUtils {
 	 */
 	public static String toString(BigDecimal value) {
 		// A null value throws NullPointerException; the overload below handles null.
-		return df.format(value.doubleValue());
+		return df.format(Objects.requireNonNull(value));
 	}
 	
 	/**
