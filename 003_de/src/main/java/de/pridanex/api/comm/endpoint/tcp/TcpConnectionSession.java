@@ -136,6 +136,9 @@ public class TcpConnectionSession implements ConnectionSession {
 			closed(byeReceived);
 		} catch (IOException e) {
 			closed(byeReceived);
+		} catch (RuntimeException | OutOfMemoryError e) {
+			LOG.error("Fehler beim Lesen eines Rahmens", e);
+			closed(false);
 		}
 	}
 
@@ -171,7 +174,11 @@ public class TcpConnectionSession implements ConnectionSession {
 		Consumer<byte[]> callback = callbacks.remove(id);
 		if (callback != null) {
 			if (error == null) {
-				callback.accept(data);
+				try {
+					callback.accept(data);
+				} catch (RuntimeException e) {
+					LOG.error("Fehler im Rückruf für Aufruf {}", id, e);
+				}
 			}
 			return;
 		}
