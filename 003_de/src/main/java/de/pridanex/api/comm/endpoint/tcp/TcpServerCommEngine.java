@@ -46,7 +46,7 @@ public class TcpServerCommEngine implements ServerCommEngine {
 
 	@Override
 	public synchronized void startEngine() {
-		if (serverSocket != null) {
+		if (serverSocket != null && !serverSocket.isClosed()) {
 			return;
 		}
 		try {
@@ -91,6 +91,11 @@ public class TcpServerCommEngine implements ServerCommEngine {
 			} catch (IOException e) {
 				LOG.warn("Verbindung von {} abgelehnt", client.getRemoteSocketAddress(), e);
 				listeners.forEach(l -> l.clientConnectionRejected(client));
+				try {
+					client.close();
+				} catch (IOException closeError) {
+					LOG.debug("Fehler beim Schließen der Verbindung", closeError);
+				}
 			}
 		}
 	}
