@@ -165,7 +165,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
             // answered with null.
             UUID requestedUUID = UUID.fromString(uuid);
 
-            for (ClientSession clientSession : this.clientSessions) {
+            for (ClientSession clientSession : new ArrayList<>(this.clientSessions)) {
                 if (requestedUUID.equals(clientSession.getUuid()))
                     return clientSession;
             }
@@ -179,7 +179,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
 
     @Override
     public ClientSession findClientSessionForEmployee(int employeeId, int companyCode) {
-        for (ClientSession clientSession : this.clientSessions) {
+        for (ClientSession clientSession : new ArrayList<>(this.clientSessions)) {
             for (LoginSession loginSession : clientSession.getLoginSessions()) {
                 // Login sessions without an employee are skipped. The first client session that
                 // matches wins.
@@ -228,7 +228,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
     public LoginSession getLoginSession(int loginSessionId) {
         LoginSession loginSession = null;
 
-        for (ClientSession clientSession : this.clientSessions) {
+        for (ClientSession clientSession : new ArrayList<>(this.clientSessions)) {
             loginSession = clientSession.getLoginSession(loginSessionId);
             if (loginSession != null)
                 break;
@@ -241,7 +241,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
     public List<LoginSession> getLoginSessions(int companyCode) {
         List<LoginSession> loginSessions = new ArrayList<>();
 
-        for (ClientSession clientSession : this.clientSessions) {
+        for (ClientSession clientSession : new ArrayList<>(this.clientSessions)) {
             // Each client session adds at most one login session for the given company.
             LoginSession loginSession = clientSession.findLoginSessionForCompany(companyCode);
             if (loginSession != null)
@@ -376,7 +376,7 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
             boolean keepVisible) {
 
         // A failed send to one client is logged and the broadcast goes on to the others.
-        for (ClientSession clientSession : this.clientSessions) {
+        for (ClientSession clientSession : new ArrayList<>(this.clientSessions)) {
             try {
                 clientSession.sendMessageNotification(icon, notificationtype, title, message, timeout, closeable,
                         keepVisible);
@@ -755,6 +755,9 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
             catch (InvalidProtocolBufferException e1) {
                 // A malformed protobuf payload is reported with code -20.
                 throw new ServiceException(-20, "Falscher oder unbekannter Parameter: " + e1.getLocalizedMessage());
+            }
+            catch (ServiceException e3) {
+                throw e3;
             }
             catch (Exception e2) {
                 throw new ServiceException(Integer.MAX_VALUE, e2.getLocalizedMessage(), e2);
