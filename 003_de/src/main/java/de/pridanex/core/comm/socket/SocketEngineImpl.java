@@ -23,6 +23,7 @@ import java.net.SocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -46,6 +47,8 @@ public class SocketEngineImpl extends AbstractServerEngine implements SocketEngi
 	private final Map<String, SocketProtocolHandler> protocolHandlers = new ConcurrentHashMap<>();
 
 	private final Map<String, SimpleLineProtocolHandler> lineProtocolHandlers = new ConcurrentHashMap<>();
+
+	private final Set<Socket> openSockets = ConcurrentHashMap.newKeySet();
 
 	private final ExecutorService connections = Executors.newCachedThreadPool(r -> {
 		Thread thread = new Thread(r, "SocketEngine-Connection");
@@ -105,6 +108,8 @@ public class SocketEngineImpl extends AbstractServerEngine implements SocketEngi
 		}
 		protocolHandlers.values().forEach(SocketProtocolHandler::shutdownHandler);
 		connections.shutdownNow();
+		openSockets.forEach(SocketEngineImpl::close);
+		openSockets.clear();
 		setEngineState(EngineState.STOPPED);
 	}
 
@@ -139,6 +144,8 @@ public class SocketEngineImpl extends AbstractServerEngine implements SocketEngi
 		while (!serverSocket.isClosed()) {
 			try {
 				Socket socket = serverSocket.accept();
+				openSockets.removeIf(Socket::isClosed);
+				openSockets.add(socket);
 				connections.execute(() -> handle(socket));
 			} catch (IOException e) {
 				if (!serverSocket.isClosed()) {
@@ -167,6 +174,7 @@ public class SocketEngineImpl extends AbstractServerEngine implements SocketEngi
 		} finally {
 			if (!forwarded) {
 				close(socket);
+				openSockets.remove(socket);
 			}
 		}
 	}
