@@ -44,7 +44,7 @@ public class ConfigurationChangeEntry {
 	}
 
 	public void setTestResult(Result result, String message) {
-		if (this.testResult == Result.Error) {
+		if (this.testResult == Result.Error || (this.testResult == Result.RestartRequired && result == Result.Ok)) {
 			return;
 		}
 		this.testResult = result;
