@@ -87,6 +87,7 @@ public class CustomerVehicleImporter extends AbstractDatabaseImporter {
 		Session s = dmsMirrorEngine.getDatabaseEngine().getHibernateSession();
 		Transaction transaction = s.beginTransaction();
 		EntityReader reader = null;
+		InputStreamReader input = null;
 		boolean allFine = false;
 		boolean saveFile = false;
 		int count = 0;
@@ -94,7 +95,8 @@ public class CustomerVehicleImporter extends AbstractDatabaseImporter {
 		try {
 			// Decoded as ISO8859-1. The charset must match the export, or non-ASCII characters
 			// come out garbled.
-			reader = csvUnmarshaller.unmarshall(new InputStreamReader(new FileInputStream(csvFile), "ISO8859-1"));
+			input = new InputStreamReader(new FileInputStream(csvFile), "ISO8859-1");
+			reader = csvUnmarshaller.unmarshall(input);
 
 			EntityCopystation copyStation = dmsMirrorEngine.createEntityCopystation(MirrorCustomerVehicle.class, CSVCustomerVehicle.class);
 			MirrorCustomerVehicle mirrorEntity = null;
@@ -182,12 +184,16 @@ public class CustomerVehicleImporter extends AbstractDatabaseImporter {
 					// Closed before the delete below, so the file is no longer held open.
 					reader.close();
 				} catch(Exception ignore) {}
+			} else if (input != null) {
+				try {
+					input.close();
+				} catch(Exception ignore) {}
 			}
 			
 			csvFile.delete();
 			
-			// Commit or rollback errors are only logged. If the try block completed, the method
-			// returns normally.
+			// Rollback errors are only logged. A failed commit is rethrown, so the method does
+			// not return normally.
 			try {
 				if (allFine) {
 					transaction.commit();
@@ -196,6 +202,9 @@ public class CustomerVehicleImporter extends AbstractDatabaseImporter {
 				}
 			} catch(HibernateException ex) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!", ex);
+				if (allFine) {
+					throw new EngineException(ex.getLocalizedMessage(), ex);
+				}
 			}
 		}
 		logger.debug("[Import] Importvorgang von firma '" + firma + "' abgeschlossen");
