@@ -86,6 +86,7 @@ public class SalesVehicleImporter extends AbstractDatabaseImporter {
 		Session s = dmsMirrorEngine.getDatabaseEngine().getHibernateSession();
 		Transaction transaction = s.beginTransaction();
 		EntityReader reader = null;
+		FileInputStream fileIn = null;
 		boolean allFine = false;
 		boolean saveFile = false;
 		int count = 0;
@@ -93,7 +94,8 @@ public class SalesVehicleImporter extends AbstractDatabaseImporter {
 		try {
 			// Decoded as ISO8859-1. The charset must match the export, or non-ASCII characters
 			// come out garbled.
-			reader = csvUnmarshaller.unmarshall(new InputStreamReader(new FileInputStream(csvFile), "ISO8859-1"));
+			fileIn = new FileInputStream(csvFile);
+			reader = csvUnmarshaller.unmarshall(new InputStreamReader(fileIn, "ISO8859-1"));
 
 			EntityCopystation copyStation = dmsMirrorEngine.createEntityCopystation(MirrorSalesVehicle.class, CSVSalesVehicle.class);
 			MirrorSalesVehicle mirrorEntity = null;
@@ -196,10 +198,16 @@ public class SalesVehicleImporter extends AbstractDatabaseImporter {
 				} catch(Exception ignore) {}
 			}
 			
+			if(fileIn != null) {
+				try {
+					fileIn.close();
+				} catch(Exception ignore) {}
+			}
+			
 			csvFile.delete();
 			
-			// Commit or rollback errors are only logged. If the try block completed, the method
-			// returns normally.
+			// Rollback errors are only logged. A failed commit is reported to the caller as an
+			// EngineException.
 			try {
 				if (allFine) {
 					transaction.commit();
@@ -208,6 +216,9 @@ public class SalesVehicleImporter extends AbstractDatabaseImporter {
 				}
 			} catch(HibernateException ex) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!", ex);
+				if (allFine) {
+					throw new EngineException(ex);
+				}
 			}
 		}
 		logger.debug("[Import] Importvorgang von firma '" + firma + "' abgeschlossen");
