@@ -39,11 +39,11 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
         Auko entity = null;
         AukoId id = null;
 		
-		// The commit in the finally block runs on every exit, including the early DELETE returns
-		// and after an exception has been wrapped and rethrown, so a removal made before a failed
-		// Cobol read is still committed.
+		// The finally block commits only after a successful exit, including the DELETE removal,
+		// and rolls back otherwise, so a removal made before a failed Cobol read is undone.
 		try(Session s = getDatabaseEngine().getHibernateSession()) {
 			s.beginTransaction();
+			boolean commit = false;
 			
 			try {				
 				final Query<Auko> query = s.createQuery("from Auko WHERE id.firma = :firma AND id.auftragsnummer = :auftragsnummer", entityType);
@@ -84,6 +84,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		    			}
 		    				
 		    			s.remove(entity);
+		    			commit = true;
 		    			return entity;
 		    			
 		    		default: throw new CobolRuntimeException("Unbekanntes Event: " + eventType);
@@ -120,6 +121,10 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 					}
 					
 					final AUKO record = cobolIO.getRecord();
+					if(record.aufnr.getInt() != auftragsnummer) {
+						logger.error(String.format("[Entity:%s, Firma:%d, Auftrag:%d, Event:%s] Datensatz wurde nicht gefunden!", entityType.getName(), firma, auftragsnummer, eventType));
+						throw new CobolRuntimeException(23, "Fehler bei der IO-Abfrage der AUKO");
+					}
 					
 					//Verarbeitungszeitpunkt und Ändernder auslesen
 					final Triplet<LocalDateTime, String, String> changeData = readAend("AUKO", firma, decimalFormat00000.format(auftragsnummer));
@@ -135,12 +140,16 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		       	if(isNew)
 		       		s.persist(entity);
 	       	
+		       	commit = true;
 		    	return entity;	
 			} catch(RuntimeException e) {
 				logger.error("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 				throw new CobolRuntimeException("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 			} finally {
-				s.getTransaction().commit();
+				if(commit)
+					s.getTransaction().commit();
+				else
+					s.getTransaction().rollback();
 			}
 		}
 	}
@@ -156,6 +165,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		
 		try(Session s = getDatabaseEngine().getHibernateSession()) {
 			s.beginTransaction();
+			boolean commit = false;
 			
 			try {				
 				final Query<Adre> query = s.createQuery("from Adre WHERE firma = :firma AND nummer = :nummer", entityType);
@@ -188,6 +198,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		    			}
 		    				
 		    			s.remove(entity);
+		    			commit = true;
 		    			return entity;
 		    			
 		    		default: throw new CobolRuntimeException("Unbekanntes Event: " + eventType);
@@ -218,6 +229,10 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 					}
 					
 					final ADRE record = cobolIO.getRecord();
+					if(record.nr.getInt() != nummer) {
+						logger.error(String.format("[Entity:%s, Firma:%d, Nummer:%d, Event:%s] Datensatz wurde nicht gefunden!", entityType.getSimpleName(), firma, nummer, eventType));
+						throw new CobolRuntimeException(23, "Fehler bei der IO-Abfrage der ADRE");
+					}
 					
 					EntityUtils.fillAdreFromADRE(entity, record);
 					
@@ -228,19 +243,23 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		       	if(isNew)
 		       		s.persist(entity);
 	       	
+		       	commit = true;
 		    	return entity;	
 			} catch(RuntimeException e) {
 				logger.error("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 				throw new CobolRuntimeException("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 			} finally {
-				s.getTransaction().commit();
+				if(commit)
+					s.getTransaction().commit();
+				else
+					s.getTransaction().rollback();
 			}
 		}
 	}
 
 	@Override
 	Triplet<LocalDateTime, String, String> readAend(String art, int firma, String key) throws CobolRuntimeException {
-		// Returns null when no AEND record is read at or after the key. Callers treat null as "no
+		// Returns null when no AEND record with exactly this key is read. Callers treat null as "no
 		// change data": the event path passes it on to the fill step, and the refresh path then
 		// never updates a known record.
 		try(CobolIO<AEND> aendIO = cobolEngine.getRuntime().open(AEND.class, OpenMode.INPUT)){
@@ -255,6 +274,9 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 
 			if(result == 0) {
 				AEND aendRecord = aendIO.getRecord();
+				if(!art.equals(aendRecord.art.getString()) || aendRecord.fn.getShort() != firma || !key.equals(aendRecord.satzKey.getString())) {
+					return null;
+				}
 				
 				return Triplet.with(
 						buildLocalDateTime(aendRecord.tsDate.getInt(), CobolTypeFormats.decimalFormat00000000, aendRecord.tsTime.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS), 
@@ -387,12 +409,12 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 				persistDB = true;
 			} finally {
 				if(persistDB) {
-					// A failed commit is only logged and not rethrown, so the caller returns
-					// normally even though nothing was saved.
+					// A failed commit is logged and rethrown to the caller.
 					try {
 						s.getTransaction().commit();
 					} catch (Exception e) {
 						logger.error("Fehler beim Commit der Daten", e);
+						throw new CobolRuntimeException("Fehler beim Commit der Daten", e);
 					}
 				} else {
 					try {
@@ -455,9 +477,12 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 							final int nummer = record.nr.getInt();
 							final long id = record.id.getLong();
 							
-							// Skipped records are never removed from dbEntityMap. A database row
-							// with a number below 10000 or with Cobol id 0 is therefore deleted by
-							// the cleanup loop below whenever the scan ends successfully.
+							//Sobald der Datensatz bearbeitet wird, wird er aus der Map gelöscht
+							Adre dbEntity = dbEntityMap.remove(nummer);
+							
+							// Skipped records are removed from dbEntityMap first, so a database
+							// row with a number below 10000 or with Cobol id 0 is kept by the
+							// cleanup loop below.
 							if(nummer < 10000) {
 								logger.debug("Überspringe Kundennummer " + nummer + " (< 10000)");
 								continue;
@@ -468,8 +493,6 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 								logger.error("Überspringe Kundennummer " + nummer + " mit ID = 0");
 								continue;
 							}
-							//Sobald der Datensatz bearbeitet wird, wird er aus der Map gelöscht
-							Adre dbEntity = dbEntityMap.remove(nummer);
 							
 							//Datensatzänderung lesen
 							final LocalDateTime changeTS = buildLocalDateTime(record.aendat.getInt(), CobolTypeFormats.decimalFormat00000000, record.aenUhr.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS);
@@ -540,6 +563,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 						s.getTransaction().commit();
 					} catch (Exception e) {
 						logger.error("Fehler beim Commit der Daten", e);
+						throw new CobolRuntimeException("Fehler beim Commit der Daten", e);
 					}
 				} else {
 					try {
