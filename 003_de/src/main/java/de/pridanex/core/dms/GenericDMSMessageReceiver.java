@@ -635,14 +635,22 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
         // empty context.
         if (dataFile.exists()) {
             
+            FileInputStream fIn = null;
             ObjectInputStream oIn = null;
             try {               
-                oIn = new ObjectInputStream(new FileInputStream(dataFile));
+                fIn = new FileInputStream(dataFile);
+                oIn = new ObjectInputStream(fIn);
                 
                 statusContext = (NRStatusContext) oIn.readObject();
                 
             } catch (Exception e) {
                 LOG.error("Die temporären Daten konnten nicht geladen werden und wurden verworfen", e);
+                if (fIn != null) {
+                    try {
+                        fIn.close();
+                    } catch (IOException e2) {
+                    }
+                }
                 dataFile.delete();
             } finally {
                 if (oIn != null) {
@@ -667,15 +675,23 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
      */
     private void saveTempData() {
         
+        FileOutputStream fOut = null;
         ObjectOutputStream oOut = null; 
         try {               
-            oOut = new ObjectOutputStream(new FileOutputStream(dataFile));
+            fOut = new FileOutputStream(dataFile);
+            oOut = new ObjectOutputStream(fOut);
            
             oOut.writeObject(statusContext);
             oOut.flush();
             
         } catch (Exception e) {
             LOG.error("Die temporären Daten konnten nicht geschrieben werden", e);
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException e2) {
+                }
+            }
             dataFile.delete();
         } finally {
             if (oOut != null) {
