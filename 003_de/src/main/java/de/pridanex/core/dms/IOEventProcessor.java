@@ -34,7 +34,11 @@ public class IOEventProcessor {
         this.dmsEventService = dmsEventService;
         // One worker thread, so events run one at a time, in enqueue order, and never concurrently
         // with each other.
-        this.eventExecutor = Executors.newSingleThreadExecutor(r -> new Thread(r, "IOEvent-Processor"));
+        this.eventExecutor = Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "IOEvent-Processor");
+            t.setDaemon(true);
+            return t;
+        });
     }
 
     /**
