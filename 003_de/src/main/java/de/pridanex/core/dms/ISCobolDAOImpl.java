@@ -490,11 +490,11 @@ public class ISCobolDAOImpl extends AbstractDMSDAO {
 					checkReturn(link.returnString.basicToString());
 				}
 			} catch (IscobolRuntimeException e) {
-				e.printStackTrace();
+				throw new DMSRuntimeException("Fehler beim Aufruf von LOGIN", e);
 			} catch (StopRunAsException e) {
-				e.printStackTrace();
+				throw new DMSRuntimeException("Fehler beim Aufruf von LOGIN", e);
 			} catch (CobolRuntimeException e) {
-				e.printStackTrace();
+				throw new DMSRuntimeException("Fehler beim Aufruf von LOGIN", e);
 			}
 
 			// fixed session data with a preset module list
