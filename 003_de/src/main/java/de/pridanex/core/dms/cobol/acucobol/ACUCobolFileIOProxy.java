@@ -242,9 +242,9 @@ public class ACUCobolFileIOProxy extends WorkshopOrderFileIOProxy {
 		if (!startScan(io, first)) {
 			return stats;
 		}
-		int status;
+		int status = firstScanStatus(io);
 		boolean allKeysReadable = true;
-		while ((status = io.readNext()) == 0) {
+		for (; status == 0; status = io.readNext()) {
 			ADRE record = io.getRecord();
 			EntityUtils.RecordValues fields = new EntityUtils.RecordValues("ADRE");
 			Integer number = fields.intValue(record.nrKfz);
