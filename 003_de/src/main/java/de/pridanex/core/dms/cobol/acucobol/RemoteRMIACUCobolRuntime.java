@@ -53,6 +53,8 @@ public class RemoteRMIACUCobolRuntime implements InternalAcuCobolRuntime, Socket
 
 	private int genericRequestProgrammMetaVersion = 0;
 
+	private final TimerTask cleanup;
+
 	/**
 	 * The name under which the COBOL server reaches this host to report a started external server
 	 * (server property cobol.remotermicobolruntime.recall.host, by default the host's name).
@@ -79,7 +81,7 @@ public class RemoteRMIACUCobolRuntime implements InternalAcuCobolRuntime, Socket
 			throw new EngineException(e);
 		}
 
-		TimerTask cleanup = new TimerTask() {
+		cleanup = new TimerTask() {
 			@Override
 			public void run() {
 				RemoteRMIACUCobolRuntime.this.cleanupIdleServer();
@@ -460,6 +462,7 @@ public class RemoteRMIACUCobolRuntime implements InternalAcuCobolRuntime, Socket
 	public void shutdown() {
 		// The pool hands back the runtimes it still holds, and each is shut down before the master
 		// reference is dropped.
+		cleanup.cancel();
 		externalRuntimes.stop().forEach(ExternalACUCobolRuntime::shutdown);
 		cobolServer = null;
 		running = false;
