@@ -79,6 +79,7 @@ public final class ISCobolPersonalFileIOService {
         @Override
         public void startPersonalForCompany(int firmaMax) throws CobolRuntimeException {
             this.firmaMax = firmaMax;
+            this.personsExhausted = false;
             try {
                 persRec.setPersFirma(firmaMax);
                 persRec.setPersMita(0L);
