@@ -294,6 +294,7 @@ public class LoggerEngineImpl extends AbstractServerEngine implements LoggerEngi
     if(logs.isEmpty()|| ! databaseEngine.isDatabaseAvailable()){
       return;
     }
+    List<LogEntry> taken = new ArrayList<>();
     try (Connection c = databaseEngine.getConnection()) {
       String sql = "INSERT INTO logs (origin, log_timestamp, client_uuid, employee_id, company_code, hostname, logger, thread, level, message, exception, "
           + "mdc) VALUES(1,?,?::UUID,?,?,?,?,?,?::LOGLEVEL,?,?,?::JSON)";
@@ -302,6 +303,7 @@ public class LoggerEngineImpl extends AbstractServerEngine implements LoggerEngi
         // Each entry is removed from the queue as it is added to the batch, so one run drains
         // every entry queued so far.
         while( (logEvent = pollLog()) != null){
+          taken.add(logEvent);
           // The setter order must match the placeholders. origin is the literal 1, so the first
           // placeholder is log_timestamp and the last is mdc.
           int col = 1;
@@ -329,6 +331,10 @@ public class LoggerEngineImpl extends AbstractServerEngine implements LoggerEngi
       c.commit();
     } catch (SQLException e) {
       e.printStackTrace();
+      // Put the taken entries back at the head of the queue, keeping their order.
+      synchronized (logLock) {
+        ((LinkedList<LogEntry>) logs).addAll(0, taken);
+      }
     }
     
   }
