@@ -67,6 +67,12 @@ public class MailTransporter {
 	 */
 	private static DecimalFormat mailFilenameFormat = new DecimalFormat("00000000");
 
+	private static String formatSpoolId(int id) {
+		synchronized (mailFilenameFormat) {
+			return mailFilenameFormat.format(id);
+		}
+	}
+
 	private SMTPServer smtpServer;
 	private SMTPServer newSMTPServer;
 	private boolean unsetSMTPServer;
@@ -282,7 +288,7 @@ public class MailTransporter {
 				}
 				throw new MessagingException("Fehler beim Einstellen der Email für den Versand (Datenbankfehler)", e);
 			}
-			String messageId = mailFilenameFormat.format(id);
+			String messageId = formatSpoolId(id);
 			String fileName = messageId + ".eml";
 			Path renameFile = spoolPath.resolve(fileName);
 			try {
@@ -448,7 +454,7 @@ public class MailTransporter {
 				}
 				try {
 					logMail(mail.getId(), JobStepLog.Type.INFO, "Sendeversuch " + (mail.getFailedTries() + 1) + " gestartet.");
-					Path fileToRead = spoolPath.resolve(mailFilenameFormat.format(mail.getId()) + ".eml");
+					Path fileToRead = spoolPath.resolve(formatSpoolId(mail.getId()) + ".eml");
 					if(!Files.isReadable(fileToRead)) {
 						throw new SendMailException(mail, "Fehler beim Einlesen der Mail: Datei existiert nicht oder ist nicht lesbar: " + fileToRead.getFileName());
 					}
@@ -457,7 +463,7 @@ public class MailTransporter {
 						mail.setMessage(new MimeMessage(null, in));
 						if(LOG.isTraceEnabled()) {
 							Duration d =  Duration.of(System.currentTimeMillis()-start, ChronoUnit.MILLIS);
-							LOG.trace(String.format("Ladezeit der Mail %s (Größe %s): %s", mailFilenameFormat.format(mail.getId()), Utils.humanReadableByteCount(mail.getSize(), false),  d));
+							LOG.trace(String.format("Ladezeit der Mail %s (Größe %s): %s", formatSpoolId(mail.getId()), Utils.humanReadableByteCount(mail.getSize(), false),  d));
 						}
 						mail.setPhysicalFile(fileToRead);
 						logMail(mail.getId(), JobStepLog.Type.INFO, "MIME-Nachricht aus der Spooldatei geladen.");
@@ -533,7 +539,7 @@ public class MailTransporter {
 					// Insofern direkt das Iterienen hier integrieren.
 					logMail(mail.getId(), JobStepLog.Type.ERROR, "Sendeversuch fehlgeschlagen. Code " + e.getReturnCode() + ": " + e.getLocalizedMessage(), e);
 					LOG.error(String.format("Mailversand fehlgeschlagen. Mail-ID: %s, From: %s, Subject: %s, To: %s, Last-Response: %s",
-							mailFilenameFormat.format(mail.getId()),
+							formatSpoolId(mail.getId()),
 							mail.getMailFrom(),
 							mail.getSubject(),
 							Utils.join(",", mail.getMailTo()),
@@ -733,10 +739,10 @@ public class MailTransporter {
 			if(message != null) {
 				err = message;
 			} else {
-				err = smtpServer.getLastServerResponse();
+				err = smtpServer != null ? smtpServer.getLastServerResponse() : null;
 			}
 			mail.setFailedTries((short)(mail.getFailedTries() + 1));
-			mail.setLastServer(smtpServer.getHost());
+			mail.setLastServer(smtpServer != null ? smtpServer.getHost() : null);
 			mail.setLastReturnCode(lastReturnCode);
 			mail.setLastResponse(err);
 
@@ -782,8 +788,9 @@ public class MailTransporter {
 		case STATE_HOLD:
 			// Spooldatei in das Hold-Verzeichnis verschieben
 			try {
-				Path moveTo = holdPath.resolve(mail.getPhysicalFile().getFileName());
-				Files.move(mail.getPhysicalFile(), moveTo);
+				Path physicalFile = mail.getPhysicalFile() != null ? mail.getPhysicalFile() : spoolPath.resolve(formatSpoolId(mail.getId()) + ".eml");
+				Path moveTo = holdPath.resolve(physicalFile.getFileName());
+				Files.move(physicalFile, moveTo);
 				mail.setPhysicalFile(moveTo);
 			} catch(Exception e) {
 				LOG.error(String.format("Konnte die Mail %d nicht in den hold-Pfad verschieben", mail.getId()), e);
@@ -794,6 +801,7 @@ public class MailTransporter {
 		case STATE_SUCCESS:
 			// Event feuern, noch solange die E-Mail in der Payload gesetzt ist
 			fireMailDeliveredEvent(mail);
+			eventDispatcher.execute(() -> {
 			try {
 				Files.delete(mail.getPhysicalFile());
 				mail.setPhysicalFile(null);
@@ -802,6 +810,7 @@ public class MailTransporter {
 				LOG.error(String.format("Konnte die Mail %d nach dem erfolgreichen Versand nicht löschen", mail.getId()), e);
 				logMail(mail.getId(), JobStepLog.Type.WARN, "Spooldatei konnte nach erfolgreicher SMTP-Annahme nicht gelöscht werden.", e);
 			}
+			});
 			break;
 		}
 		updateMailInDatabase(mail);
