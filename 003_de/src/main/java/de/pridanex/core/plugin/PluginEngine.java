@@ -205,7 +205,12 @@ public class PluginEngine extends AbstractServerEngine {
 			if (pluginConfig.getPackage() == null || pluginConfig.getPackage().isBlank()) {
 				throw new InstallationException("Die " + PLUGIN_CONFIG_FILE + " in " + archive.getName() + " nennt kein Paket");
 			}
-			Utils.extractArchive(archive, createEnvironment(pluginConfig.getPackage()).getPluginPath());
+			File pluginPath = createEnvironment(pluginConfig.getPackage()).getPluginPath();
+			Path pluginsDir = new File(serverContext.getRepositoryDir(), PLUGINS_DIR).toPath().toAbsolutePath().normalize();
+			if (!pluginsDir.equals(pluginPath.toPath().toAbsolutePath().normalize().getParent())) {
+				throw new InstallationException("Die " + PLUGIN_CONFIG_FILE + " in " + archive.getName() + " nennt ein ungültiges Paket");
+			}
+			Utils.extractArchive(archive, pluginPath);
 		} catch (IOException | JAXBException e) {
 			throw new InstallationException("Das Plugin aus " + archive.getName() + " konnte nicht installiert werden", e);
 		}
