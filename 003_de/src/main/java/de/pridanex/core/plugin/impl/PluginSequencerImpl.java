@@ -62,7 +62,7 @@ public class PluginSequencerImpl implements PluginSequencer {
 
 
   @Override
-  public int currentSequence(int sequenceNr) {
+  public synchronized int currentSequence(int sequenceNr) {
     Sequence sequence = getOrCreateSequence(sequenceNr);
     return sequence.getValue();
   }
