@@ -97,7 +97,7 @@ public class PrintService implements GenericServlet, ConfigurationListener, Prin
 		// Spool-Pfad: per Konfiguration, sonst abhängig von der Umgebung (isCobol oder DMS-Basispfad)
 		String configSpoolPathString = serverContext.getServerProperties().getString("printservice.spool.path");
 		// The configured path is used only if it already is a directory. The environment-based
-		// defaults apply only when the property is absent.
+		// defaults apply when the property is absent or does not name an existing directory.
 		if (configSpoolPathString != null) {
 			Path configSpoolPath = Paths.get(configSpoolPathString);
 			if (Files.isDirectory(configSpoolPath)) {
@@ -105,7 +105,7 @@ public class PrintService implements GenericServlet, ConfigurationListener, Prin
 				pdfSpoolPath = configSpoolPath;
 			}
 		}
-		else {
+		if (pdfSpoolPath == null) {
 			if (serverContext.getDmsEngine().isISEnvironment()) {
 				Path cpsRoot = serverContext.getDmsEngine().getCpsBasePath();
 				Path eDocDriverPath = cpsRoot.resolve("product").resolve("eDoc Driver");
