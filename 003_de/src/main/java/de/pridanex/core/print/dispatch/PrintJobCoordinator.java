@@ -162,6 +162,9 @@ public final class PrintJobCoordinator {
             // timers that fire late end here without effect.
             if (!job.isActive()) {
                 // bereits aus Konkurrenz beendet
+                if (signal.type() == PrintJobSignal.Type.PDF_AVAILABLE) {
+                    PrintJobFiles.deleteTemporaryFile(signal.pdfFile());
+                }
                 return;
             }
             // Das Ergebnis wird nach der Auswertung geschlossen
@@ -182,6 +185,10 @@ public final class PrintJobCoordinator {
                         job.getId(), job.getPrintVariation().getName()), e);
                 finishError(active, "Laufzeitfehler während der Ausführung des Druckjobs: "
                         + e.getLocalizedMessage());
+            }
+            // A finished job no longer needs the temporary PDF of this signal
+            if (signal.type() == PrintJobSignal.Type.PDF_AVAILABLE && !job.isActive()) {
+                PrintJobFiles.deleteTemporaryFile(signal.pdfFile());
             }
         }
     }
@@ -242,7 +249,12 @@ public final class PrintJobCoordinator {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                process(active, PrintJobSignal.TIMEOUT);
+                synchronized (active) {
+                    // Only the currently armed timeout may deliver its signal
+                    if (active.timeout == this) {
+                        process(active, PrintJobSignal.TIMEOUT);
+                    }
+                }
             }
         };
         // The task is stored before scheduling so that cancelTimeout can reach it. Both run under
