@@ -184,7 +184,6 @@ public class BIPDFDriver implements PDFDriver
 			if (STOPPED.equals(getPrinterNotReadReason()))
 				return;
 
-			Version distributedVersion = readDistributedVersion();
 			Version installedVersion = readInstalledVersion();
 
 			// A Version that cannot be parsed from the registry also counts as not installed.
@@ -192,7 +191,16 @@ public class BIPDFDriver implements PDFDriver
 			if (driverInstalled && printerInstalled)
 			{
 				// A newer distributed version is only logged; no update is installed.
-				if (distributedVersion.compareTo(installedVersion) > 0)
+				Version distributedVersion = null;
+				try
+				{
+					distributedVersion = readDistributedVersion();
+				}
+				catch (IOException e)
+				{
+					LOG.warn("Ausgelieferte PDF-Drucker-Version konnte nicht ermittelt werden", e);
+				}
+				if (distributedVersion != null && distributedVersion.compareTo(installedVersion) > 0)
 					LOG.info("Installierte PDF-Drucker-Version ({}) ist älter als die ausgelieferte Version ({})",
 							 installedVersion, distributedVersion);
 
@@ -205,6 +213,7 @@ public class BIPDFDriver implements PDFDriver
 			}
 			else if (!driverInstalled && !printerInstalled)
 			{
+				Version distributedVersion = readDistributedVersion();
 				publish("PDF-Druckertreiber wird installiert", null);
 				
 				// Weder Treiber noch Drucker vorhanden: Installation durchführen
@@ -395,12 +404,15 @@ public class BIPDFDriver implements PDFDriver
 		 * Installation unter der globalen Sperre ausführen; bei Shutdown nicht mehr beginnen.
 		 */
 		Lock l = LockContext.getSharedLock();
-		// The stop check and taking the lock happen under one monitor, so a stop cannot come in
-		// between; once locked, the installation runs to the end.
+		// The stop check runs under the monitor after the lock is taken, so a stop while waiting
+		// prevents the installation; once checked, the installation runs to the end.
+		l.lock();
 		synchronized (this) {
 			if (STOPPED.equals(getPrinterNotReadReason()))
+			{
+				l.unlock();
 				throw new ShutdownException(STOPPED);
-			l.lock();
+			}
 		}
 		try
 		{
