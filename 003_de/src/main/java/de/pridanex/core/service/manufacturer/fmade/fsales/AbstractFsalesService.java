@@ -204,7 +204,9 @@ public abstract class AbstractFsalesService {
 		response.setMessage(message);
 		StringWriter writer = new StringWriter();
 		try {
-			transferMarshaller.marshal(response, writer);
+			synchronized (transferMarshaller) {
+				transferMarshaller.marshal(response, writer);
+			}
 		} catch (JAXBException e) {
 			throw createException(e);
 		}
@@ -606,7 +608,9 @@ public abstract class AbstractFsalesService {
 			XMLInputFactory inputFactory = XMLInputFactory.newInstance();
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-			return (InterfaceData) transferUnmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(xml)));
+			synchronized (transferUnmarshaller) {
+				return (InterfaceData) transferUnmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(xml)));
+			}
 		} catch (JAXBException | XMLStreamException | ClassCastException e) {
 			throw createException("Die Daten konnten nicht gelesen werden: " + e.getLocalizedMessage());
 		}
@@ -615,7 +619,9 @@ public abstract class AbstractFsalesService {
 	private String marshal(InterfaceData data) throws Exception_Exception {
 		StringWriter writer = new StringWriter();
 		try {
-			transferMarshaller.marshal(data, writer);
+			synchronized (transferMarshaller) {
+				transferMarshaller.marshal(data, writer);
+			}
 		} catch (JAXBException e) {
 			throw createException(e);
 		}
