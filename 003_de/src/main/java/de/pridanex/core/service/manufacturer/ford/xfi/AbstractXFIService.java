@@ -163,11 +163,13 @@ public abstract class AbstractXFIService implements DynamicSubService {
 	protected void appendSiteCodeHeader(Object port, String siteCode) {
 		Map<String, List<String>> headers = new HashMap<>();
 		headers.put("site-code", List.of(siteCode == null ? "" : siteCode));
-		if (testActivated && evaluationTypeId != null) {
-			headers.put("evaluation-type-id", List.of(evaluationTypeId));
+		String currentEvaluationTypeId = evaluationTypeId;
+		if (testActivated && currentEvaluationTypeId != null) {
+			headers.put("evaluation-type-id", List.of(currentEvaluationTypeId));
 		}
-		if (testActivated && triggerId != null) {
-			headers.put("trigger-id", List.of(triggerId));
+		String currentTriggerId = triggerId;
+		if (testActivated && currentTriggerId != null) {
+			headers.put("trigger-id", List.of(currentTriggerId));
 		}
 		((BindingProvider) port).getRequestContext().put(Message.PROTOCOL_HEADERS, headers);
 	}
