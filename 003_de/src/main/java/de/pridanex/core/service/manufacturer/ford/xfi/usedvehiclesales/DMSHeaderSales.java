@@ -9,6 +9,7 @@ import de.lanvotix.cobol.CobolUtils.TransformationException;
 
 import java.text.MessageFormat;
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 
 /**
  * Holds one HEADERSALES record with 8 pipe-separated fields, read strictly by position.
@@ -44,7 +45,11 @@ public class DMSHeaderSales {
             help = trimAndUnescape("C61HESA-REDAT YYYYMMDD", elements[index++], FieldCharakteristic.NON_EMPTY);
             // Expects an eight-digit year-month-day value. An all-zero date is not treated as "no
             // date" here.
-            result.salesDate = LocalDate.parse(help, dateTimeFormatter_yyyyMMdd);
+            try {
+                result.salesDate = LocalDate.parse(help, dateTimeFormatter_yyyyMMdd);
+            } catch (DateTimeParseException e) {
+                throw new DMSFormatException("Inhalt von 'C61HESA-REDAT' war kein g\u00fcltiges Datum: " + help, e);
+            }
 
             // Category and finance type are kept as raw strings. No mapping to typed values
             // happens in this class.
