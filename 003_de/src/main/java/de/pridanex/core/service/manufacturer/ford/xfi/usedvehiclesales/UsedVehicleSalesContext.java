@@ -1091,7 +1091,7 @@ public class UsedVehicleSalesContext extends AbstractXFIService implements Dynam
 		} finally {
 			// While a test case is active, the copied DMS file is kept in the tmp directory.
 			// Otherwise it is deleted whether processing succeeded or failed.
-			if (!testActivated) {
+			if (!testActivated && dmsImportFile != null) {
 				// Lösche die Datei nach der Verarbeitung wieder
 				try {
 					Files.delete(dmsImportFile);
