@@ -270,7 +270,11 @@ public class JassyCommService implements Service, JassyCommServiceStatics{
 
 				// Fahrzeug-Id darf auch mit gesucht werden
 				if (searchString.matches("\\d+")){
-					restrictions.add(Restrictions.eq("f.id", Integer.parseInt(searchString)));
+					try {
+						restrictions.add(Restrictions.eq("f.id", Integer.parseInt(searchString)));
+					} catch (NumberFormatException e) {
+						// Zahl zu gross fuer eine Fahrzeug-Id, daher keine Suche nach der Id
+					}
 				}
 
 				c.add(Restrictions.or(restrictions.toArray(new Criterion[0])));
