@@ -1542,7 +1542,7 @@ public class JassyContext
 							// Jassy changes are only applied to customers that have not changed in
 							// the DMS since the last import. A change made in the DMS therefore
 							// wins and goes out in the export further down.
-							if(customerAndBinding != null && customerAndBinding.mirrorCustomer.getLetzteAenderungAm().before(lastCustomerImport)) {
+							if(customerAndBinding != null && (customerAndBinding.mirrorCustomer.getLetzteAenderungAm() == null || customerAndBinding.mirrorCustomer.getLetzteAenderungAm().before(lastCustomerImport))) {
 								mirrorCustomer = customerAndBinding.mirrorCustomer;
 								binding = customerAndBinding.subjektBinding;
 
@@ -1611,7 +1611,7 @@ public class JassyContext
 								anschriftId = data.getInt("anschrift_id");
 
 								customerAndBinding = this.findMirrorCustomerByAnschriftId(s, anschriftId, jassySettings.getFirma());
-								if(customerAndBinding != null && customerAndBinding.mirrorCustomer.getLetzteAenderungAm().before(lastCustomerImport)) {
+								if(customerAndBinding != null && (customerAndBinding.mirrorCustomer.getLetzteAenderungAm() == null || customerAndBinding.mirrorCustomer.getLetzteAenderungAm().before(lastCustomerImport))) {
 									mirrorCustomer = customerAndBinding.mirrorCustomer;
 									binding = customerAndBinding.subjektBinding;
 
@@ -1669,7 +1669,7 @@ public class JassyContext
 
 									customerAndBinding = this.findMirrorCustomerByKommunikationsId(s, id_jassy, jassySettings.getFirma());
 
-									if(customerAndBinding != null && customerAndBinding.mirrorCustomer.getLetzteAenderungAm().before(lastCustomerImport)) {
+									if(customerAndBinding != null && (customerAndBinding.mirrorCustomer.getLetzteAenderungAm() == null || customerAndBinding.mirrorCustomer.getLetzteAenderungAm().before(lastCustomerImport))) {
 										mirrorCustomer = customerAndBinding.mirrorCustomer;
 										binding = customerAndBinding.subjektBinding;
 
@@ -3147,8 +3147,9 @@ public class JassyContext
 							ps = s.getAssoziatedConnection().prepareStatement("SELECT 1 FROM jassy_typ WHERE firma = ? AND id = ?");
 							ps.setInt(1, firma);
 							ps.setInt(2, fahrzeug.getTypFid());
-							if(!ps.executeQuery().next()) {
-								ps.close();
+							boolean typVorhanden = ps.executeQuery().next();
+							ps.close();
+							if(!typVorhanden) {
 
 								request = new JassyRequest("getTypen");
 								request.putData("id", fahrzeug.getTypFid());
@@ -3168,8 +3169,9 @@ public class JassyContext
 									ps = s.getAssoziatedConnection().prepareStatement("SELECT 1 FROM jassy_modellreihe WHERE firma = ? AND id = ?");
 									ps.setInt(1, firma);
 									ps.setInt(2, typ.getModellreiheFid());
-									if(!ps.executeQuery().next()) {
-										ps.close();
+									boolean modellreiheVorhanden = ps.executeQuery().next();
+									ps.close();
+									if(!modellreiheVorhanden) {
 
 										request = new JassyRequest("getModellreihen");
 										request.putData("id", typ.getModellreiheFid());
@@ -3189,8 +3191,9 @@ public class JassyContext
 											ps = s.getAssoziatedConnection().prepareStatement("SELECT 1 FROM jassy_hersteller WHERE firma = ? AND id = ?");
 											ps.setInt(1, firma);
 											ps.setInt(2, modellreihe.getHerstellerFid());
-											if(!ps.executeQuery().next()) {
-												ps.close();
+											boolean herstellerVorhanden = ps.executeQuery().next();
+											ps.close();
+											if(!herstellerVorhanden) {
 
 												request = new JassyRequest("getHersteller");
 												request.putData("id", modellreihe.getHerstellerFid());
