@@ -118,10 +118,10 @@ public class JassyService extends AbstractDynamicService implements Configuratio
 				}
 
 				SimpleDateFormat dateFormatConfig = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
-				// Captures the digit after "firma" and any one character. For example,
+				// Captures the digits after "firma" and any one character. For example,
 				// "customers.firma[2].last-import-date" yields company 2. Keys without a match
 				// fall back to company 1.
-				final Pattern p = Pattern.compile(".*firma.(\\d).*");
+				final Pattern p = Pattern.compile(".*firma.(\\d+).*");
 
 				// Parameter werden firmenspezifisch erkannt
 				for (final Firma firma : this.serverContext.getDmsEngine().getFirmen()) {
