@@ -74,9 +74,10 @@ public class CriteriaImpl implements Criteria {
             List<Object> result = null;
             String sql = toSqlString();
             logger.trace("Exeute-SQL-Statement: " + sql);
-            if (tables.size() > 1) {
+            if (tables.size() > 0) {
                 result = new ArrayList<Object>();
                 PreparedStatement ps = c.prepareStatement(sql);
+                try {
 
                 // Only where-criteria values are bound, in the order their SQL emits placeholders.
                 // Join conditions and the manual where clause get no parameters here.
@@ -120,7 +121,9 @@ public class CriteriaImpl implements Criteria {
                     }
                     result.add(dbResults);
                 }
-
+                } finally {
+                    ps.close();
+                }
             } else {
                 result = new ArrayList<Object>();
             }
