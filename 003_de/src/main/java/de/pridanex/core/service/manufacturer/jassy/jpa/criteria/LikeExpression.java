@@ -1,5 +1,7 @@
 package de.pridanex.core.service.manufacturer.jassy.jpa.criteria;
 
+import java.util.Arrays;
+
 /**
  * LIKE- bzw. ILIKE-Bedingung für die WHERE-Bedingung
  */
@@ -9,6 +11,7 @@ public class LikeExpression implements Criterion {
   private final String value;
   private final Character escapeChar;
   private final boolean ignoreCase;
+  private int columnCount = 1;
 
   /**
    * @param escapeChar das Escape-Zeichen des Musters oder null
@@ -25,6 +28,7 @@ public class LikeExpression implements Criterion {
   public String toSqlString(Criteria criteria) {
     // Like the other expressions, several columns of one property are joined with AND.
     String[] columns = criteria.findColumn(propertyName);
+    columnCount = columns.length;
     StringBuilder part = new StringBuilder();
     if (columns.length > 1) {
       part.append("(");
@@ -46,6 +50,8 @@ public class LikeExpression implements Criterion {
 
   @Override
   public Object[] getValues() {
-    return new Object[] { value };
+    Object[] values = new Object[columnCount];
+    Arrays.fill(values, value);
+    return values;
   }
 }
