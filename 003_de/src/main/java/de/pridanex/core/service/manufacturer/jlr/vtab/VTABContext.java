@@ -228,6 +228,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 									// Ohne Request-File können wir nichts tun!
 									VTABContext.LOG.error(
 											"Request-File konnte nicht eingeladen werden. Daten werden verworfen", e);
+									transfer.setDelivered(true);
+									transfer.setSuccess(false);
 									continue;
 								}
 
@@ -242,6 +244,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 									// => Wir können die Daten also direkt verwerfen!
 									VTABContext.LOG.warn("Transfer-Daten f\u00fcr nicht (mehr) aktivierte Firma "
 											+ transfer.getFirma() + " werden verworfen");
+									transfer.setDelivered(true);
+									transfer.setSuccess(false);
 									continue;
 								}
 
@@ -253,6 +257,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 									// Ohne Request-File können wir nichts tun!
 									VTABContext.LOG.error(
 											"Request-File konnte nicht eingeladen werden. Daten werden verworfen", e);
+									transfer.setDelivered(true);
+									transfer.setSuccess(false);
 									continue;
 								}
 
@@ -261,7 +267,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 
 								// Transmit VTAB Request
 								requestContext.setRpcId(transfer.getRpcId());
-								JSONObject vtabResponse = transmitVTABRequest(config, new String(bod.toByteArray()));
+								JSONObject vtabResponse = transmitVTABRequest(config,
+										new String(bod.toByteArray(), Charset.forName("UTF-8")));
 
 								VTABContext.this.insertLog(s, transfer, true, null);
 
@@ -387,7 +394,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 							} catch (RuntimeException e) {
 								VTABContext.LOG.error(
 										"{ASYNC} [Firma:{}, Methode:{}, rpc-id:{}, transfer-id:{}] Laufzeitfehler: {}",
-										config.getCompanyNumber(), transfer.getApiMethod(), requestContext.getRpcId(),
+										transfer != null ? transfer.getFirma() : null,
+										transfer != null ? transfer.getApiMethod() : null, requestContext.getRpcId(),
 										id, e.getMessage(), e);
 
 								service.getServerContext().getMailEngine().sendNotification(NotificationType.Error,
@@ -395,7 +403,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 										"Laufzeitfehler",
 										String.format(
 												"[Firma:%d, API-Methode:%s, rpc-id:%s, Transfer-ID:%d] Laufzeitfehler: %s",
-												config.getCompanyNumber(), transfer.getApiMethod(),
+												transfer != null ? transfer.getFirma() : null,
+												transfer != null ? transfer.getApiMethod() : null,
 												requestContext.getRpcId(), id, e.getMessage()),
 										e);
 
@@ -1777,7 +1786,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 		}
 		WorkOrderCacheKey key = new WorkOrderCacheKey((short) config.getCompanyNumber(), workOrderExternalId);
 		WorkOrderState state = getCachedWorkOrderState(key);
-		if (state == null || state == WorkOrderState.OPEN) {
+		if (state == WorkOrderState.OPEN) {
 			cacheWorkOrderState(key, WorkOrderState.OPEN);
 		}
 	}
