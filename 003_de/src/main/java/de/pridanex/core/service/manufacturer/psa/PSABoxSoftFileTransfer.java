@@ -101,7 +101,8 @@ public final class PSABoxSoftFileTransfer
       }
       else
       {
-        Files.move(temporaryFile, pDestination, StandardCopyOption.ATOMIC_MOVE);
+        // Without REPLACE_EXISTING this fails with FileAlreadyExistsException if the destination exists.
+        Files.move(temporaryFile, pDestination);
       }
 
       // Recorded before deleting, so if deletion fails, the next call for this source only deletes
