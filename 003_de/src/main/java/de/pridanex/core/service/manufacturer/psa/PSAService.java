@@ -93,6 +93,11 @@ public class PSAService extends AbstractDynamicService implements ConfigurationP
 			this.vehicleOrderStatusContext = new VehicleOrderStatusContext(this);
 			this.ddcContext = new DDCContext(this);
 		} catch (DDCException e) {
+			try {
+				serverContext.getCronEngine().removeCronJob(psaBoxSoftJob);
+			} catch (SchedulerException se) {
+				LOG.error("Konnte den PSABoxSoftJob nicht entfernen", se);
+			}
 			throw new ServiceException("Fehler beim Initialisieren der DDC-Schnittstelle", e);
 		}
 
