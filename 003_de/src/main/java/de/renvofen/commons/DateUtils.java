@@ -47,7 +47,7 @@ public class DateUtils {
 		if (value instanceof Timestamp timestamp) {
 			return timestamp.toLocalDateTime();
 		}
-		return asLocalDateTime(value.toInstant());
+		return asLocalDateTime(Instant.ofEpochMilli(value.getTime()));
 	}
 
 	public static LocalDateTime asLocalDateTime(Instant value) {
