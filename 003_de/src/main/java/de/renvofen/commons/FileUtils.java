@@ -84,7 +84,7 @@ public final class FileUtils {
 	}
 
 	public static void decompressFile(File source, File target) throws IOException {
-		try (InputStream in = new GZIPInputStream(Files.newInputStream(source.toPath()))) {
+		try (InputStream raw = Files.newInputStream(source.toPath()); InputStream in = new GZIPInputStream(raw)) {
 			Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 	}
