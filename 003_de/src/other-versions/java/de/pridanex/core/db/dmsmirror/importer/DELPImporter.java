@@ -432,7 +432,7 @@ public class DELPImporter extends AbstractDatabaseImporter {
                         entity.setLetzteAenderungAm(delp.getDatum());
                         entity.setLetzteAenderungDurch(delp.getKuerzel());
 
-                        log(session, ownCompany, "mirror_vehicle", entity.getId(), AbstractDatabaseImporter.LogType.UPDATE, new Date(), fileId);
+                        log(session, ownCompany, "mirror_vehicle", entity.getId(), AbstractDatabaseImporter.LogType.DELETE, new Date(), fileId);
 
                         delp.setProcessedState(PROCESSED_STATUS_UNDERSTOOD_EXECUTED);
                         delp.setProcessedLog("4.2.2: Fahrzeug gelöscht");
