@@ -52,6 +52,7 @@ import java.util.TimerTask;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
 
 import org.apache.commons.validator.routines.EmailValidator;
 import org.json.JSONException;
@@ -208,12 +209,10 @@ public class PrintService implements
         String configSpoolPathString = serverContext.getServerProperties().getString("printservice.spool.path");
         // The configured path overrides both derived locations, but only if it names an existing
         // directory.
-        if(configSpoolPathString != null) {
-            Path configSpoolPath = Paths.get(configSpoolPathString);
-            if(Files.isDirectory(configSpoolPath)) {
-                LOG.warn("PDF-Spool-Path wurde per Konfiguration manuell auf {} gestellt", configSpoolPath.toAbsolutePath());
-                pdfSpoolPath = configSpoolPath;
-            }
+        Path configSpoolPath = configSpoolPathString != null ? Paths.get(configSpoolPathString) : null;
+        if(configSpoolPath != null && Files.isDirectory(configSpoolPath)) {
+            LOG.warn("PDF-Spool-Path wurde per Konfiguration manuell auf {} gestellt", configSpoolPath.toAbsolutePath());
+            pdfSpoolPath = configSpoolPath;
         } else if(serverContext.getDmsEngine().isISEnvironment()) {
             // IS-Umgebung: Spool-Ordner des eDoc Drivers
             Path cpsRoot = serverContext.getDmsEngine().getCpsBasePath();
@@ -899,6 +898,8 @@ public class PrintService implements
                     throw new GenericException(ErrorCode.from("E40"), "Der automatische Versand von E-Rechnungen konnte nicht durchgeführt werden, da die Absenderadresse nicht gültig ist: '"+eInvoiceSettings.from()+"'");
                 } else if(belegnr == null){
                     throw new GenericException(ErrorCode.from("E40"), "Ohne Angabe einer Belegnummer kann der automatische Versand per Mail nicht durchgeführt");
+                } else if(belegdatum == null){
+                    throw new GenericException(ErrorCode.from("E40"), "Ohne gültiges Belegdatum kann der automatische Versand per Mail nicht durchgeführt werden");
                 }
                 
                 String[] mailCC = null;
@@ -925,11 +926,11 @@ public class PrintService implements
 
                 // replaceAll treats the placeholder as a regular expression and the value as a
                 // replacement string. In that string, "$" and "\" have special meaning.
-                subject = subject.replaceAll("#BELEGNUMMER", belegnr);
-                subject = subject.replaceAll("#DATUM", belegdatum.format(DateUtils.dateTimeFormatter_dd_MM_yyyy));
+                subject = subject.replaceAll("#BELEGNUMMER", Matcher.quoteReplacement(belegnr));
+                subject = subject.replaceAll("#DATUM", Matcher.quoteReplacement(belegdatum.format(DateUtils.dateTimeFormatter_dd_MM_yyyy)));
 
-                body = body.replaceAll("#BELEGNUMMER", belegnr);
-                body = body.replaceAll("#DATUM", belegdatum.format(DateUtils.dateTimeFormatter_dd_MM_yyyy));
+                body = body.replaceAll("#BELEGNUMMER", Matcher.quoteReplacement(belegnr));
+                body = body.replaceAll("#DATUM", Matcher.quoteReplacement(belegdatum.format(DateUtils.dateTimeFormatter_dd_MM_yyyy)));
 
                 postProcessingData = PostProcessingData.buildMailProcessing(
                         true,
