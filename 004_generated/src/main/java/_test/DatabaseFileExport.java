@@ -136,15 +136,17 @@ public class DatabaseFileExport {
                         // Commit, rollback and the auto-commit change happen only on an open
                         // connection.
                         if(!con.isClosed()) {
-                            switch (commitRollbackFlag) {
-                                case 1 -> con.commit();
-                                case 2 -> con.rollback();
+                            try {
+                                switch (commitRollbackFlag) {
+                                    case 1 -> con.commit();
+                                    case 2 -> con.rollback();
+                                }
+
+                                if(newAutocommitValue != null)
+                                    con.setAutoCommit(newAutocommitValue);
+                            } finally {
+                                con.close();
                             }
-
-                            if(newAutocommitValue != null)
-                                con.setAutoCommit(newAutocommitValue);
-
-                            con.close();
                         }
 
                     } catch(SQLException e) {
@@ -241,7 +243,7 @@ public class DatabaseFileExport {
                         final DatabaseFile file = fs.loadFile(id);
 
                         //Zieldatei anlegen
-                        Path exportFile = exportPath.resolve(String.format("%d6-%td.%<tm.%<ty-%<tH.%<tM.%<tS-%s", id, file.getCreateTime(), file.getName()));
+                        Path exportFile = exportPath.resolve(String.format("%06d-%td.%<tm.%<ty-%<tH.%<tM.%<tS-%s", id, file.getCreateTime(), file.getName()));
 
                         // Existing files are not downloaded again, so a rerun fetches only what is
                         // missing. They still count toward the total.
