@@ -107,6 +107,10 @@ public class ISCobolDataTest {
             } else {
                 e.printStackTrace();
             }
+        } finally {
+            try {
+                ppmoFile.close();
+            } catch(FileException e) {/* ignored */}
         }
     }
 
@@ -135,6 +139,10 @@ public class ISCobolDataTest {
 
         } catch(NumberTooLongException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                file.close();
+            } catch(FileException e) {/* ignored */}
         }
 
     }
@@ -179,6 +187,10 @@ public class ISCobolDataTest {
 
         } catch(FileException | NumberTooLongException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                file.close();
+            } catch(FileException e) {/* ignored */}
         }
     }
 
@@ -211,6 +223,10 @@ public class ISCobolDataTest {
             }
         } catch(FileException | NumberTooLongException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                file.close();
+            } catch(FileException e) {/* ignored */}
         }
     }
 
