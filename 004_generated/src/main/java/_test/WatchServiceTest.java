@@ -49,8 +49,7 @@ public class WatchServiceTest {
 		Path spoolPath = Paths.get("D:\\shares\\cps\\product\\eDoc Driver\\spool");
 		
 		Runnable r = () -> {
-			try {
-				WatchService watchService = FileSystems.getDefault().newWatchService();
+			try (WatchService watchService = FileSystems.getDefault().newWatchService()) {
 				spoolPath.register(watchService, 
 						StandardWatchEventKinds.ENTRY_MODIFY,
 						StandardWatchEventKinds.ENTRY_CREATE,
@@ -60,6 +59,10 @@ public class WatchServiceTest {
 				WatchKey key;
 				while ((key = watchService.take()) != null) {
 					for (WatchEvent<?> event : key.pollEvents()) {
+						if (event.kind() == StandardWatchEventKinds.OVERFLOW) {
+							logger.debug("kind: " + event.kind() + ", count: " + event.count());
+							continue;
+						}
 						// The event context is relative to the watched directory, so it is
 						// resolved against spoolPath.
 						Path filePath = spoolPath.resolve(event.context().toString());
@@ -67,9 +70,13 @@ public class WatchServiceTest {
 						logger.debug(String.format("kind: %s, count: %d, file: %s", event.kind(), event.count(), filePath.toAbsolutePath()));
 						
 						// Only modifications of .pdf files log the size. If Files.size throws, the
-						// IOException leaves the loop and ends the thread.
+						// IOException is logged and monitoring goes on.
 						if ("ENTRY_MODIFY".equals(event.kind().name()) && filePath.getFileName().toString().endsWith(".pdf")) {
-							logger.debug(String.format("file: %s, file-size: %d", filePath.toAbsolutePath(), Files.size(filePath)));
+							try {
+								logger.debug(String.format("file: %s, file-size: %d", filePath.toAbsolutePath(), Files.size(filePath)));
+							} catch (IOException e) {
+								logger.debug("file-size not readable: " + filePath.toAbsolutePath(), e);
+							}
 						}
 					}
 					// Without reset the key stops queuing events, and nothing more is reported for
