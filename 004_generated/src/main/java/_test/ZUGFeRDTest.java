@@ -51,6 +51,7 @@ public class ZUGFeRDTest {
 			ze.setZUGFeRDVersion(2);
 			// Lets the loaded PDF through even if it is not valid PDF/A.
 			ze.ignorePDFAErrors();
+			try {
 			
 			try (FileInputStream fIn = new FileInputStream(pdfFile)) {
 				ze.load(fIn);
@@ -63,7 +64,9 @@ public class ZUGFeRDTest {
 				ze.export(fOut);
 			}
 			
-			ze.close();
+			} finally {
+				ze.close();
+			}
 			
 			// Catches an export that returned normally but produced no file. IO and runtime errors
 			// are only printed.
