@@ -58,13 +58,13 @@ public class RemoteProxyTest extends AbstractTestClass {
 		try (CobolIO<KUND> kundIO = open(runtime, KUND.class, 1, OpenMode.INPUT)) {
 			KUND.PK kundPK = KUND.PK.BuildKey();
 			int result = kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
 			if (result == 0) {
 				KUND kunde = kundIO.getRecord();
 				kundPK = kunde.pk;
