@@ -325,6 +325,7 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 						s.getTransaction().commit();
 					} catch (Exception e) {
 						logger.error("Fehler beim Commit der Daten", e);
+						throw e;
 					}
 				} else {
 					try {
