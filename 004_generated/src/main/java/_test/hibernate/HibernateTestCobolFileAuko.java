@@ -63,8 +63,10 @@ public class HibernateTestCobolFileAuko extends AbstractHibernateTest {
 				// The changed date is written when the transaction commits.
 				s.update(test);
 			}
-		} finally {
 			s.getTransaction().commit();
+		} catch (RuntimeException e) {
+			rollback(s, e);
+			throw e;
 		}
 
 		try {
@@ -80,8 +82,10 @@ public class HibernateTestCobolFileAuko extends AbstractHibernateTest {
 				test.setAuftragsdatum(test.getAuftragsdatum().minusDays(1));
 				s.update(test);
 			}
-		} finally {
 			s.getTransaction().commit();
+		} catch (RuntimeException e) {
+			rollback(s, e);
+			throw e;
 		}
 
 		try {
@@ -96,10 +100,25 @@ public class HibernateTestCobolFileAuko extends AbstractHibernateTest {
 				test.setAuftragsdatum(test.getAuftragsdatum().plusDays(1));
 				s.update(test);
 			}
-		} finally {
 			s.getTransaction().commit();
+		} catch (RuntimeException e) {
+			rollback(s, e);
+			throw e;
 		}
 
+	}
+
+	private static void rollback(Session s, RuntimeException e) {
+		if (s == null) {
+			return;
+		}
+		try {
+			if (s.getTransaction().isActive()) {
+				s.getTransaction().rollback();
+			}
+		} catch (RuntimeException re) {
+			e.addSuppressed(re);
+		}
 	}
 
 	@Override
