@@ -172,8 +172,15 @@ public class GenericProcessRepairOrder extends AbstractFordstarTestClass
         is = new FileInputStream( file );
         // The root element must unmarshal to a JAXBElement of ProcessRepairOrderType; any other
         // root causes a ClassCastException.
-        processRepairOrderElement = (JAXBElement
-                <ProcessRepairOrderType>)dmsUnmarshaller.unmarshal( is );
+        try
+          {
+            processRepairOrderElement = (JAXBElement
+                    <ProcessRepairOrderType>)dmsUnmarshaller.unmarshal( is );
+          }
+        finally
+          {
+            is.close();
+          }
         processRepairOrder = processRepairOrderElement.getValue();
 
         PutMessage putMessage = transportFactory.createPutMessage();
