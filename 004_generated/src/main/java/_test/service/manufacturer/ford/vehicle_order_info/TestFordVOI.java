@@ -92,7 +92,7 @@ public class TestFordVOI {
                             .put("market", market)
                             .toString()))
                     .addHeader("Content-Type", "application/json")
-                    .addHeader("Authorization", "Bearer " + bearerToken);
+                    .addHeader("Authorization", "Bearer " + bearerToken).execute().returnResponse();
 
             // Handle API response
             int statusCode = response.getCode();
