@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
@@ -72,8 +73,11 @@ public class ConvertDIHPartsMasterToHYTEILE {
 		Path partsMasterPath = null;
 		Path ltsCodePath = null;
 		// Unzip all archives to basePath
-		Set<Path> zipFiles = Files.walk(basePath).filter(p -> p.getFileName().toString().toLowerCase().endsWith(".zip"))
+		Set<Path> zipFiles;
+		try (Stream<Path> baseFiles = Files.walk(basePath)) {
+			zipFiles = baseFiles.filter(p -> p.getFileName().toString().toLowerCase().endsWith(".zip"))
 				.collect(Collectors.toSet());
+		}
 		// Each matching archive is unpacked into a folder named after it. An existing folder is
 		// deleted first so files from an earlier run do not mix in. If several archives match, the
 		// one iterated last sets the path used below, and the set has no defined order.
@@ -100,7 +104,9 @@ public class ConvertDIHPartsMasterToHYTEILE {
 		if (partsMasterPath == null)
 			throw new IOException("Ordner HKMC_PARTS_MASTER nicht gefunden");
 		// Files.list is not recursive, so only files directly in the extraction folder are read.
-		List<Path> xmlFiles = Files.list(partsMasterPath).filter(filePath -> Files.isRegularFile(filePath))
+		List<Path> xmlFiles;
+		try (Stream<Path> partsFiles = Files.list(partsMasterPath)) {
+		xmlFiles = partsFiles.filter(filePath -> Files.isRegularFile(filePath))
 				.filter(p -> p.getFileName().toString().startsWith("HB07_HKMC_PARTS_MASTER_XML"))
 				.sorted((p1, p2) -> {
 					// Sortieren nach Nummer in Dateiname
@@ -124,6 +130,7 @@ public class ConvertDIHPartsMasterToHYTEILE {
 						throw new IllegalArgumentException("Falsche Datei? Kein Fxx.xml im Dateinamen gefunden");
 					}
 				}).collect(Collectors.toList());
+		}
 
 		List<PartsMaster> partsMasterList = new ArrayList<>();
 		for (Path xmlFilePath : xmlFiles) {
@@ -175,14 +182,14 @@ public class ConvertDIHPartsMasterToHYTEILE {
 
 				String descriptionLocal = characteristic.getPartDescriptionLocal();
 				if (descriptionLocal != null) {
-					// Everything up to and including the first occurrence of this two-byte
-					// sequence is dropped. If it is found at index 3, the bytes from index 5 on
-					// are kept.
+					// Only the first occurrence of this two-byte sequence is dropped. If it is
+					// found at index 3, bytes 3 and 4 are removed and all other bytes are
+					// kept.
 					byte[] b = descriptionLocal.getBytes();
 					int i = indexOf(b, new byte[] { (byte)0xc2, (byte)0xb4 });
 					if (i != -1) {
 						System.out.println("Ersetze Zeichen U+C2B4");
-						descriptionLocal = new String(Arrays.copyOfRange(b, i + 2, b.length));
+						descriptionLocal = new String(Arrays.copyOfRange(b, 0, i)) + new String(Arrays.copyOfRange(b, i + 2, b.length));
 					}
 				}
 
@@ -229,7 +236,8 @@ public class ConvertDIHPartsMasterToHYTEILE {
 		if (ltsCodePath != null) {
 			System.out.println("Der Ordner HKMC_LTS_CODE wurde ebenfalls gefunden. Pretty-Print alle Files");
 			// Ausgabedateien schön lesbar formatieren
-			Files.walk(ltsCodePath).filter(filePath -> Files.isRegularFile(filePath)).filter(path -> path.getFileName().toString().endsWith(".xml")).forEach(p -> {
+			try (Stream<Path> ltsFiles = Files.walk(ltsCodePath)) {
+			ltsFiles.filter(filePath -> Files.isRegularFile(filePath)).filter(path -> path.getFileName().toString().endsWith(".xml")).forEach(p -> {
 				try {
 					System.out.println("Erzeuge Indents in File " + p.toAbsolutePath());
 					XMLUtils.indentInFile(p, 2);
@@ -239,6 +247,7 @@ public class ConvertDIHPartsMasterToHYTEILE {
 					e.printStackTrace();
 				}
 			});
+			}
 
 			Path zipFile = basePath.resolve(String.format("Hyundai_Daten_%s.zip", basePath.getFileName().toString()));
 			System.out.println("Erzeuge die ZIP-Datei " + zipFile.toAbsolutePath() + " mit den LTS-Codes und der HYTEILE");
@@ -281,7 +290,9 @@ public class ConvertDIHPartsMasterToHYTEILE {
 	private static DataArea tryReadAsStaX(File xml) throws FileNotFoundException, XMLStreamException, JAXBException {
 		XMLInputFactory xif = XMLInputFactory.newFactory();
 		xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-		XMLStreamReader xsr = xif.createXMLStreamReader(new FileReader(xml));
+		FileReader reader = new FileReader(xml);
+		try {
+		XMLStreamReader xsr = xif.createXMLStreamReader(reader);
 		String ns = "http://dih.hyundai.com/DIH/2017";
 		String tagName = "DataArea";
 		boolean found = false;
@@ -301,6 +312,12 @@ public class ConvertDIHPartsMasterToHYTEILE {
 			throw new IllegalArgumentException("In der Angegebenen Datei konnte kein DataArea Datensatz gefunden werden: " + xml.getAbsolutePath());
 		JAXBElement<DataArea> je = unmarshaller.unmarshal(xsr, DataArea.class);
 		return je.getValue();
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 
 	private static DataArea tryReadAsDOM(File xml) throws ParserConfigurationException, JAXBException, SAXException, IOException {
