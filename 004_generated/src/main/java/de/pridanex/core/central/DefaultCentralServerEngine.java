@@ -129,6 +129,20 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 				activeWebSocket.awaitClosure();
 			} catch (InterruptedException e) { }
 		}
+		try {
+			if (webSocketClient != null)
+				webSocketClient.stop();
+		} catch (Exception e) {
+			logger.error("Fehler beim Beenden des WebSocketClients", e);
+		}
+		try {
+			if (httpClient != null)
+				httpClient.stop();
+		} catch (Exception e) {
+			logger.error("Fehler beim Beenden des HTTPClients", e);
+		}
+		webSocketClient = null;
+		httpClient = null;
 		setEngineState(EngineState.STOPPED);
 	}
 	
