@@ -1523,13 +1523,13 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 		}
 
 		try {
-			dmsLock = new File(dmsBasePath, ".lock");
+			File lockFile = new File(dmsBasePath, ".lock");
 			
 			// createNewFile is atomic, so only one caller can create the lock file. An existing
 			// file is read (at most 1024 characters) to report why it is held.
-			if (!dmsLock.createNewFile()) {
+			if (!lockFile.createNewFile()) {
 				char[] cbuf = new char[1024];
-				FileReader in = new FileReader(dmsLock);
+				FileReader in = new FileReader(lockFile);
 				int length = in.read(cbuf);
 				in.close();
 				
@@ -1547,6 +1547,7 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 				}
 			}
 
+			dmsLock = lockFile;
 			FileWriter out = new FileWriter(dmsLock);
 			
 			out.write(info);
