@@ -373,7 +373,8 @@ public class SMTPServer {
    * @return Antwort
    */
   public String getLastServerResponse() {
-    return transport.getLastServerResponse().trim();
+    String response = transport != null ? transport.getLastServerResponse() : null;
+    return response != null ? response.trim() : null;
   }
 
   /**
