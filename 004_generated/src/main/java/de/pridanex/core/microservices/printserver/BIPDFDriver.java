@@ -88,7 +88,7 @@ public class BIPDFDriver implements PDFDriver
 	 * Synchronization flag: Gibt abschließend an, ob der PDF-Driver sich in 
 	 * einem funktionsfähigen Zustand befindet
 	 */
-	private boolean printerReady = false;
+	private volatile boolean printerReady = false;
 	/**
 	 * Set to null whenever printerReady becomes true; otherwise it holds the latest failure text.
 	 */
