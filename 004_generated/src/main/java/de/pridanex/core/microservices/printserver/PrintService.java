@@ -401,7 +401,7 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 
 	/**
 	 * Writes the new status, the last response and the send time for the row with this mail spool
-	 * id. Afterwards the id is dropped from monitorMailIds for every status, including 2. The
+	 * id. Afterwards the id is dropped from monitorMailIds unless the status is 2. The
 	 * callers hold sendListenerMonitor, which guards the plain HashMap.
 	 */
 	private void updateMailLogTable(int mailId, int status, String lastResponse) {
@@ -425,7 +425,7 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 				c.commit();
 
 				// Den Eintrag in der Überwachung entfernen
-				monitorMailIds.remove(mailId);
+				if(status != 2) { monitorMailIds.remove(mailId); }
 			}
 		}catch(SQLException e) {
 			logger.error(String.format("Fehler beim Update der Mail-ID %d in unserer Tabelle edoc_mail_log",mailId),e);
@@ -779,6 +779,7 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 				if(!EmailValidator.getInstance().isValid(mail)) { throw new GenericException(ErrorCode.from("E40"),"Der automatische Versand von E-Rechnungen konnte nicht durchgeführt werden, da die Empfängeradresse nicht gültig ist: '"+mail+"'"); }
 				if(!EmailValidator.getInstance().isValid(eInvoiceSettings.from())) { throw new GenericException(ErrorCode.from("E40"),"Der automatische Versand von E-Rechnungen konnte nicht durchgeführt werden, da die Absenderadresse nicht gültig ist: '"+eInvoiceSettings.from()+"'"); } 
 				if(belegnr == null) { throw new GenericException(ErrorCode.from("E40"),"Ohne Angabe einer Belegnummer kann der automatische Versand per Mail nicht durchgeführt"); }
+				if(belegdatum == null) { throw new GenericException(ErrorCode.from("E40"),"Ohne gültiges Belegdatum kann der automatische Versand per Mail nicht durchgeführt"); }
 
 				// Unsere CCs aktuell
 				String[] mailCC = null;
@@ -971,9 +972,11 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 				// Die Datei aus der Datenbank laden und auf den Datenträger schreiben
 				dbFile.downloadToFile(postProcessingFile);
 			} catch (IOException | DatabaseFileException e) {
-				// A failed download is only logged. The job is still finalized as successful with
-				// whatever file state is left.
+				// A failed download ends the job as failed and removes the temporary file.
 				LoggerUtils.error(logger, e, "[ID:{0}, Typ:{1}, Firma:{2}] Fehler beim Serialisieren der Ausgabedatei für den Anwender", workClass.getPrintJob().getId(),workClass.getPrintJob().getPrintVariation().getName(),workClass.getPrintJob().getFirma()==0?"-":""+workClass.getPrintJob().getFirma()); 
+				if(postProcessingFile != null) { postProcessingFile.delete(); }
+				finalizePrintJobOnError(printJob,"Fehler beim Serialisieren der Ausgabedatei für den Anwender: "+e.getLocalizedMessage());
+				return;
 			}
 		}
 
@@ -993,6 +996,9 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 				dbFile.downloadToFile(postProcessingFile);
 			} catch (IOException | DatabaseFileException e) {
 				LoggerUtils.error(logger, e, "[ID:{0}, Typ:{1}, Firma:{2}] Fehler beim Serialisieren der Ausgabedatei für den Anwender", workClass.getPrintJob().getId(),workClass.getPrintJob().getPrintVariation().getName(),workClass.getPrintJob().getFirma()==0?"-":""+workClass.getPrintJob().getFirma()); 
+				if(postProcessingFile != null) { postProcessingFile.delete(); }
+				finalizePrintJobOnError(printJob,"Fehler beim Serialisieren der Ausgabedatei für den Anwender: "+e.getLocalizedMessage());
+				return;
 			}
 		}
 
@@ -1178,27 +1184,29 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 			// relies on the "pdf" prefix from createTempFile, for example pdf12345.pdf becomes
 			// zugferd12345.pdf.
 			ZUGFeRDExporterFromA1 ze = new ZUGFeRDExporterFromA1();
-			ze.setCreator("Example Software");
-			ze.setProfile("EXTENDED");
-			ze.setZUGFeRDVersion(2);
-			ze.ignorePDFAErrors();
+			try {
+				ze.setCreator("Example Software");
+				ze.setProfile("EXTENDED");
+				ze.setZUGFeRDVersion(2);
+				ze.ignorePDFAErrors();
 
-			// Das Standard-PDF laden
-			try (FileInputStream fIn = new FileInputStream(pdfFile);) {
-				ze.load(fIn);
+				// Das Standard-PDF laden
+				try (FileInputStream fIn = new FileInputStream(pdfFile);) {
+					ze.load(fIn);
+				}
+
+				// Nun unsere XRechnungs-XML anreichern
+				String ownZUGFeRDXML = Utils.readFileContentAsString(xmlFile);
+				ze.setXML(ownZUGFeRDXML.getBytes());
+
+				// Nun exportieren wir unsere ZUGFeRD-PDF an der ausgesuchten Stelle
+				try (FileOutputStream fOut = new FileOutputStream(zugferdFile);) {
+					ze.export(fOut);
+				}
+			} finally {
+				// ZE schließen
+				ze.close();
 			}
-
-			// Nun unsere XRechnungs-XML anreichern
-			String ownZUGFeRDXML = Utils.readFileContentAsString(xmlFile);
-			ze.setXML(ownZUGFeRDXML.getBytes());
-
-			// Nun exportieren wir unsere ZUGFeRD-PDF an der ausgesuchten Stelle
-			try (FileOutputStream fOut = new FileOutputStream(zugferdFile);) {
-				ze.export(fOut);
-			}
-
-			// ZE schließen
-			ze.close();
 
 			// Prüfen ob die ZUGFeRD-Datei erzeugt wurde
 			if(!zugferdFile.exists()) { throw new IOException("Die ZUGFeRD Datei wurde nicht erzeugt"); }
@@ -1484,7 +1492,7 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 			int firma = workClass.getPrintJob().getFirma();
 
 			// Sollte noch ein Timeout auf die Zuordnung der PDF bestehen so stoppen wir diesen nun
-			TimerTask tt = waitForPDFTimeoutTimer.get(printJob.getId());
+			TimerTask tt = waitForPDFTimeoutTimer.remove(printJob.getId());
 			// The timeout task is cancelled under the job lock, so it cannot fail a job whose PDF
 			// is being assigned.
 			if(tt != null) { tt.cancel(); }
@@ -1555,6 +1563,10 @@ public class PrintService implements GenericServlet, ConfigurationListener, Mail
 
 		// Für die Revision wo wir ggf. nach Fehlern suchen müssen
 		printJob.setLastMessage(message);
+
+		// Einen etwaigen Timeout-Timer entfernen
+		TimerTask tt = waitForPDFTimeoutTimer.remove(printJob.getId());
+		if(tt != null) { tt.cancel(); }
 
 		// Änderungszeit aktualisieren
 		printJob.updateChangeTime();
