@@ -64,6 +64,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipFile;
@@ -240,11 +241,15 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 				service.getSettings().setBoolean(company, PARAM_DOWNLOAD_PMSTR_MARKER, true);
 			}
 			else {
+				Lock lock = LockContext.getSharedLock();
+				lock.lock();
 				try {
 					logger.info(String.format("[Firma: %d, DealerCode: %s, File: %s] Starte den manuellen Download einer Parts Master. Bitte warten...", company, companyConfiguration.getDealerNumber(), DCDSHubInboundFile.PMSTR.getBCMCode()));
 					checkAndDownload(companyConfiguration, DCDSHubInboundFile.PMSTR);
 				} catch (DCDSHubException e) {
 					throw new GenericException("Fehler beim Download der Parts Master", e);
+				} finally {
+					lock.unlock();
 				}
 			}
 
@@ -456,8 +461,8 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 			List<Path> files = null;
 			Pattern fileNamePattern = Pattern.compile("(?i)%s_(?<ts>\\d{14})\\.%s".formatted(file.getFileName(), file.getFileFormat().getFileNameExtension()));
 
-			try {
-				files = Files.list(basePath)
+			try (Stream<Path> listing = Files.list(basePath)) {
+				files = listing
 						.filter(p -> fileNamePattern.matcher(p.getFileName().toString()).matches())
 						.sorted((p1,p2) -> p1.getFileName().toString().toLowerCase().compareTo(p2.getFileName().toString().toLowerCase()))
 						.toList();
@@ -511,7 +516,7 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 		}
 	}
 
-	private void checkAndDownload(CompanyConfiguration config, DCDSHubInboundFile file) throws DCDSHubException {
+	private synchronized void checkAndDownload(CompanyConfiguration config, DCDSHubInboundFile file) throws DCDSHubException {
 
 		int companyCode = config.getFirma().getFirmenNr();
 
