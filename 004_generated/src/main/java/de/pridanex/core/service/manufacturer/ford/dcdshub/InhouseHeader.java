@@ -96,7 +96,7 @@ class InhouseHeader
 	{
 		if(pos > endIndex) throw new IllegalArgumentException("'pos' muss vor 'endIndex' liegen");
 		if(pos == endIndex) throw new IllegalArgumentException("'pos' und 'endIndex' können nicht identisch sein");
-		if(header.length() < endIndex) return null;
+		if(header == null || header.length() < endIndex) return null;
 		return header.substring(pos, endIndex);
 	}
 	
