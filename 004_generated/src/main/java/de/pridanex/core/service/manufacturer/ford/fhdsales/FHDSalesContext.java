@@ -849,7 +849,7 @@ public class FHDSalesContext extends AbstractDynamicSubService<FordService> impl
 										String stockVehicleIdXML = (String) xpath
 												.evaluate("StockVehicleID", contract, XPathConstants.STRING);
 										Boolean isUsedXML = (Boolean) xpath
-												.evaluate("StockVehicleID", contract, XPathConstants.BOOLEAN);
+												.evaluate("IsUsed = 'true'", contract, XPathConstants.BOOLEAN);
 
 										if ("".equals(stockVehicleIdXML)) {
 											stockVehicleIdXML = null;
