@@ -442,6 +442,9 @@ public class RIMContext extends AbstractDynamicSubService<JLRService> implements
             for (Firma firmaObject : service.getServerContext().getDmsEngine().getFirmen()) {
                 final int firma = firmaObject.getFirmenNr();
                 final CompanyConfiguration companyConfig = service.getCompanyConfiguration(firma);
+                if (companyConfig == null) {
+                    continue;
+                }
                 final List<Brand> brands = new ArrayList<>();
                 if (companyConfig.isRimJaguarEnabled()) {
                     brands.add(Brand.JAGUAR);
@@ -512,6 +515,11 @@ public class RIMContext extends AbstractDynamicSubService<JLRService> implements
                                     // with this file unqueued, so the next run downloads it again.
                                     outstandingAcknowledges.add(nextFile);
                                     downloadableFiles.remove(0);
+
+                                    if (!file.delete()) {
+                                        logger.error("Konnte die Datei " + file.getAbsolutePath() + " nicht entfernen");
+                                    }
+                                    file = null;
                                 }
                             } catch (CobolRuntimeException e) {
                                 LoggerUtils.error(logger, e,
@@ -600,6 +608,9 @@ public class RIMContext extends AbstractDynamicSubService<JLRService> implements
         for (Firma firmaObject : service.getServerContext().getDmsEngine().getFirmen()) {
             final int firma = firmaObject.getFirmenNr();
             final CompanyConfiguration companyConfig = service.getCompanyConfiguration(firma);
+            if (companyConfig == null) {
+                continue;
+            }
             final List<Brand> brands = new ArrayList<>();
             if (companyConfig.isRimJaguarEnabled()) {
                 brands.add(Brand.JAGUAR);
