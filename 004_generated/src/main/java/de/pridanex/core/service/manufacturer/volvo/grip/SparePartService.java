@@ -421,6 +421,10 @@ public class SparePartService extends AbstractGripService implements GenericServ
         // Each call creates a new temp file named GRIP*.json. Nothing in this class deletes it.
         Path responseFile = Files.createTempFile(this.service.getServerContext().getDmsEngine().getTmpPath(), "GRIP", ".json");
         HttpEntity entity = httpResponse.getEntity();
+        if (entity == null)
+        {
+            throw new IOException("Antwort der Gegenstelle enthält keine Daten");
+        }
         Content content = new Content(EntityUtils.toByteArray(entity), ContentType.parse(entity.getContentType()));
         // The response is decoded with the charset from its Content-Type and then written in
         // cp1252, no matter what encoding the server used.
