@@ -613,9 +613,9 @@ public class VIDAService implements DmsServiceIntf {
             // The writer must use ISO8859-1 because the marshaller puts that name into the XML
             // declaration. When marshalling to a Writer, the encoding property only sets the
             // declaration, and the Writer's charset decides the actual bytes.
-            OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(xmlRequest), "ISO8859-1");
-            out.write(requestPayload);
-            out.close();
+            try (OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(xmlRequest), "ISO8859-1")) {
+                out.write(requestPayload);
+            }
 
             // TraceFile speichern
             DatabaseFileBuilder databaseFileBuilder = fileServer.createDatabaseFileBuilder();
@@ -735,16 +735,19 @@ public class VIDAService implements DmsServiceIntf {
      */
     private String readStringFromFile(File file) throws IOException {
         FileInputStream fIn = new FileInputStream(file);
-        InputStreamReader isr = new InputStreamReader(fIn, "ISO8859-1");
-        BufferedReader in = new BufferedReader(isr);
-        String line = null;
-        StringBuffer buf = new StringBuffer();
-        while ((line = in.readLine()) != null)
-            buf.append(line).append("\n");
-        in.close();
-        isr.close();
-        fIn.close();
-        return buf.toString();
+        try {
+            InputStreamReader isr = new InputStreamReader(fIn, "ISO8859-1");
+            BufferedReader in = new BufferedReader(isr);
+            String line = null;
+            StringBuffer buf = new StringBuffer();
+            while ((line = in.readLine()) != null)
+                buf.append(line).append("\n");
+            in.close();
+            isr.close();
+            return buf.toString();
+        } finally {
+            fIn.close();
+        }
     }
 
     /**
@@ -770,8 +773,11 @@ public class VIDAService implements DmsServiceIntf {
             reader.close();
             String xmlContent = buf.toString();
             FileWriter w = new FileWriter(tmpFile);
-            w.write(xmlContent);
-            w.close();
+            try {
+                w.write(xmlContent);
+            } finally {
+                w.close();
+            }
 
             vidaContext
                     .getService()
