@@ -187,11 +187,12 @@ public class ZeitmechanikService extends AbstractDynamicService implements Confi
       return;
     }
 
+    Path exportPath = null;
     try {
 
       // Schreibe alle Daten in eine csv-formatierte Datei
 
-      Path exportPath = Files.createTempFile(serverContext.getDmsEngine().getTmpPath(), "zeitmechanik", ".csv");
+      exportPath = Files.createTempFile(serverContext.getDmsEngine().getTmpPath(), "zeitmechanik", ".csv");
 
       LoggerUtils.debug(logger, "[exportData] Exportiere Zeitmechanik-Daten aus Firma {0}", new Object[] { company });
 
@@ -312,6 +313,14 @@ public class ZeitmechanikService extends AbstractDynamicService implements Confi
       throw new ZeitmechanikException("Fehler beim Export der Daten aus der Datenbank", e);
     } catch (RuntimeException e) {
       throw new ZeitmechanikException("Unbekannter Verarbeitungsfehler", e);
+    } finally {
+      if (exportPath != null) {
+        try {
+          Files.deleteIfExists(exportPath);
+        } catch (IOException e) {
+          logger.warn("Temporäre Exportdatei konnte nicht gelöscht werden", e);
+        }
+      }
     }
   }
 
