@@ -496,9 +496,9 @@ public class DELPImporter extends AbstractDatabaseImporter {
 								entity.setDeleted(true);
 								entity.setLetzteAenderungAm(delp.getDatum());
 								entity.setLetzteAenderungDurch(delp.getKuerzel());
-								// This vehicle deletion is logged as UPDATE, whereas the deletions
-								// in case 2 are logged as DELETE.
-								log(session, ownCompany, "mirror_vehicle", entity.getId(), LogType.UPDATE, new Date(), fileId);
+								// This vehicle deletion is logged as DELETE, like the deletions
+								// in case 2.
+								log(session, ownCompany, "mirror_vehicle", entity.getId(), LogType.DELETE, new Date(), fileId);
 				    			delp.setProcessedState(PROCESSED_STATUS_UNDERSTOOD_EXECUTED);
 								delp.setProcessedLog("4.2.2: Fahrzeug gel\u00f6scht");
 							}
