@@ -39,6 +39,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		try (Session s = getDatabaseEngine().getHibernateSession()) {
 			s.beginTransaction();
 
+			boolean commit = false;
 			try  {
 				Query<Auko> query = s.createQuery("from Auko WHERE id.firma = :firma AND id.auftragsnummer = :auftragsnummer", entityType);
 				query.setParameter("firma", firma);
@@ -72,6 +73,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 							return null;
 						}
 						s.remove(entity);
+						commit = true;
 						return entity;
 					default: 
 						throw new CobolRuntimeException("Unbekanntes Event: "+eventType);
@@ -95,6 +97,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 					// the record at that position.
 					cobolIO.start(StartMode.NOT_LESS, recordPK);
 					int result = cobolIO.read();
+					if ((result == 0) && (cobolIO.getRecord().aufnr.getInt() != auftragsnummer)) result = 23;
 					// Any non-zero status aborts the event. Status 23 is additionally logged as
 					// not found.
 					if (result != 0) {
@@ -111,13 +114,15 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 				}
 
 				if (isNew) s.persist(entity);
+				commit = true;
 			} catch (RuntimeException e) {
 				logger.error("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 				throw new CobolRuntimeException ("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 			} finally {
-				// This commit runs on every exit path, including the early returns in DELETE and
-				// after an exception, so removals made before a failure are still committed.
-				s.getTransaction().commit();
+				// The commit runs only when the event was handled completely; on any other exit
+				// path the changes are rolled back.
+				if (commit) s.getTransaction().commit();
+				else s.getTransaction().rollback();
 			}
 		}
 		return entity;	
@@ -148,6 +153,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 		try (Session s = getDatabaseEngine().getHibernateSession()) {
 			s.beginTransaction();
 
+			boolean commit = false;
 			try  {
 				Query<Adre> query = s.createQuery("from Adre WHERE firma = :firma AND nummer = :nummer", entityType);
 				query.setParameter("firma", firma);
@@ -175,6 +181,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 							return null;
 						}
 						s.remove(entity);
+						commit = true;
 						return entity;
 					default: 
 						throw new CobolRuntimeException("Unbekanntes Event: "+eventType);
@@ -194,6 +201,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 					recordPK.nr.setInt(nummer);
 					cobolIO.start(StartMode.NOT_LESS, recordPK);
 					int result = cobolIO.read();
+					if ((result == 0) && (cobolIO.getRecord().nr.getInt() != nummer)) result = 23;
 					if (result != 0) {
 						if (result == 23) logger.error(String.format("[Entity:%s, Firma:%d, Nummer:%d, Event:%s] Datensatz wurde nicht gefunden!", entityType.getSimpleName(), firma, nummer, eventType));
 						throw new CobolRuntimeException(result, "Fehler bei der IO-Abfrage der ADRE");
@@ -204,11 +212,13 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 				}
 
 				if (isNew) s.persist(entity);
+				commit = true;
 			} catch (RuntimeException e) {
 				logger.error("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 				throw new CobolRuntimeException("Fehler beim Einladen des Auftrags aus der Datenbank", e);
 			} finally {
-				s.getTransaction().commit();
+				if (commit) s.getTransaction().commit();
+				else s.getTransaction().rollback();
 			}
 		}
 		return entity;	
@@ -233,6 +243,9 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 
 			// Veränderungszeitpunkt in AEND.tsDate + AEND.tsTime
 			AEND aendRecord = aendIO.getRecord();
+			if (!aendRecord.art.getString().trim().equals(art.trim()) || (aendRecord.fn.getShort() != firma) || !aendRecord.satzKey.getString().trim().equals(key.trim())) {
+				return null;
+			}
 			// Date and time are each formatted to eight digits and parsed together as one 16-digit
 			// yyyyMMddHHmmssSS value.
 			return Triplet.with(buildLocalDateTime(aendRecord.tsDate.getInt(), decimalFormat00000000, aendRecord.tsTime.getInt(), decimalFormat00000000, dateTimeFormatter_yyyyMMddHHmmssSS), aendRecord.bed.getString(), aendRecord.letzteAktion.getString());
@@ -447,7 +460,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 									dbEntity = new Adre();
 									dbEntity.setFirma((short)firma);
 									dbEntity.setNummer(nummer);
-								} else if ((changeTS != null) && (changeTS.isAfter(dbEntity.getLetzteAenderungAm()))) {
+								} else if ((changeTS != null) && ((dbEntity.getLetzteAenderungAm() == null) || changeTS.isAfter(dbEntity.getLetzteAenderungAm()))) {
 									// Der Adressdatensatz ist bekannt, muss allerdings aktualisiert werden!
 									logger.warn(String.format("[Entity:%s, id:%d, Firma:%d, Nummer:%d] RefreshAdreTable: Satz ist in der Datenbank älter als in den Cobol-Dateien und wird nun aktualisiert", entityType.getName(), id, firma, nummer));
 									save = true;
