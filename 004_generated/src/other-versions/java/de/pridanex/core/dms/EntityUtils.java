@@ -338,16 +338,19 @@ public class EntityUtils {
 			entity.setEmail(EntityUtils.getStringOrDefault(record.email, null));
 			entity.setAdressanrede(EntityUtils.getShortOrDefault(record.anr, null));
 			entity.setBankBezeichnung(EntityUtils.getStringOrDefault(record.bank, null));
-			// The BLZ is only set when it is positive. Otherwise the entity keeps its previous
-			// value rather than being cleared to null. Converting the number to text drops any
-			// leading zeros.
+			// The BLZ is only set when it is positive. Otherwise the entity value is cleared to
+			// null. Converting the number to text drops any leading zeros.
 			if (record.blz.getInt() > 0) {
 				entity.setBankBlz(""+record.blz.getInt());
+			} else {
+				entity.setBankBlz(null);
 			}
 			// The same rule applies to the account number: it is written only when positive, and
 			// leading zeros are lost in the string.
 			if (record.konto.getLong() > 0) {
 				entity.setBankKonto(""+record.konto.getLong());
+			} else {
+				entity.setBankKonto(null);
 			}
 			entity.setBankIban(EntityUtils.getStringOrDefault(record.iban, null));
 			entity.setBankBic(EntityUtils.getStringOrDefault(record.bic, null));
