@@ -391,7 +391,7 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
         nachtroutineLog.info("Das DMS hat die Nachtverarbeitung in Firma " + firma + " abgeschlossen");
       } else {
         nachtroutineLog.warn("Das DMS hat die Nachtverarbeitung in Firma " + firma + " mit dem Fehler '" + log + "' abgeschlossen");
-        if (currentCompanyStatus != null) {
+        if (currentCompanyStatus != null && currentCompanyStatus.getFirma() == firma) {
           currentCompanyStatus.setLog(log);
         }
       }
@@ -573,7 +573,7 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
           // The raw numeric type, 1 to 3, is stored, not the enum.
           ps.setInt(col++, paramType);
           // Without a login session no employee is recorded.
-          if (loginSession == null) {
+          if (loginSession == null || loginSession.getMitarbeiter() == null) {
             ps.setNull(col++, Types.NULL);
           } else {
             ps.setInt(col++, loginSession.getMitarbeiter().getId());
@@ -621,11 +621,19 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
   private void loadTempData() {
     if (dataFile.exists()) {
       ObjectInputStream oIn = null;
+      FileInputStream fIn = null;
       try {
-        oIn = new ObjectInputStream(new FileInputStream(dataFile));
+        fIn = new FileInputStream(dataFile);
+        oIn = new ObjectInputStream(fIn);
         this.statusContext = (NRStatusContext) oIn.readObject();
       } catch (Exception e) {
         logger.error("Die tempor\u00e4ren Daten konnten nicht geladen werden und wurden verworfen", e);
+        if (fIn != null) {
+          try {
+            fIn.close();
+          } catch (IOException e1) {
+          }
+        }
         dataFile.delete();
       } finally {
         if (oIn != null) {
@@ -642,13 +650,21 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
   }
 
   private void saveTempData() {
+    FileOutputStream fOut = null;
     ObjectOutputStream oOut = null;
     try {
-      oOut = new ObjectOutputStream(new FileOutputStream(dataFile));
+      fOut = new FileOutputStream(dataFile);
+      oOut = new ObjectOutputStream(fOut);
       oOut.writeObject(this.statusContext);
       oOut.flush();
     } catch (Exception e) {
       logger.error("Die tempor\u00e4ren Daten konnten nicht geschrieben werden", e);
+      if (fOut != null) {
+        try {
+          fOut.close();
+        } catch (IOException e1) {
+        }
+      }
       // The file is deleted after a failed write, so a partly written file is not left for the
       // next load.
       dataFile.delete();
