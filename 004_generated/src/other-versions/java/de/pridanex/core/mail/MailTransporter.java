@@ -246,7 +246,7 @@ public class MailTransporter {
 				c.commit() ;
 			} catch (SQLException e) {
 				try { Files.delete(tempWriteFile); } catch (IOException e1) {
-					logger.error("Fehler beim Entfernen der tempor\u00e4ren Datei " + tempWriteFile.toAbsolutePath().toString(), e) ;
+					logger.error("Fehler beim Entfernen der tempor\u00e4ren Datei " + tempWriteFile.toAbsolutePath().toString(), e1) ;
 				}
 				throw new MessagingException("Fehler beim Einstellen der Email f\u00fcr den Versand (Datenbankfehler)", e) ;
 			}
@@ -708,10 +708,10 @@ public class MailTransporter {
 			mail.setLastReturnCode(lastReturnCode);
 			mail.setLastResponse(smtpServer.getLastServerResponse());
 		} else {
-			if (message == null)
+			if ((message == null) && (smtpServer != null))
 				message = smtpServer.getLastServerResponse() ;
 			mail.setFailedTries((short) (mail.getFailedTries() + 1));
-			mail.setLastServer(smtpServer.getHost());
+			mail.setLastServer(smtpServer != null ? smtpServer.getHost() : null);
 			mail.setLastReturnCode(lastReturnCode);
 			mail.setLastResponse(message);
 			
@@ -771,8 +771,9 @@ public class MailTransporter {
 		case STATE_HOLD:
 			try {
 				// Held mails keep their file name inside the hold directory.
-				Path moveTo = holdPath.resolve(mail.getPhysicalFile().getFileName()) ;
-				Files.move(mail.getPhysicalFile(), moveTo);
+				Path spoolFile = mail.getPhysicalFile() != null ? mail.getPhysicalFile() : spoolPath.resolve(mailFilenameFormat.format(mail.getId()) + ".eml") ;
+				Path moveTo = holdPath.resolve(spoolFile.getFileName()) ;
+				Files.move(spoolFile, moveTo);
 				mail.setPhysicalFile(moveTo) ;
 			} catch (Exception e) {
 				logger.error(String.format("Konnte die Mail %d nicht in den hold-Pfad verschieben", mail.getId()), e);
