@@ -623,8 +623,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 				transfer.setSuccess(true);
 
 				JSONObject response1 = null;
-				// The response carries a new UUID, not the id of the incoming request.
-				final String responseUuid = UUID.randomUUID().toString();
+				// The response carries the id of the incoming request.
+				final String responseUuid = uuid;
 
 				// -- Response bauen --
 				response1 = new JSONObject();
@@ -968,9 +968,10 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 			final HttpEntity entity = httpResponse.getEntity();
 			final Content httpContent = new Content(EntityUtils.toByteArray(entity), ContentType.parse(entity.getContentType()));
 
-			// The whole header value must equal application/json apart from case. A value with
-			// parameters, such as a charset, becomes an IOException that includes the body.
-			if (!"application/json".equalsIgnoreCase(entity.getContentType())) {
+			// The media type must equal application/json apart from case. Parameters such as a
+			// charset are ignored. Any other type becomes an IOException that includes the body.
+			final ContentType responseType = ContentType.parse(entity.getContentType());
+			if ((responseType == null) || !"application/json".equalsIgnoreCase(responseType.getMimeType())) {
 				throw new IOException(
 						String.format("Unerwarteter Content-Type '%s'. Es werden Antworten als application/json erwartet. Body:\n%s", entity.getContentType(), httpContent.asString()));
 			}
@@ -1239,9 +1240,9 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 							// Runtime errors are not retried. The vendor is notified, the id is
 							// not requeued, and the transfer keeps delivered null until start()
 							// loads it again.
-							VTABContext.logger.error(String.format("[Firma:%d, API-Methode:%s, Transfer-ID:%d] Laufzeitfehler: %s", config.getCompanyNumber(), transfer.getApiMethod(),
+							VTABContext.logger.error(String.format("[Firma:%s, API-Methode:%s, Transfer-ID:%d] Laufzeitfehler: %s", (transfer == null) ? null : transfer.getFirma(), (transfer == null) ? null : transfer.getApiMethod(),
 									Integer.valueOf(id), e.getMessage()), e);
-								service.getServerContext().getMailEngine().sendNotification(NotificationType.Error, SpecialRecipient.VENDOR, "JLR::VTAB", "Laufzeitfehler", String.format("[Firma:%d, API-Methode:%s, Transfer-ID:%d] Laufzeitfehler: %s", config.getCompanyNumber(), transfer.getApiMethod(),
+								service.getServerContext().getMailEngine().sendNotification(NotificationType.Error, SpecialRecipient.VENDOR, "JLR::VTAB", "Laufzeitfehler", String.format("[Firma:%s, API-Methode:%s, Transfer-ID:%d] Laufzeitfehler: %s", (transfer == null) ? null : transfer.getFirma(), (transfer == null) ? null : transfer.getApiMethod(),
 										Integer.valueOf(id), e.getMessage()), e);
 						}
 
