@@ -136,7 +136,7 @@ public class GripContext extends AbstractDynamicSubService<VolvoService> impleme
                 }
                 catch (DMSRuntimeException | CobolRuntimeException e)
                 {
-                    logger.error("Fehler beim Aufruf des Cobol-Programms zum" + " täglichen Import der GRIP-Daten in Firma " + firma.getFirmenNr());
+                    logger.error("Fehler beim Aufruf des Cobol-Programms zum" + " täglichen Import der GRIP-Daten in Firma " + firma.getFirmenNr(), e);
                 }
             }
         }
