@@ -138,6 +138,11 @@ public class PartsMasterService extends AbstractDIHService {
         try {
           queryDate = LocalDate.parse(queryDateString, DateUtils.dateTimeFormatter_yyyy_MM_dd);
           
+          // Heute bereits erfolgreich abgerufen - keine weitere Abfrage an diesem Tag
+          if (queryDate.equals(LocalDate.now())) {
+            continue;
+          }
+          
           // Wenn das Datum älter als 90 Tage zurück ist, dann wird es auf 90 Tage zurück gesetzt
           if (queryDate.isBefore(minimumDate)) {
             // Example: a stored date 120 days back is moved forward to 90 days back. Dates within
@@ -183,9 +188,8 @@ public class PartsMasterService extends AbstractDIHService {
               
               // Erzeugt den HYTEILE Dateinamen für heute
               Path hyteileExport = partsMasterTransferPath.resolve(String.format("HYTEILE_%s.txt", LocalDate.now().format(DateUtils.dateTimeFormatter_yyyyMMdd)));
-              // The file name carries only the day, so a later successful run on the same day
-              // overwrites it. Because the sync date is then already today, that run asks only for
-              // changes since today.
+              // The file name carries only the day. A company whose sync date is already today is
+              // skipped, so later runs on the same day do not overwrite it.
               writeHYTEILE(hyteileExport, deltaResponse.getContent().getDataArea());
               LoggerUtils.info(LOG, "[HKMC_PARTS_MASTER - Firma:{0}] Es wurden {1} neue Teile-Stammsätze bereitgestellt", companyConfiguration.getFirma().getFirmenNr(), partsCount);
             }
