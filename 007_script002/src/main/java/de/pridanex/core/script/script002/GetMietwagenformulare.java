@@ -119,7 +119,7 @@ public class GetMietwagenformulare implements ExecutionScript{
 					// A CobolRuntimeException is recorded inside this firm's entry and the loop
 					// moves on to the next firm. The ScriptException thrown for a missing result
 					// file is not caught here and ends the whole run.
-					resultBuffer.append("\t\t<error code=\"" + e.getStatusCode() + "\" message=\"" + e.getLocalizedMessage() + "\"/>").append("\r\n");
+					resultBuffer.append("\t\t<error code=\"" + e.getStatusCode() + "\" message=\"" + escapeXml(e.getLocalizedMessage()) + "\"/>").append("\r\n");
 				}
 				resultBuffer.append("\t</entry>").append("\r\n");
 			}
@@ -281,7 +281,7 @@ public class GetMietwagenformulare implements ExecutionScript{
 						xmlBuilder.append("\t\t<eigenes-formular enabled=\"false\" ");
 					}
 					else throw new ScriptException("Fehler beim Einlesen von Eigenes Formular. Die Zeile hat ein ungültiges Format: " + line);
-					xmlBuilder.append("bezeichnung=\"" + values[1] +"\" hintergrundbild=\"" + values[2] + "\"/>").append("\r\n");
+					xmlBuilder.append("bezeichnung=\"" + escapeXml(values[1]) +"\" hintergrundbild=\"" + escapeXml(values[2]) + "\"/>").append("\r\n");
 				}else{
 					throw new ScriptException("Fehler beim Einlesen von Eigenes Formular. Die Zeile hat ein ungültiges Format: " + line);
 				}
@@ -308,7 +308,7 @@ public class GetMietwagenformulare implements ExecutionScript{
 						// contain commas: "a.doc,Brief, neu" gives path "a.doc" and description
 						// "Brief, neu".
 						String description = line.substring(index+1);
-						xmlBuilder.append("\t\t\t<serienbrief path=\"" + path + "\" description=\"" + description + "\"/>").append("\r\n");
+						xmlBuilder.append("\t\t\t<serienbrief path=\"" + escapeXml(path) + "\" description=\"" + escapeXml(description) + "\"/>").append("\r\n");
 					}
 					xmlBuilder.append("\t\t</ausleihvereinbarung-serienbrief>");
 				}else{
@@ -319,17 +319,17 @@ public class GetMietwagenformulare implements ExecutionScript{
 			}catch(UnsupportedEncodingException e){
 				// This method never passes a parse or read error on. Each one becomes an error
 				// element, and it carries the raw file text once the file has been read.
-				if(fileContent != null) xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\">" + fileContent + "</error>";
-				else xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\"/>";
+				if(fileContent != null) xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\">" + escapeXml(fileContent) + "</error>";
+				else xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\"/>";
 			}catch(FileNotFoundException e){
-				if(fileContent != null) xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\">" + fileContent + "</error>";
-				else xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\"/>";
+				if(fileContent != null) xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\">" + escapeXml(fileContent) + "</error>";
+				else xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\"/>";
 			}catch(IOException e){
-				if(fileContent != null) xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\">" + fileContent + "</error>";
-				else xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\"/>";
+				if(fileContent != null) xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\">" + escapeXml(fileContent) + "</error>";
+				else xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\"/>";
 			}catch(ScriptException e){
-				if(fileContent != null) xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\">" + fileContent + "</error>";
-				else xml = "\t\t<error message=\"" + e.getLocalizedMessage() + "\"/>";
+				if(fileContent != null) xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\">" + escapeXml(fileContent) + "</error>";
+				else xml = "\t\t<error message=\"" + escapeXml(e.getLocalizedMessage()) + "\"/>";
 			}
 		}finally{
 			// This closes whichever reader was opened last, including when parsing stopped with an
@@ -373,6 +373,11 @@ public class GetMietwagenformulare implements ExecutionScript{
 		else returns[1] = true;
 		
 		return returns;
+	}
+	
+	private static String escapeXml(String s){
+		if(s == null) return null;
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
 	}
 	
 	public static void main(String[] args) throws ScriptException{
