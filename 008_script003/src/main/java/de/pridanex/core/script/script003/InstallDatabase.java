@@ -13,6 +13,8 @@ import de.bravania.shared.config.ServerConfigurationParameter;
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.sql.Connection;
@@ -53,7 +55,7 @@ public class InstallDatabase implements ExecutionScript
      * Das Passwort für den Benutzer, der für die Verbindung zur Datenbank verwendet werden
      * soll
      */
-    private final static String renvofen_pass = "DB_PASSWORD_PLACEHOLDER";
+    private final static String renvofen_pass = InstallDatabase.generatePassword();
     /**
      * Der Datenbankname, der für die Verbindung zur Datenbank verwendet werden soll
      */
@@ -67,6 +69,14 @@ public class InstallDatabase implements ExecutionScript
      * Auf diesem Port wird die Datenbank erreichbar sein
      */
     private final static String port            = "5474";
+
+    /**
+     * Erzeugt ein zufälliges alphanumerisches Passwort für die Installation
+     */
+    private static String generatePassword()
+    {
+        return new BigInteger(130, new SecureRandom()).toString(32);
+    }
 
     /**
      * Setzt einen Wert auf einen Index im PreparedStatement. Handelt es sich um einen
