@@ -52,14 +52,13 @@ public class CheckFibuMWSTSchluessel implements ExecutionScript {
 					if (in == null) {
 						throw new ScriptException("Die mitgelieferte Ressource '" + ressourceFile + "' konnte nicht gefunden werden");
 					}
-					BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(cobFile));
-					byte[] buf = new byte[8192];
-					int len = 0;
-					while ((len = in.read(buf)) != -1) {
-						out.write(buf, 0, len);
-					} // while
-					out.close();
-					in.close();
+					try (InputStream res = in; BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(cobFile))) {
+						byte[] buf = new byte[8192];
+						int len = 0;
+						while ((len = res.read(buf)) != -1) {
+							out.write(buf, 0, len);
+						} // while
+					} // try
 					// Only a program copied here from the resource is removed afterwards; an
 					// existing file in the base path is kept.
 					deleteCob = true;
