@@ -433,6 +433,8 @@ public class PDF24PrinterKFZ3000 implements ExecutionScript {
 						installErrLog.delete();
 					}
 
+					startConfiguration = pdf24InstallFinished;
+
 					// Erneute Prüfung des Installationsstatus, nur nach durchgelaufener Installation
 					if (pdf24InstallFinished) {
 						try {
@@ -629,7 +631,10 @@ public class PDF24PrinterKFZ3000 implements ExecutionScript {
 						try {
 							logger.info("Warte 30 Sekunden und drucke eine Testseite");
 							Thread.sleep(30000);
-						} catch (InterruptedException e) {};
+						} catch (InterruptedException e) {
+							Thread.currentThread().interrupt();
+							return new ScriptExecutionResult(result.toString(3), false);
+						};
 
 						pathEnv = findEnvKeyIgnoreCase("path", System.getenv());
 						systemRootEnv = findEnvKeyIgnoreCase("systemroot", System.getenv());
