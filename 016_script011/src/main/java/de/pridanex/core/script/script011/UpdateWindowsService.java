@@ -49,7 +49,7 @@ public class UpdateWindowsService implements ExecutionScript {
 				if (in != null) {
 					// Any existing file of this name is overwritten; only the ".update" file is
 					// written, not the running starter itself.
-					try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile))) {
+					try (InputStream resIn = in; BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(targetFile))) {
 
 						byte[] buf = new byte[8192];
 						int len = 0;
