@@ -174,6 +174,8 @@ public class UpdatePridaNexStarter implements Script {
 		String windir = System.getenv("windir");
 		if (windir == null || "".equals(windir) ) {
 			logger.error("Der Pfad zum Windows-Basisverzeichnis (windir ENV) konnte nicht ermittelt werden. Abbruch.");
+			downloadFile.delete();
+			upgradeFile.delete();
 			return;
 		}
 
