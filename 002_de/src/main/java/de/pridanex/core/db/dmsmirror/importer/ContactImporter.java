@@ -358,6 +358,9 @@ public class ContactImporter extends AbstractDatabaseImporter {
 				}
 			} catch (final HibernateException e) {
 				logger.error("Fehler w\u00e4hrend der Ausf\u00fchrung von commit/rollback!!", e);
+				if ( allFine ) {
+					throw new EngineException(e);
+				}
 			}
 		}
 
