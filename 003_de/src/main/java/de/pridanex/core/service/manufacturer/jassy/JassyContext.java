@@ -70,6 +70,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.text.MessageFormat;
@@ -676,7 +677,9 @@ public class JassyContext
 
 			// The whole script is sent as one statement string, so it must be in a form the JDBC
 			// driver accepts in a single executeUpdate.
-			c.createStatement().executeUpdate(sql);
+			try(Statement stmt = c.createStatement()) {
+				stmt.executeUpdate(sql);
+			}
 		}
 		catch(IOException e) {
 			throw new SQLException("Konnte das Template für die Datenbankerzeugung nicht einladen", e);
@@ -698,7 +701,9 @@ public class JassyContext
 					name = "/res/service/manufacturer/jassy/db/upgrade_tables_" + currentVersion + "_" + (currentVersion + 1) + ".sql";
 
 				sql = Utils.getResourceStringContent(name);
-				c.createStatement().executeUpdate(sql);
+				try(Statement stmt = c.createStatement()) {
+					stmt.executeUpdate(sql);
+				}
 
 				currentVersion++;
 			}
