@@ -118,9 +118,19 @@ class DMSMirrorTest {
 					r.skey.setString("2001");
 					r.bem.setString("gewandelt in Kunde 1003");
 				});
+				// and a customer vehicle's VIN change: the mirror row takes the new VIN
+				context.write(DELP.class, 1, r -> {
+					r.datum.setInt(20261202);
+					r.uhrz.setInt(12000000);
+					r.lfdn.setInt(2);
+					r.was.setString("KFZ");
+					r.skey.setString("WF0XXXGCDX1234567");
+					r.bem.setString("geändert in WF0XXXGCDX7654321");
+				});
 				get(base + "?action=updateDELP");
 				awaitChange(null, mirror::getDateOfLastDELPImport);
 				assertEquals("0", one(db, "SELECT count(*) FROM mirror_prospect WHERE nr = 2001"));
+				assertEquals("1002", one(db, "SELECT kdnr FROM mirror_customer_vehicle WHERE vin = 'WF0XXXGCDX7654321'"));
 
 				// all areas in one run, as the refresh does
 				Date salutations = mirror.getDateOfLastSalutationImport();
