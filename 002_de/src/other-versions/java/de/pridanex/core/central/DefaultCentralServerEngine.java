@@ -119,6 +119,9 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 			// Only the header of the closed response is read here. Only the media type
 			// "application/json" (parameters such as charset aside) is accepted, and any other body is returned verbatim in the
 			// message.
+			if(response.getFirstHeader("Content-Type") == null) {
+				throw new CentralServerException("Unbekannter Fehler vom Central-Server: " + result);
+			}
 			String contentType = response.getFirstHeader("Content-Type").getValue();
 			if(!"application/json".equals(contentType.split(";")[0].trim())) {
 				throw new CentralServerException("Unbekannter Fehler vom Central-Server: " + result);
