@@ -392,7 +392,7 @@ public class EFAContext implements SpoolerProcessor, DynamicSubService, Configur
 		
 		try {
 			//Wir lesen die Datei ein
-			bytes = transferEntity.getFileContent().getBytes();
+			bytes = transferEntity.getFileContent().getBytes("ISO8859-1");
 			LoggerUtils.info(logger, 
 					"Upload der Datei {0} aus Firma {1} vom {2, date,dd.MM.yyyy', 'HH:mm:ss 'Uhr'} (Export-Datum: {4}). Uploadgröße {3}",
 					transferEntity.getFileName(),
