@@ -69,11 +69,15 @@ public class FordFSATest {
 			}
 			finally {
 				// The response is closed even if reading the body fails.
-				if (response != null) {
-					response.close();
+				try {
+					if (response != null) {
+						response.close();
+					}
+				}
+				finally {
+					httpClient.close();
 				}
 			}
-			httpClient.close();
 		
 			System.out.println(response.getFirstHeader("Content-Type").getValue());
 			System.out.println(result);
