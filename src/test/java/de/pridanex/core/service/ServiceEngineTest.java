@@ -108,6 +108,24 @@ class ServiceEngineTest {
 	}
 
 	@Test
+	void storedSettingsOfOneServiceStayWhenTheOthersHaveNone() throws Exception {
+		startServer().shutdown("Test");
+		try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
+				+ System.getenv("PRIDANEX_TEST_DB_PORT") + "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"),
+				System.getenv("PRIDANEX_TEST_DB_PASSWORD")); Statement s = c.createStatement()) {
+			s.executeUpdate("UPDATE properties SET value = '{\"I104\":{\"enabled\":false,\"debugging\":true,\"logLevel\":\"WARN\"}}' WHERE key = 'services-properties'");
+		}
+
+		ServerContext context = startServer();
+		try {
+			assertTrue(storedProperties(context, "I104").getBoolean("debugging"));
+			assertFalse(storedProperties(context, "I100").getBoolean("enabled"));
+		} finally {
+			context.shutdown("Test");
+		}
+	}
+
+	@Test
 	void settingsOfAnOldServiceConfigAreMigratedOnce() throws Exception {
 		Path config = dir.resolve("services").resolve("I100").resolve("service.config");
 		Files.createDirectories(config.getParent());
