@@ -110,6 +110,20 @@ class ToyotaServiceTest {
 	}
 
 	@Test
+	void anEfaFileIsUploadedWithTheBytesOfTheFile() throws Exception {
+		String csv = "4711;5001;8890112345;2,00;19,90;01.03.2024;Bremsbelag für Vorderachse\r\n";
+		try (ServiceTestServer server = ServiceTestServer.start(dir.resolve("umlaut"), "Toyota Nord")) {
+			server.startService("M044", new JSONObject().put("company[1].efa.enabled", "true").put("company[1].efa.login", "haendler4711")
+					.put("company[1].efa.password", "geheim"));
+			server.call("Toyota::EFA", "uploadFile", upload(csv));
+			for (int i = 0; i < 300 && bridge.getUploads().isEmpty(); i++) {
+				Thread.sleep(100);
+			}
+		}
+		assertEquals(csv, bridge.getUploads().get(0).content());
+	}
+
+	@Test
 	void anEfaFileAboveTheLimitIsUploadedInPartsSplitAtADateChange() throws Exception {
 		StringBuilder csv = new StringBuilder();
 		String[] dates = { "01.03.2024", "02.03.2024", "04.03.2024" };
