@@ -26,7 +26,9 @@ public class IOEventProcessor {
 		this.dmsEngine = dmsEngine;
 		// A single worker thread runs events one at a time, in the order they were enqueued.
 		eventExecutor = Executors.newSingleThreadExecutor(r -> {
-			return new Thread(r, "IOEvent-Processor");
+			Thread t = new Thread(r, "IOEvent-Processor");
+			t.setDaemon(true);
+			return t;
 		});
 	}
 
