@@ -215,12 +215,14 @@ public class CustomerImporter extends AbstractDatabaseImporter
 		Session s                   = dmsMirrorEngine.getDatabaseEngine().getHibernateSession();
 		Transaction transaction     = s.beginTransaction();
 		EntityReader reader         = null;
+		InputStreamReader input     = null;
 		boolean allFine             = false;
 		boolean saveFile            = false;
 		int count                   = 0;
 
 		try {
-			reader = csvUnmarshaller.unmarshall( new InputStreamReader(new FileInputStream(csvFile), "ISO8859-1") );
+			input = new InputStreamReader(new FileInputStream(csvFile), "ISO8859-1");
+			reader = csvUnmarshaller.unmarshall( input );
 			EntityCopystation copyStation = dmsMirrorEngine.createEntityCopystation(MirrorCustomer.class, CSVCustomer.class);
 			MirrorCustomer mirrorEntity;
 			CSVCustomer csvEntity = null;
@@ -343,6 +345,10 @@ public class CustomerImporter extends AbstractDatabaseImporter
 				try {
 					reader.close();
 				} catch (Exception e) {}
+			} else if (input != null) {
+				try {
+					input.close();
+				} catch (Exception e) {}
 			}
 
 			// The source file is deleted in every case, after it was archived.
@@ -357,6 +363,9 @@ public class CustomerImporter extends AbstractDatabaseImporter
 					transaction.rollback();
 			} catch (HibernateException e) {
 				logger.error("Fehler während der Ausführung von commit/rollback!!", e);
+				if (allFine) {
+					throw new EngineException(e.getLocalizedMessage(), e);
+				}
 			}
 		}
 
