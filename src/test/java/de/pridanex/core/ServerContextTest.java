@@ -197,4 +197,13 @@ class ServerContextTest {
 		assertEquals("DEBUG", new ServerContext(dir.toFile()).getServerConfig().getString("logger.server.level"));
 		assertEquals(List.of("DEBUG"), events);
 	}
+
+	@Test
+	void aRestartRequiredStaysWhenAnotherListenerReportsOk() throws Exception {
+		ServerContext context = new ServerContext(TestRepository.create(dir, false).toFile());
+		context.addConfigListener((event, isTest) -> event.getConfigurationChangeEntry("logger.server.level").setTestResult(ConfigurationChangeEntry.Result.RestartRequired));
+		context.addConfigListener((event, isTest) -> event.getConfigurationChangeEntry("logger.server.level").setTestResult(ConfigurationChangeEntry.Result.Ok));
+
+		assertTrue(context.changeServerConfig(Map.of("logger.server.level", "DEBUG")).isRestartRequired());
+	}
 }
