@@ -105,8 +105,9 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver {
 						ADRE record = cobolIO.getRecord();
 						int nummer=record.nr.getInt();
 						long id = record.id.getLong();
-						// Skipped records are not removed from the map, so a database row with the
-						// same number is deleted below.
+						// Skipped records are removed from the map first, so a database row with the
+						// same number is kept below.
+						Adre dbEntity=dbEntityMap.remove(nummer);
 						if(nummer<10000) {
 							logger.debug("Überspringe Kundennummer "+nummer+" (< 10000)");
 							continue;
@@ -119,7 +120,6 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver {
 						/*
 						 * Arbeite den Satz aus der ADRE-Datei ab
 						 */
-						Adre dbEntity=dbEntityMap.remove(nummer);
 						LocalDateTime changeTS = AbstractFileIOProxy.buildLocalDateTime(record.aendat.getInt(), CobolTypeFormats.decimalFormat00000000, 
 								record.aenUhr.getInt(), CobolTypeFormats.decimalFormat00000000, 
 								CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS);
@@ -141,7 +141,7 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver {
 						if(save) {
 							try {
 								EntityUtils.fillAdreFromADRE(org.slf4j.LoggerFactory.getLogger(RemoteAdreFileSync.class), dbEntity, record);
-								s.persist(dbEntity);
+								s.merge(dbEntity);
 								writeRecords++;
 								// Commits every 1000 saved rows and continues in a new session and
 								// transaction. For example, the 3000th write logs "3k".
@@ -177,7 +177,7 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver {
 						 */
 						for (Adre entity : dbEntityMap.values()) {
 							logger.warn(String.format("[Entity:%s, Firma:%d, Nummer:%d, id:%d] refreshAdreTable: Datensatz ist in der Datenbank noch bekannt, existiert aber nicht mehr in den Cobol-Dateien. Datensatz wird gelöscht", entityType.getName(), firma.getFirmenNr(), entity.getNummer(), entity.getId()));
-							s.remove(entity);
+							s.remove(s.merge(entity));
 						}
 					}
 				} catch(CobolRuntimeException e) {
