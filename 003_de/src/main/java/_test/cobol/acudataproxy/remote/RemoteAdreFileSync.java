@@ -126,11 +126,15 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver
 						readRecords++;
 						ADRE record = cobolIO.getRecord();
 
-						// Records below 10000 or with id 0 are skipped before the map lookup. A
-						// database row with such a number therefore stays in the map and is
-						// deleted below.
+						// Records below 10000 or with id 0 are skipped after the map lookup. A
+						// database row with such a number is therefore removed from the map and
+						// kept below.
 						int nummer = record.nr.getInt();
 						long id = record.id.getLong();
+
+						// Wenn der Satz mit der Nummer in der Datenbank bereits vorhanden ist, wird er in der Liste der zu löschenden
+						// Sätze entfernt
+						Adre dbEntity = dbEntityMap.remove(nummer);
 
 						// TODO entfernen
 						if (nummer < 10000)
@@ -143,10 +147,6 @@ public class RemoteAdreFileSync extends RemoteCobolFileAndHibernateDriver
 							LOG.error("Überspringe Kundennummer " + nummer + " mit ID = 0");
 							continue;
 						}
-
-						// Wenn der Satz mit der Nummer in der Datenbank bereits vorhanden ist, wird er in der Liste der zu löschenden
-						// Sätze entfernt
-						Adre dbEntity = dbEntityMap.remove(nummer);
 
 						// Lese Änderungs-TS
 						LocalDateTime changeTS = AbstractFileIOProxy.buildLocalDateTime(record.aendat.getInt(), CobolTypeFormats.decimalFormat00000000, record.aenUhr.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS);
