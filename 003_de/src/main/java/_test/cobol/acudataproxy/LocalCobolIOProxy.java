@@ -46,6 +46,19 @@ public class LocalCobolIOProxy<E extends FD> extends AbstractIOProxy<E>
 		{
 			throw new CobolRuntimeException( e );
 		}
+		catch( CobolRuntimeException e )
+		{
+			// No proxy is returned when OPEN fails, so the program is unloaded here.
+			try
+			{
+				cvmBridge.cancelProgram( this.program );
+			}
+			catch( CVMBridgeException ce )
+			{
+				ce.printStackTrace();
+			}
+			throw e;
+		}
 	}
 
 	private void verifyLayoutFingerprint() throws CVMBridgeException, CobolFileException, CobolRuntimeException
