@@ -929,16 +929,16 @@ public class RemoteProxyTest extends AbstractTestClass {
 		try (CobolIO<KUND> kundIO = open(runtime, KUND.class, 1, OpenMode.INPUT)) {
 			KUND.PK kundPK = KUND.PK.BuildKey();
 
-			// Only the status of the first readNext is kept. The seven further calls advance the
-			// position and their statuses are discarded.
+			// The status of the last of the eight readNext calls is kept, so it belongs to the
+			// record used below.
 			int result = kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
-			kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
+			result = kundIO.readNext();
 			if (result == 0) {
 				KUND kunde = kundIO.getRecord();
 				kundPK = kunde.pk;
