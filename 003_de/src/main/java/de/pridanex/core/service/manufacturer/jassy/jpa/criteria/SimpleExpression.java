@@ -1,5 +1,7 @@
 package de.pridanex.core.service.manufacturer.jassy.jpa.criteria;
 
+import java.util.Arrays;
+
 /**
  * Einfaches Kriterium für die WHERE-Bedingung
  * 
@@ -12,6 +14,8 @@ public class SimpleExpression implements Criterion {
   private String propertyName;
 
   private Object value;
+
+  private int columnCount = 1;
 
   /**
    * Standard-Konstruktor
@@ -35,6 +39,7 @@ public class SimpleExpression implements Criterion {
   @Override
   public String toSqlString(Criteria criteria) {
     String[] columns = criteria.findColumn(propertyName);
+    columnCount = columns.length;
     StringBuilder part = new StringBuilder();
     if (columns.length > 1) {
       part.append("(");
@@ -58,10 +63,10 @@ public class SimpleExpression implements Criterion {
    */
   @Override
   public Object[] getValues() {
-    // Exactly one value is returned.
-    return new Object[] {
-      value
-    };
+    // One value per column, matching the placeholders.
+    Object[] values = new Object[columnCount];
+    Arrays.fill(values, value);
+    return values;
   }
 
 }
