@@ -13,6 +13,8 @@ public class BetweenExpression implements Criterion {
 
   private Object hiValue;
 
+  private int columnCount = 1;
+
   /**
    * Standard-Konstruktor
    * 
@@ -36,6 +38,7 @@ public class BetweenExpression implements Criterion {
     // group is wrapped in parentheses so an enclosing OR cannot split it. Example: one column a
     // gives "a BETWEEN ? AND ?".
     String[] columns = criteria.findColumn(propertyName);
+    columnCount = columns.length;
     StringBuilder part = new StringBuilder();
     if (columns.length > 1) {
       part.append("(");
@@ -59,10 +62,13 @@ public class BetweenExpression implements Criterion {
    */
   @Override
   public Object[] getValues() {
-    // Low before high, matching the placeholder order.
-    return new Object[] {
-      loValue, hiValue
-    };
+    // Low before high for each column, matching the placeholder order.
+    Object[] values = new Object[columnCount * 2];
+    for (int i = 0; i < columnCount; i++) {
+      values[2 * i] = loValue;
+      values[2 * i + 1] = hiValue;
+    }
+    return values;
   }
 
 }
