@@ -95,7 +95,9 @@ public class FsalesService extends AbstractFsalesService implements FSalesWSPort
 		inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
 		inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
 		try {
-			return (InterfaceData)transferUnmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(interfaceDataStr)));
+			synchronized (transferUnmarshaller) {
+				return (InterfaceData)transferUnmarshaller.unmarshal(inputFactory.createXMLStreamReader(new StringReader(interfaceDataStr)));
+			}
 		}
 		catch(XMLStreamException e) {
 			// A failure while creating the stream reader is wrapped as JAXBException. Callers then
@@ -632,7 +634,9 @@ public class FsalesService extends AbstractFsalesService implements FSalesWSPort
 			StringWriter xmlWriter = new StringWriter();
 			// The data is marshalled into an in-memory string because the port returns the XML as
 			// a string value, not as a structured element.
-			transferMarshaller.marshal(interfaceData, xmlWriter);	
+			synchronized (transferMarshaller) {
+				transferMarshaller.marshal(interfaceData, xmlWriter);
+			}
 			response.setReturn(xmlWriter.toString());
 		}
 		catch(RuntimeException e) {
