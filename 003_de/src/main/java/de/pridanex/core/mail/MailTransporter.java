@@ -284,7 +284,7 @@ public class MailTransporter {
 				try {
 					Files.delete(tempWriteFile);
 				} catch (IOException e1) {
-					LOG.error("Fehler beim Entfernen der temporären Datei " + tempWriteFile.toAbsolutePath().toString(), e);
+					LOG.error("Fehler beim Entfernen der temporären Datei " + tempWriteFile.toAbsolutePath().toString(), e1);
 				}
 				throw new MessagingException("Fehler beim Einstellen der Email für den Versand (Datenbankfehler)", e);
 			}
