@@ -391,13 +391,17 @@ public class EntityUtils {
 			entity.setEmail(getStringOrDefault(record.email, null));
 			entity.setAdressanrede(getShortOrDefault(record.anr, null));
 			entity.setBankBezeichnung(getStringOrDefault(record.bank, null));
-			// Bank code and account are set only when positive. Otherwise the entity's earlier
-			// values stay. The text is the plain decimal number, e.g. 1234 gives "1234".
+			// Bank code and account are set only when positive. Otherwise they are cleared to
+			// null. The text is the plain decimal number, e.g. 1234 gives "1234".
 			if (record.blz.getInt() > 0) {
 				entity.setBankBlz("" + record.blz.getInt()); 
+			} else {
+				entity.setBankBlz(null);
 			}
 			if (record.konto.getLong() > 0L) {
 				entity.setBankKonto("" + record.konto.getLong()); 
+			} else {
+				entity.setBankKonto(null);
 			}
 			entity.setBankIban(getStringOrDefault(record.iban, null));
 			entity.setBankBic(getStringOrDefault(record.bic, null));
