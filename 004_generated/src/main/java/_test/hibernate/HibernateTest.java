@@ -16,12 +16,13 @@ public class HibernateTest extends AbstractHibernateTest {
 	private static Logger logger = Logger.getLogger(HibernateTest.class);
 
 	/**
-	 * Commits in finally, so the transaction is committed even when the query or the logging
-	 * throws. Committing also ends the thread-bound session.
+	 * Commits when the query and the logging succeeded, otherwise rolls back. Either one also ends
+	 * the thread-bound session.
 	 */
 	public void test() throws SQLException {
 
 		Session s = getHibernateSession();
+		boolean completed = false;
 		try {
 			s.beginTransaction();
 			Query<MirrorDelp> q = s.createQuery("from MirrorDelp where firma = 1", MirrorDelp.class);
@@ -30,9 +31,16 @@ public class HibernateTest extends AbstractHibernateTest {
 			for (MirrorDelp delp : result) {
 				logger.info(delp.getOrigin());
 			}
+			completed = true;
 
 		} finally {
-			s.getTransaction().commit();
+			// Commit only when the query succeeded, otherwise roll back; either one also ends the
+			// thread-bound session.
+			if (completed) {
+				s.getTransaction().commit();
+			} else if (s.getTransaction().isActive()) {
+				s.getTransaction().rollback();
+			}
 		}
 
 	}
