@@ -80,12 +80,10 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 
 			s.persist(test);
 
+			s.getTransaction().commit();
 		} catch (RuntimeException e) {
 			logger.error(e, e);
-		} finally {
-			// Commits even after a caught RuntimeException, keeping whatever was persisted before
-			// it.
-			s.getTransaction().commit();
+			rollback(s, e);
 		}
 		
 		// Keeps the now() timestamps of successive transactions at least one second apart.
@@ -108,8 +106,10 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 				test.setLetzteAenderungAm(LocalDateTime.now());
 				s.persist(test);
 			}
-		} finally {
 			s.getTransaction().commit();
+		} catch (RuntimeException e) {
+			rollback(s, e);
+			throw e;
 		}
 		
 		Thread.sleep(1000);
@@ -131,8 +131,10 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 				test.setLetzteAenderungAm(LocalDateTime.now());
 				s.persist(test);
 			}
-		} finally {
 			s.getTransaction().commit();
+		} catch (RuntimeException e) {
+			rollback(s, e);
+			throw e;
 		}
 		
 		Thread.sleep(1000);
@@ -152,8 +154,10 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 				test.setLetzteAenderungAm(LocalDateTime.now());
 				s.persist(test);
 			}
-		} finally {
 			s.getTransaction().commit();
+		} catch (RuntimeException e) {
+			rollback(s, e);
+			throw e;
 		}
 
 	}
@@ -334,6 +338,19 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 						logger.error("Fehler beim Rollback der Daten", e);
 					}
 				}			}
+		}
+	}
+
+	private static void rollback(Session s, RuntimeException e) {
+		if (s == null) {
+			return;
+		}
+		try {
+			if (s.getTransaction().isActive()) {
+				s.getTransaction().rollback();
+			}
+		} catch (RuntimeException re) {
+			e.addSuppressed(re);
 		}
 	}
 
