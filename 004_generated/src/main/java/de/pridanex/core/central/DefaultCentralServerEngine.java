@@ -367,7 +367,7 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 					Content content = new Content(EntityUtils.toByteArray(entity), ContentType.parse(entity.getContentType()));
 					ResponseReturn responseReturn = new ResponseReturn();
 					responseReturn.setBody(content.asString());
-					responseReturn.setContentTypeHeader(response.getFirstHeader("Content-Type").getValue());
+					responseReturn.setContentTypeHeader((response.getFirstHeader("Content-Type") != null) ? response.getFirstHeader("Content-Type").getValue() : null);
 					return responseReturn;
 				}
 			};
@@ -376,7 +376,7 @@ public class DefaultCentralServerEngine extends AbstractServerEngine implements 
 			// Anything other than application/json is rejected, and the raw body goes into the
 			// message.
 			ContentType contentType = ContentType.parse(response.getContentTypeHeader());
-		    if (!contentType.getMimeType().equalsIgnoreCase("application/json"))
+		    if (contentType == null || !contentType.getMimeType().equalsIgnoreCase("application/json"))
 		      throw new CentralServerException("Unbekannter Inhalt vom Central-Server: " + response.getBody());
 		    return GenericResponse.parseFrom(response.getBody()).getResponse();
 		}
