@@ -1461,7 +1461,8 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 			Content httpContent = new Content(EntityUtils.toByteArray(entity),
 					ContentType.parse(entity.getContentType()));
 
-			if (!"application/json".equalsIgnoreCase(entity.getContentType())) {
+			ContentType responseType = ContentType.parse(entity.getContentType());
+			if (responseType == null || !"application/json".equalsIgnoreCase(responseType.getMimeType())) {
 				throw new IOException(String.format(
 						"Unerwarteter Content-Type '%s'. Es werden Antworten als application/json erwartet. Body:\n%s",
 						entity.getContentType(), httpContent.asString()));
