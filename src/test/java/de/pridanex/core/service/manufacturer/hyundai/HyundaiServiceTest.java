@@ -143,6 +143,20 @@ class HyundaiServiceTest {
 	}
 
 	@Test
+	void theNextMinutesRunKeepsTheHyteileOfTheEvening() throws Exception {
+		jGeneric("Hyundai.DIH.configure", new JSONObject().put("companyCode", 1).put("endpointUrl", dih.getEndpoint())
+				.put("masterDataNextSync", LocalDate.now().minusDays(40).atStartOfDay().toString()));
+
+		new MasterDataCronJob().execute(null);
+		new MasterDataCronJob().execute(null);
+
+		Path hyteile = server.context.getDmsEngine().getTransferInterfacesPath(1).resolve("hyundai/dih/PartsMaster")
+				.resolve("HYTEILE_" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + ".txt");
+		String content = Files.readString(hyteile, Charset.forName("ISO8859-15"));
+		assertTrue(content.contains("26300-35505") && content.contains("28113-2S000"), "the part changed 30 days ago stays: " + content);
+	}
+
+	@Test
 	void aCompanyWhosePartsMasterFailsDoesNotStopTheNextCompanysHyteile() throws Exception {
 		// a part changed 60 days ago with a discount group that is no number: only company 1 (synced 70 days ago) gets it
 		Path bad = Files.writeString(dir.resolve("dih/parts/99999-00000.xml"), part("99999-00000", "Defekt", null).replace(">07<", ">X7<"));
