@@ -73,15 +73,14 @@ public class GetMietwagenformulare implements ExecutionScript{
 			// The leading slash makes the lookup start at the classpath root rather than at this
 			// class's package.
 			if( in == null) throw new ScriptException("Die mitgelieferte Ressource '" + ressourceFile+ "' konnte nicht gefunden werden");
-			BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(cobFile));
-			byte[] buf = new byte[8192];
-			int len = 0;
-			
-			while((len=in.read(buf)) != -1){
-				out.write(buf,0,len);
+			try(InputStream res = in; BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(cobFile))){
+				byte[] buf = new byte[8192];
+				int len = 0;
+				
+				while((len=res.read(buf)) != -1){
+					out.write(buf,0,len);
+				}
 			}
-			out.close();
-			in.close();
 			
 			//Runtime vom Server holen
 			CobolRuntime cobolRuntime = serverContext.getCobolEngine();
