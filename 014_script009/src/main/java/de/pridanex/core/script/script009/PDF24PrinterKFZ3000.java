@@ -547,9 +547,10 @@ public class PDF24PrinterKFZ3000 implements ExecutionScript {
 
 						// Fülle die Registry mit Informationen
 						try {
-							InputStream in = PDF24PrinterKFZ3000.class.getResourceAsStream(REGISTRY_RESSOURCE);
-
-							String regContent = Utils.getStringContent(in, "UTF-16");
+							String regContent;
+							try (InputStream in = PDF24PrinterKFZ3000.class.getResourceAsStream(REGISTRY_RESSOURCE)) {
+								regContent = Utils.getStringContent(in, "UTF-16");
+							}
 							if(pdf24WOW6432Node) {
 								regContent = regContent.replace("{PDF_PRINT_REG_PATH}", "HKEY_LOCAL_MACHINE\\SOFTWARE\\WOW6432Node\\PDFPrint");
 							} else {
