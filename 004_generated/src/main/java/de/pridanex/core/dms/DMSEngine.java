@@ -54,6 +54,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.FilenameFilter;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -834,8 +835,8 @@ public abstract class DMSEngine extends AbstractServerEngine implements Configur
 
 						// Files.newOutputStream creates or truncates, so an existing file in the
 						// base path is overwritten.
-						try (BufferedOutputStream out = new BufferedOutputStream(Files.newOutputStream(dmsFile))) {
-							Utils.copyStream( Utils.getResourceAsStream(resFilePath), out);
+						try (InputStream in = Utils.getResourceAsStream(resFilePath); BufferedOutputStream out = new BufferedOutputStream(Files.newOutputStream(dmsFile))) {
+							Utils.copyStream( in, out);
 						} catch (IOException e) {
 							logger.error(String.format("Fehler beim Kopieren von %s nach '%s'", file.getFileName(), dmsFile.toAbsolutePath().toString()));
 						}
