@@ -366,7 +366,7 @@ public class GenericDMSMessageReceiver implements GenericServlet, DMSServiceCons
                 LOG_NR.info("Das DMS hat die Nachtverarbeitung in Firma " + firma + " abgeschlossen");
             } else {
                 LOG_NR.warn("Das DMS hat die Nachtverarbeitung in Firma " + firma + " mit dem Fehler '" + log + "' abgeschlossen");
-                if (currentCompanyStatus != null) {
+                if (currentCompanyStatus != null && currentCompanyStatus.getFirma() == firma) {
                     currentCompanyStatus.setLog(log);
                 }
             }
