@@ -7,26 +7,26 @@ public interface DduPortType extends java.rmi.Remote {
      * the name suggests a number or flag, so the caller converts. Transport and SOAP failures
      * surface as RemoteException.
      */
-    public void dduLogin(javax.xml.rpc.holders.StringHolder session, java.lang.String user, java.lang.String pwd,
-                         java.lang.String plang, java.lang.String appname, java.lang.String appvers,
-                         java.lang.String hostversion, javax.xml.rpc.holders.StringHolder hostname,
-                         javax.xml.rpc.holders.StringHolder Message) throws java.rmi.RemoteException;
+    public void dduLogin(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId, java.lang.String market,
+                         java.lang.String application, java.lang.String brand, java.lang.String sincom,
+                         java.lang.String certificationSystem, javax.xml.rpc.holders.StringHolder loginId,
+                         javax.xml.rpc.holders.StringHolder result) throws java.rmi.RemoteException;
 
     /**
-     * Takes the session as a plain String and reports through the return value alone.
+     * Takes the ticket as a plain String and reports through the return value alone.
      */
-    public java.lang.String dduLogout(java.lang.String session, java.lang.String plang, java.lang.String ap)
+    public java.lang.String dduLogout(java.lang.String ticket, java.lang.String serviceId, java.lang.String loginId)
             throws java.rmi.RemoteException;
 
     /**
-     * Results arrive in three holders: directory, dirFiles and errMessage. Range, option and
-     * symbolicLink are sent as text.
+     * Results arrive in three holders: ticket, dirFiles and result. DateStart, dateEnd and
+     * dateFormat are sent as text.
      */
-    public void dduDir(javax.xml.rpc.holders.StringHolder directory, java.lang.String session, java.lang.String path,
-                       java.lang.String mask, java.lang.String range, java.lang.String sDir, java.lang.String parent,
-                       java.lang.String replaceParent, java.lang.String option, java.lang.String symbolicLink,
+    public void dduDir(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId, java.lang.String loginId,
+                       java.lang.String dirType, java.lang.String fileGroup, java.lang.String docType, java.lang.String parent,
+                       java.lang.String dateStart, java.lang.String dateEnd, java.lang.String dateFormat,
                        _generated.service.manufacturer.fca.ddu.com.fiatauto.ddu.aut.holders.DirFilesExHolder dirFiles,
-                       javax.xml.rpc.holders.StringHolder errMessage) throws java.rmi.RemoteException;
+                       javax.xml.rpc.holders.StringHolder result) throws java.rmi.RemoteException;
 
     /**
      * Results land in dduNode, groupList and errMessage. The other arguments are input only.
@@ -45,29 +45,29 @@ public interface DduPortType extends java.rmi.Remote {
                                     javax.xml.rpc.holders.StringHolder errMessage) throws java.rmi.RemoteException;
 
     /**
-     * Fills datee, time and errMessage. The three featureUpdate arguments are input only.
+     * Fills ticket, docId and result. The three destination arguments are input only.
      */
-    public void dduCreate(javax.xml.rpc.holders.StringHolder datee, java.lang.String session,
-                          java.lang.String fileName, java.lang.String fileType, java.lang.String range,
-                          java.lang.String message, java.lang.String description,
-                          java.lang.String featureUpdate1, java.lang.String featureUpdate2,
-                          java.lang.String featureUpdate3, javax.xml.rpc.holders.StringHolder time,
-                          javax.xml.rpc.holders.StringHolder errMessage) throws java.rmi.RemoteException;
+    public void dduCreate(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId,
+                          java.lang.String loginId, java.lang.String application, java.lang.String docType,
+                          java.lang.String message, java.lang.String encoding,
+                          java.lang.String destMarket, java.lang.String destApplication,
+                          java.lang.String destUser, javax.xml.rpc.holders.StringHolder docId,
+                          javax.xml.rpc.holders.StringHolder result) throws java.rmi.RemoteException;
 
     /**
-     * Returns a String and also fills fileTime. TimeStamp and iaDelay are passed as text.
+     * Returns a String and also fills ticket. Compress and encoding are passed as text.
      */
-    public java.lang.String dduOpen(javax.xml.rpc.holders.StringHolder fileTime, java.lang.String session,
-                                    java.lang.String fileName, java.lang.String typei, java.lang.String ts,
-                                    java.lang.String tc, java.lang.String timeStamp,
-                                    java.lang.String iaDelay) throws java.rmi.RemoteException;
+    public java.lang.String dduOpen(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId,
+                                    java.lang.String loginId, java.lang.String fileId, java.lang.String application,
+                                    java.lang.String fileName, java.lang.String compress,
+                                    java.lang.String encoding) throws java.rmi.RemoteException;
 
     /**
-     * Returns a String and fills fatalText. Here error and errMessage are input strings, not
+     * Returns a String and fills ticket. Here loginId and docId are input strings, not
      * holders.
      */
-    public java.lang.String dduClose(javax.xml.rpc.holders.StringHolder fatalText, java.lang.String session,
-                                     java.lang.String error, java.lang.String errMessage) throws java.rmi.RemoteException;
+    public java.lang.String dduClose(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId,
+                                     java.lang.String loginId, java.lang.String docId) throws java.rmi.RemoteException;
 
     /**
      * Its arguments are in, out and errMessage, not a session, and only infoStop is a holder.
@@ -76,13 +76,13 @@ public interface DduPortType extends java.rmi.Remote {
                                      java.lang.String out, java.lang.String errMessage) throws java.rmi.RemoteException;
 
     /**
-     * Four holders are filled: nRead, bBuf, param3 and param4. The buffer travels as a String, not
+     * Four holders are filled: ticket, length, buffer and result. The buffer travels as a String, not
      * bytes.
      */
-    public void dduRead(javax.xml.rpc.holders.StringHolder nRead, java.lang.String session, java.lang.String paramf,
-                        java.lang.String paramb, java.lang.String paramb2,
-                        javax.xml.rpc.holders.StringHolder bBuf, java.lang.String param1, java.lang.String param2,
-                        javax.xml.rpc.holders.StringHolder param3, javax.xml.rpc.holders.StringHolder param4) throws java.rmi.RemoteException;
+    public void dduRead(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId, java.lang.String loginId,
+                        java.lang.String fileId, java.lang.String offset,
+                        javax.xml.rpc.holders.StringHolder length, java.lang.String compress, java.lang.String encoding,
+                        javax.xml.rpc.holders.StringHolder buffer, javax.xml.rpc.holders.StringHolder result) throws java.rmi.RemoteException;
 
     /**
      * Like dduRead, but with hash and errMsg as the extra holders.
@@ -93,13 +93,13 @@ public interface DduPortType extends java.rmi.Remote {
                              javax.xml.rpc.holders.StringHolder errMsg) throws java.rmi.RemoteException;
 
     /**
-     * Returns a String and fills errMsg and out. It takes session, session2, hash and hash2 as
+     * Returns a String and fills ticket and length. It takes serviceId, loginId, docId and offset as
      * separate inputs.
      */
-    public java.lang.String dduWrite(javax.xml.rpc.holders.StringHolder errMsg, java.lang.String session, java.lang.String session2,
-                                     java.lang.String hash, java.lang.String errMsg2, java.lang.String param3,
-                                     javax.xml.rpc.holders.StringHolder out, java.lang.String ddustring,
-                                     java.lang.String hash2) throws java.rmi.RemoteException;
+    public java.lang.String dduWrite(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId, java.lang.String loginId,
+                                     java.lang.String docId, java.lang.String offset, java.lang.String data,
+                                     javax.xml.rpc.holders.StringHolder length, java.lang.String ddustring,
+                                     java.lang.String encoding) throws java.rmi.RemoteException;
 
     /**
      * The first argument is a holder named session, and log and message are holders too.
@@ -152,13 +152,13 @@ public interface DduPortType extends java.rmi.Remote {
                            javax.xml.rpc.holders.StringHolder intResult) throws java.rmi.RemoteException;
 
     /**
-     * Transaction, commit and rollback share one shape: a status holder plus a String return.
+     * Transaction, commit and rollback share one shape: a holder plus a String return.
      */
     public java.lang.String dduTransaction(javax.xml.rpc.holders.StringHolder status, java.lang.String session,
                                            java.lang.String errMsg) throws java.rmi.RemoteException;
 
-    public java.lang.String dduCommit(javax.xml.rpc.holders.StringHolder status, java.lang.String session,
-                                      java.lang.String errMsg, java.lang.String fatalText) throws java.rmi.RemoteException;
+    public java.lang.String dduCommit(javax.xml.rpc.holders.StringHolder ticket, java.lang.String serviceId,
+                                      java.lang.String loginId, java.lang.String docId) throws java.rmi.RemoteException;
 
     public java.lang.String dduRollback(javax.xml.rpc.holders.StringHolder status, java.lang.String session,
                                         java.lang.String errMsg, java.lang.String fatalText) throws java.rmi.RemoteException;
