@@ -75,7 +75,7 @@ public class FileReceiverJob extends AbstractDynamicServiceCronJob<PSAService>
   
   //----------------------------------------------------------------------------------------------------
   @Override
-  public void execute(final JobExecutionContext arg0) throws JobExecutionException
+  public void execute(final JobExecutionContext context) throws JobExecutionException
   {
     var receivers = service.getPSABoxSoftFileReceiver();
     
