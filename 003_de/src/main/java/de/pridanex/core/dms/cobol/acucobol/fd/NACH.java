@@ -32,15 +32,15 @@ public class NACH extends CompanyFile
 			// Standalone key buffer of 15 bytes, with datum in 8 bytes at offset 0 and lfnr in 7
 			// at offset 8, matching record bytes 0 to 14.
 			FD tmp = new FD(15);
-			PIC9Int f1 = new PIC9Int(tmp, "NACH-DATUM", PICType.PIC9, NumericComp.NO_COMP, 0, 8, 8);
-			PIC9Int f2 = new PIC9Int(tmp, "NACH-LFNR", PICType.PIC9, NumericComp.NO_COMP, 8, 7, 7);
-			return new PK(tmp, 0, f1, f2);
+			PIC9Int datum = new PIC9Int(tmp, "NACH-DATUM", PICType.PIC9, NumericComp.NO_COMP, 0, 8, 8);
+			PIC9Int lfnr = new PIC9Int(tmp, "NACH-LFNR", PICType.PIC9, NumericComp.NO_COMP, 8, 7, 7);
+			return new PK(tmp, 0, datum, lfnr);
 		}
-		private PK(FD fd, int keyId, PIC9Int f1, PIC9Int f2)
+		private PK(FD fd, int keyId, PIC9Int datum, PIC9Int lfnr)
 		{
-			super(fd, keyId, f1, f2);
-			this.datum = f1;
-this.lfnr = f2;
+			super(fd, keyId, datum, lfnr);
+			this.datum = datum;
+this.lfnr = lfnr;
 			}
 	}
 	
@@ -57,16 +57,16 @@ this.lfnr = f2;
 			// Same 15 bytes as the primary key but with the order swapped: lfnr at offset 0, datum
 			// at offset 7.
 			FD tmp = new FD(15);
-			PIC9Int f1 = new PIC9Int(tmp, "NACH-LFNR", PICType.PIC9, NumericComp.NO_COMP, 0, 7, 7);
-			PIC9Int f2 = new PIC9Int(tmp, "NACH-DATUM", PICType.PIC9, NumericComp.NO_COMP, 7, 8, 8);
+			PIC9Int lfnr = new PIC9Int(tmp, "NACH-LFNR", PICType.PIC9, NumericComp.NO_COMP, 0, 7, 7);
+			PIC9Int datum = new PIC9Int(tmp, "NACH-DATUM", PICType.PIC9, NumericComp.NO_COMP, 7, 8, 8);
 			// Key id 1 matches the id in @FDAlternateKey; the primary key uses 0.
-			return new AK1(tmp, 1, f1, f2);
+			return new AK1(tmp, 1, lfnr, datum);
 		}
-		private AK1(FD fd, int keyId, PIC9Int f1, PIC9Int f2)
+		private AK1(FD fd, int keyId, PIC9Int lfnr, PIC9Int datum)
 		{
-			super(fd, keyId, f1, f2);
-			this.lfnr = f1;
-this.datum = f2;
+			super(fd, keyId, lfnr, datum);
+			this.lfnr = lfnr;
+this.datum = datum;
 			}
 	}
 	
