@@ -52,12 +52,12 @@ public class KFZZ extends CompanyFile
      * constructor. Both pass key id 0.
      */
     private PK(FD fd, int keyId,
-               PICX theFahrgest)
+               PICX fahrgest)
     {
       super(fd, keyId,
-            theFahrgest
+            fahrgest
       );
-      this.fahrgest = theFahrgest;
+      this.fahrgest = fahrgest;
     }
   }
 
