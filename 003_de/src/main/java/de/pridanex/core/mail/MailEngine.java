@@ -27,7 +27,7 @@ public interface MailEngine extends MailServer, ServerEngine {
 	/**
 	 * pAttach is varargs, so callers may pass no attachments.
 	 */
-	int sendTracked(int typeId, int referenceId, EnqueueObserver observer, String pReplyTo, String[] pTo, String[] pCc,
+	int sendTracked(int company, int employeeId, EnqueueObserver observer, String pReplyTo, String[] pTo, String[] pCc,
 			String[] pBcc, String pSubject, String pContent, Attachment... pAttach) throws MessagingException;
 
 	/**
