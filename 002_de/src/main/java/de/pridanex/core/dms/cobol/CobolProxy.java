@@ -18,40 +18,40 @@ import org.json.JSONObject;
  * public static, so they can be created without a proxy instance.
  */
 public interface CobolProxy extends CobolProgramDefinition {
-	FileResult getContactPersons(CustomerType kind, int customerN, Date date) throws CobolRuntimeException, IOException;
+	FileResult getContactPersons(CustomerType kind, int branch, Date lastDay) throws CobolRuntimeException, IOException;
 
 	// Neuen Kontaktansprechpartner anlegen
 	NumberResult createContactPerson (
 		CustomerType kind, 
+		int branch, 
 		int customerNumber, 
-		int contactPersonType, 
-		String title, 
+		String department, 
 		String name,
-		String street, 
-		String zipCode, 
-		String city,
+		String phonePrivate, 
+		String phoneBusiness, 
+		String phoneMobile,
 		Date birthday,
-		String contactData1_KST,
-		String contactData2_INF,
+		String remarks,
+		String mail,
 		Character sex
 		) throws CobolRuntimeException;
 
-	String updateContactPersons(CustomerType kind, File file, int customerN, boolean prospect)
+	String updateContactPersons(CustomerType kind, File file, int branch, boolean prospect)
 		throws CobolRuntimeException, IOException;
 
 	FileResult getAppointments(int userId, Date lastDay) throws CobolRuntimeException, IOException;
 
 	FileResult getCustomers(int branch, Date lastDay) throws CobolRuntimeException, IOException;
 
-	CreateCustomerResult createCustomer(CustomerType kind, int branch, String lastname, String firstname, String street,
-                                        String plz, String city, String phone, String mail, String remark
+	CreateCustomerResult createCustomer(CustomerType kind, int branch, String searchTerm, String name1, String name2,
+                                        String street, String plz, String city, String country, String userLogin
 	) throws CobolRuntimeException;
 
 	String updateCustomers(File file, int branch) throws CobolRuntimeException, IOException;
 
 	String updateProspects(File file, int branch) throws CobolRuntimeException, IOException;
 
-	String deleteContactPerson(CustomerType kind, int customerId, int contactPersonId, int userId) throws CobolRuntimeException, IOException;
+	String deleteContactPerson(CustomerType kind, int branch, int customerNumber, int contactPersonNumber) throws CobolRuntimeException, IOException;
 
 	/**
 	 * Declared with FileNotFoundException only, so an implementation cannot throw other checked
@@ -63,15 +63,15 @@ public interface CobolProxy extends CobolProgramDefinition {
 	FileResult createEsellerExport(int branchNumber) throws CobolRuntimeException, FileNotFoundException;
 
 	// Interessent in einen Kunden wandeln
-	NumberResult convertProspectToCustomer(int branch, int customerId, String userLogin) throws CobolRuntimeException, IOException;
+	NumberResult convertProspectToCustomer(int branch, int prospectNumber, String userLogin) throws CobolRuntimeException, IOException;
 
 	DoubleFileResult getCustomerVehicles(int branch, Date lastDay) throws CobolRuntimeException, IOException;
 	DoubleFileResult getSalesVehicles(int branch, Date lastDay) throws CobolRuntimeException, IOException;
 	FileResult getProspects(int branch, Date lastDay) throws CobolRuntimeException, IOException;
 
-	FileResult getSalutationsAddress(int salutationDays) throws CobolRuntimeException, IOException;
+	FileResult getSalutationsAddress(int branch) throws CobolRuntimeException, IOException;
 
-	FileResult getSalutationsLetter(int salutationDays) throws CobolRuntimeException, IOException;
+	FileResult getSalutationsLetter(int branch) throws CobolRuntimeException, IOException;
 
 	FileResult getDeletedRecords(int branch, Date lastdate) throws CobolRuntimeException, IOException;
 
@@ -81,7 +81,7 @@ public interface CobolProxy extends CobolProgramDefinition {
 
 	Pair<Path, String> deleteLoginUsers() throws CobolRuntimeException;
 
-	Pair<String, String> fiatPrimInterface(int msn, String fileName) throws CobolRuntimeException;
+	Pair<String, String> fiatPrimInterface(int branch, String fileName) throws CobolRuntimeException;
 
 	/**
 	 * Mutable holder for a return value plus a number. Nothing is set at construction: returnValue

@@ -81,25 +81,25 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public FileResult getContactPersons(CustomerType kind, int customerN, Date date) throws CobolRuntimeException {
-		return export(GetContactPersons, "getContactPersons-" + kind + "-" + customerN, text(kind.name()), customerN, date(date));
+	public FileResult getContactPersons(CustomerType kind, int branch, Date lastDay) throws CobolRuntimeException {
+		return export(GetContactPersons, "getContactPersons-" + kind + "-" + branch, text(kind.name()), branch, date(lastDay));
 	}
 
 	@Override
-	public NumberResult createContactPerson(CustomerType kind, int customerNumber, int contactPersonType, String title, String name,
-			String street, String zipCode, String city, Date birthday, String contactData1_KST, String contactData2_INF,
+	public NumberResult createContactPerson(CustomerType kind, int branch, int customerNumber, String department, String name,
+			String phonePrivate, String phoneBusiness, String phoneMobile, Date birthday, String remarks, String mail,
 			Character sex) throws CobolRuntimeException {
 		NumberResult result = new NumberResult();
-		result.setReturnValue(call(CreateNewContactPerson, text(kind.name()), customerNumber, contactPersonType, text(title), text(name),
-				text(street), text(zipCode), text(city), date(birthday), text(contactData1_KST), text(contactData2_INF),
+		result.setReturnValue(call(CreateNewContactPerson, text(kind.name()), branch, customerNumber, text(department), text(name),
+				text(phonePrivate), text(phoneBusiness), text(phoneMobile), date(birthday), text(remarks), text(mail),
 				text(sex == null ? "" : sex.toString())));
 		result.setNummer(number(result.getReturnValue()));
 		return result;
 	}
 
 	@Override
-	public String updateContactPersons(CustomerType kind, File file, int customerN, boolean prospect) throws CobolRuntimeException {
-		return call(ChangeContactPerson, text(file.getPath()), text(kind.name()), customerN, text(prospect ? "J" : "N"));
+	public String updateContactPersons(CustomerType kind, File file, int branch, boolean prospect) throws CobolRuntimeException {
+		return call(ChangeContactPerson, text(file.getPath()), text(kind.name()), branch, text(prospect ? "J" : "N"));
 	}
 
 	@Override
@@ -113,11 +113,11 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public CreateCustomerResult createCustomer(CustomerType kind, int branch, String lastname, String firstname, String street,
-			String plz, String city, String phone, String mail, String remark) throws CobolRuntimeException {
+	public CreateCustomerResult createCustomer(CustomerType kind, int branch, String searchTerm, String name1, String name2,
+			String street, String plz, String city, String country, String userLogin) throws CobolRuntimeException {
 		CreateCustomerResult result = new CreateCustomerResult();
-		result.setReturnValue(call(CreateCustomer, text(kind.name()), branch, text(lastname), text(firstname), text(street), text(plz),
-				text(city), text(phone), text(mail), text(remark)));
+		result.setReturnValue(call(CreateCustomer, text(kind.name()), branch, text(searchTerm), text(name1), text(name2), text(street),
+				text(plz), text(city), text(country), text(userLogin)));
 		result.setNummer(number(result.getReturnValue()));
 		return result;
 	}
@@ -133,8 +133,8 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public String deleteContactPerson(CustomerType kind, int customerId, int contactPersonId, int userId) throws CobolRuntimeException {
-		return call(DeleteContactPerson, text(kind.name()), customerId, contactPersonId, userId);
+	public String deleteContactPerson(CustomerType kind, int branch, int customerNumber, int contactPersonNumber) throws CobolRuntimeException {
+		return call(DeleteContactPerson, text(kind.name()), branch, customerNumber, contactPersonNumber);
 	}
 
 	@Override
@@ -148,9 +148,9 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public NumberResult convertProspectToCustomer(int branch, int customerId, String userLogin) throws CobolRuntimeException {
+	public NumberResult convertProspectToCustomer(int branch, int prospectNumber, String userLogin) throws CobolRuntimeException {
 		NumberResult result = new NumberResult();
-		result.setReturnValue(call(ChangeProspectToCustomer, branch, customerId, text(userLogin)));
+		result.setReturnValue(call(ChangeProspectToCustomer, branch, prospectNumber, text(userLogin)));
 		result.setNummer(number(result.getReturnValue()));
 		return result;
 	}
@@ -171,13 +171,13 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public FileResult getSalutationsAddress(int salutationDays) throws CobolRuntimeException {
-		return export(GetSalutationAddress, "getSalutationAddress-" + salutationDays, salutationDays);
+	public FileResult getSalutationsAddress(int branch) throws CobolRuntimeException {
+		return export(GetSalutationAddress, "getSalutationAddress-" + branch, branch);
 	}
 
 	@Override
-	public FileResult getSalutationsLetter(int salutationDays) throws CobolRuntimeException {
-		return export(GetSalutationLetter, "getSalutationLetter-" + salutationDays, salutationDays);
+	public FileResult getSalutationsLetter(int branch) throws CobolRuntimeException {
+		return export(GetSalutationLetter, "getSalutationLetter-" + branch, branch);
 	}
 
 	@Override
@@ -203,8 +203,8 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public Pair<String, String> fiatPrimInterface(int msn, String fileName) throws CobolRuntimeException {
-		String returnValue = call(FIAT_PRIM_INTERFACE, text(fileName), msn);
+	public Pair<String, String> fiatPrimInterface(int branch, String fileName) throws CobolRuntimeException {
+		String returnValue = call(FIAT_PRIM_INTERFACE, text(fileName), branch);
 		return Pair.with(fileName, returnValue);
 	}
 }
