@@ -36,13 +36,13 @@ public interface ClientEngine extends ServerEngine, EndpointEngine {
 	public ClientSession getClientSessionForConnectionSession(ConnectionSession session);
 	
 	/**
-	 * Findet die ClientSession für eine bestimmte EmployeeID und einen Login
+	 * Findet die ClientSession für eine bestimmte EmployeeID und eine Firma
 	 * 
 	 * @param employeeId ID des Employees
-	 * @param loginId ID des Logins, den man sucht
+	 * @param companyCode Firma, in der der Employee angemeldet ist
 	 * @return Client-Session, die dazu passt oder <code>null</code>
 	 */
-	public ClientSession findClientSessionForEmployee(int employeeId, int loginId);
+	public ClientSession findClientSessionForEmployee(int employeeId, int companyCode);
 	
 	/**
 	 * Ermittelt die Client-Session zu einer Client-UUID
@@ -50,13 +50,13 @@ public interface ClientEngine extends ServerEngine, EndpointEngine {
 	public ClientSession findClientSessionForClientUUID(String clientUUID);
 	
 	/**
-	 * Liefert alle aktiven Sitzungen eines Employees
+	 * Liefert alle aktiven Sitzungen einer Firma
 	 * 
-	 * @param employeeId Mitarbeiter, für den die LoginSessions ermittelt werden sollen
+	 * @param companyCode Firma, für die die LoginSessions ermittelt werden sollen
 	 * 
 	 * @return Liste der LoginSessions
 	 */
-	public List<LoginSession> getLoginSessions(int employeeId);
+	public List<LoginSession> getLoginSessions(int companyCode);
 	
 	/**
 	 * Ermitteln der Login-Informationen zu einer Verbindungssession und Login-ID<br>
