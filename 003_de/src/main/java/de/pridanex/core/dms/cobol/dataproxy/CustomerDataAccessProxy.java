@@ -20,9 +20,9 @@ public interface CustomerDataAccessProxy
      */
     OptionalLong getCustomerOrProspectIdByNumber(int tenantId, long kundenNummer, boolean vonKunde) throws CobolRuntimeException;
 
-    Optional<Customer> getCustomerById(int tenantId, long sattyp) throws CobolRuntimeException;
+    Optional<Customer> getCustomerById(int tenantId, long customerId) throws CobolRuntimeException;
 
-    Optional<Customer> getCustomerById(Tenant tenantContext, long sattyp) throws CobolRuntimeException;
+    Optional<Customer> getCustomerById(Tenant tenantContext, long customerId) throws CobolRuntimeException;
 
     Optional<Customer> getCustomerByNumber(int tenantId, int adrnr) throws CobolRuntimeException;
 
@@ -36,19 +36,19 @@ public interface CustomerDataAccessProxy
 
     Optional<CustomerAccount> getCustomerAccountByNumber(Tenant tenantContext, int knr) throws CobolRuntimeException;
 
-    Optional<CustomerIdentifiers> getCustomerIdentifiersById(int tenantId, long sattyp) throws CobolRuntimeException;
+    Optional<CustomerIdentifiers> getCustomerIdentifiersById(int tenantId, long customerId) throws CobolRuntimeException;
 
-    Optional<CustomerIdentifiers> getCustomerIdentifiersById(Tenant tenantContext, long sattyp) throws CobolRuntimeException;
+    Optional<CustomerIdentifiers> getCustomerIdentifiersById(Tenant tenantContext, long customerId) throws CobolRuntimeException;
 
     /**
      * The caller owns the returned session and must close it, for example with try-with-resources.
      */
-    CobolDataUpdateSession<CustomerIdentifiers> openCustomerIdentifiersForUpdate(int tenantId, long sattyp) throws CobolRuntimeException;
+    CobolDataUpdateSession<CustomerIdentifiers> openCustomerIdentifiersForUpdate(int tenantId, long customerId) throws CobolRuntimeException;
 
-    CobolDataUpdateSession<CustomerIdentifiers> openCustomerIdentifiersForUpdate(Tenant tenantContext, long sattyp) throws CobolRuntimeException;
+    CobolDataUpdateSession<CustomerIdentifiers> openCustomerIdentifiersForUpdate(Tenant tenantContext, long customerId) throws CobolRuntimeException;
 
     /**
-     * Unlike the update variant, creation is keyed by customer number rather than by sattyp.
+     * Unlike the update variant, creation is keyed by customer number rather than by customerId.
      */
     CobolDataUpdateSession<CustomerIdentifiers> openCustomerIdentifiersForCreateByCustomerNumber(int tenantId, int kundenNummer)
             throws CobolRuntimeException;

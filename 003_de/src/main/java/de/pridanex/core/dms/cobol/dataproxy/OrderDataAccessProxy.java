@@ -10,20 +10,20 @@ import de.lanvotix.globals.invoice.dispatch.WorkshopDocumentData;
 import java.util.Optional;
 
 /**
- * Invoice data is read only by int tenant id and sattyp. Order headers also have Tenant overloads
+ * Invoice data is read only by int tenant id and invoice id. Order headers also have Tenant overloads
  * and a lookup by order number.
  */
 public interface OrderDataAccessProxy
 {
-    Optional<WorkshopDocumentData> getWorkshopInvoiceDataById(int tenantId, long sattyp) throws CobolRuntimeException;
+    Optional<WorkshopDocumentData> getWorkshopInvoiceDataById(int tenantId, long invoiceId) throws CobolRuntimeException;
 
-    Optional<VehicleSalesDocumentData> getVehicleSalesInvoiceDataById(int tenantId, long sattyp) throws CobolRuntimeException;
+    Optional<VehicleSalesDocumentData> getVehicleSalesInvoiceDataById(int tenantId, long invoiceId) throws CobolRuntimeException;
 
-    Optional<RentalDocumentData> getRentalInvoiceDataById(int tenantId, long sattyp) throws CobolRuntimeException;
+    Optional<RentalDocumentData> getRentalInvoiceDataById(int tenantId, long invoiceId) throws CobolRuntimeException;
 
-    Optional<OrderHeader> getOrderHeaderById(int tenantId, long sattyp) throws CobolRuntimeException;
+    Optional<OrderHeader> getOrderHeaderById(int tenantId, long orderId) throws CobolRuntimeException;
 
-    Optional<OrderHeader> getOrderHeaderById(Tenant tenantContext, long sattyp) throws CobolRuntimeException;
+    Optional<OrderHeader> getOrderHeaderById(Tenant tenantContext, long orderId) throws CobolRuntimeException;
 
     /**
      * The order number is an int here, but VehicleDataAccessProxy takes it as a String.

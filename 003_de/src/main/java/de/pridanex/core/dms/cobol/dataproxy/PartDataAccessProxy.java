@@ -10,7 +10,7 @@ public interface PartDataAccessProxy
     /**
      * The result is an Optional<Integer>, so a missing amount is kept apart from a stock of zero.
      */
-    Optional<Integer> getPartStockAmount(int tenantId, String teile, String dlie) throws CobolRuntimeException;
+    Optional<Integer> getPartStockAmount(int tenantId, String manufacturerCode, String partNumber) throws CobolRuntimeException;
 
-    Optional<Integer> getPartStockAmount(Tenant tenant, String teile, String dlie) throws CobolRuntimeException;
+    Optional<Integer> getPartStockAmount(Tenant tenant, String manufacturerCode, String partNumber) throws CobolRuntimeException;
 }

@@ -12,17 +12,17 @@ import java.util.Optional;
 
 public interface VehicleDataAccessProxy
 {
-    Optional<Vehicle> getVehicleById(int tenantId, long fahrtyp) throws CobolRuntimeException;
+    Optional<Vehicle> getVehicleById(int tenantId, long vehicleId) throws CobolRuntimeException;
 
-    Optional<Vehicle> getVehicleById(Tenant tenantContext, long fahrtyp) throws CobolRuntimeException;
+    Optional<Vehicle> getVehicleById(Tenant tenantContext, long vehicleId) throws CobolRuntimeException;
 
     Optional<Vehicle> getVehicleByVin(int tenantId, String fgstId) throws CobolRuntimeException;
 
     Optional<Vehicle> getVehicleByVin(Tenant tenantContext, String fgstId) throws CobolRuntimeException;
 
-    Optional<VehicleMasterData> getVehicleMasterDataById(int tenantId, long fahrtyp) throws CobolRuntimeException;
+    Optional<VehicleMasterData> getVehicleMasterDataById(int tenantId, long vehicleId) throws CobolRuntimeException;
 
-    Optional<VehicleMasterData> getVehicleMasterDataById(Tenant tenantContext, long fahrtyp) throws CobolRuntimeException;
+    Optional<VehicleMasterData> getVehicleMasterDataById(Tenant tenantContext, long vehicleId) throws CobolRuntimeException;
 
     Optional<VehicleMasterData> getVehicleMasterDataByVin(int tenantId, String fgstId) throws CobolRuntimeException;
 
@@ -36,16 +36,16 @@ public interface VehicleDataAccessProxy
 
     Optional<VehicleStockData> getVehicleStockDataByOrderNumber(Tenant tenantContext, String auftragsNummer) throws CobolRuntimeException;
 
-    Optional<VehicleIdentifiers> getVehicleIdentifiersById(int tenantId, long fahrtyp) throws CobolRuntimeException;
+    Optional<VehicleIdentifiers> getVehicleIdentifiersById(int tenantId, long vehicleId) throws CobolRuntimeException;
 
-    Optional<VehicleIdentifiers> getVehicleIdentifiersById(Tenant tenantContext, long fahrtyp) throws CobolRuntimeException;
+    Optional<VehicleIdentifiers> getVehicleIdentifiersById(Tenant tenantContext, long vehicleId) throws CobolRuntimeException;
 
-    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForUpdate(int tenantId, long fahrtyp) throws CobolRuntimeException;
+    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForUpdate(int tenantId, long vehicleId) throws CobolRuntimeException;
 
-    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForUpdate(Tenant tenantContext, long fahrtyp)
+    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForUpdate(Tenant tenantContext, long vehicleId)
             throws CobolRuntimeException;
 
-    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForCreate(int tenantId, long fahrtyp) throws CobolRuntimeException;
+    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForCreate(int tenantId, long vehicleId) throws CobolRuntimeException;
 
-    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForCreate(Tenant tenantContext, long fahrtyp) throws CobolRuntimeException;
+    CobolDataUpdateSession<VehicleIdentifiers> openVehicleIdentifiersForCreate(Tenant tenantContext, long vehicleId) throws CobolRuntimeException;
 }
