@@ -31,20 +31,20 @@ interface EasyCarSalesRecordSource extends AutoCloseable {
 
     EasyCarSalesRecords.Inventory readNextInventory() throws CobolRuntimeException;
 
-    boolean startRecentSales(int historyDays) throws CobolRuntimeException;
+    boolean startRecentSales(int cutoffDate) throws CobolRuntimeException;
 
     EasyCarSalesRecords.Sale readNextSale() throws CobolRuntimeException;
 
     EasyCarSalesRecords.SaleArchive findSaleArchive(EasyCarSalesRecords.Sale sale)
             throws CobolRuntimeException;
 
-    EasyCarSalesRecords.Vehicle readVehicle(String stockNumber) throws CobolRuntimeException;
+    EasyCarSalesRecords.Vehicle readVehicle(String vin) throws CobolRuntimeException;
 
-    EasyCarSalesRecords.Supplement readSupplement(String stockNumber) throws CobolRuntimeException;
+    EasyCarSalesRecords.Supplement readSupplement(String vin) throws CobolRuntimeException;
 
-    EasyCarSalesRecords.Address readAddress(int companyNumber) throws CobolRuntimeException;
+    EasyCarSalesRecords.Address readAddress(int customerNumber) throws CobolRuntimeException;
 
-    List<EasyCarSalesRecords.CostPosition> readCosts(String stockNumber)
+    List<EasyCarSalesRecords.CostPosition> readCosts(String vin)
             throws CobolRuntimeException;
 
     /**
