@@ -374,7 +374,7 @@ public abstract class AbstractDMSProxy implements DMSProxy {
 	}
 
 	@Override
-	public void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String xmlFileContent) throws CobolRuntimeException {
+	public void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String fileName) throws CobolRuntimeException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
@@ -399,12 +399,12 @@ public abstract class AbstractDMSProxy implements DMSProxy {
 	}
 
 	@Override
-	public IRISExportFiles irisExport(int dmsNumber, String username, char parametersIV_BI_SG_S04_EXPORT) throws CobolRuntimeException {
+	public IRISExportFiles irisExport(int dmsNumber, String hc, char exportType) throws CobolRuntimeException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 
 	@Override
-	public void irisImport(int dmsNumber, String xmlFileContent, String recipient) throws CobolRuntimeException {
+	public void irisImport(int dmsNumber, String fileName, String hc) throws CobolRuntimeException {
 		throw new DMSRuntimeException("Nicht implementiert");
 	}
 

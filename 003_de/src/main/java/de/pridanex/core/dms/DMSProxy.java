@@ -43,9 +43,9 @@ public interface DMSProxy {
 	 */
 	record IRISExportFiles(Path stockFile, Path salesFile) {};
 
-	LoginResults login(String userName, String password, int dmsNumber, String ipAddress, int pluginVersion) throws AuthentificationException;
+	LoginResults login(String userName, String password, int dmsNumber, String dmsSessionId, int port) throws AuthentificationException;
 	Pair<User, EmployeeDto> authUser(String userName, String password, int dmsNumber) throws AuthentificationException;
-	void logout(int dmsNumber, String userName) throws DMSRuntimeException;
+	void logout(int dmsNumber, String session) throws DMSRuntimeException;
 	void print(int dmsNumber, String variationName, PrintVariation variation, String filePathWithoutExtension, String dmsUserName, String article) throws CobolRuntimeException;
 
 	DatenaustauschverwaltungBCM getDatenaustauschverwaltungBCM(int dmsNumber) throws CobolRuntimeException;
@@ -188,7 +188,7 @@ public interface DMSProxy {
 	void volvoVIDA(int dmsNumber, Path empty) throws CobolRuntimeException;
 	void volvoGripImport(VolvoGripImportCallFunction callFunction, int dmsNumber) throws CobolRuntimeException;
 
-	void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String xmlFileContent) throws CobolRuntimeException;
+	void jlrRIMImportOrderConfirmation(int dmsNumber, Brand brand, String fileName) throws CobolRuntimeException;
 	Pair<File, File> jlrRIMGenerateInitialReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException;
 	File jlrRIMGenerateDailyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException;
 	File jlrRIMGenerateWeeklyReport(int dmsNumber, Brand subBrand) throws CobolRuntimeException;
@@ -198,8 +198,8 @@ public interface DMSProxy {
 	/**
 	 * The single char is passed through as an export parameter.
 	 */
-	IRISExportFiles irisExport(int dmsNumber, String username, char parametersIV_BI_SG_S04_EXPORT) throws CobolRuntimeException;
-	void irisImport(int dmsNumber, String xmlFileContent, String recipient) throws CobolRuntimeException;
+	IRISExportFiles irisExport(int dmsNumber, String hc, char exportType) throws CobolRuntimeException;
+	void irisImport(int dmsNumber, String fileName, String hc) throws CobolRuntimeException;
 
 	JSONObject getStatusData(int dmsNumber) throws CobolRuntimeException;
 
