@@ -77,7 +77,7 @@ public interface CobolProxy extends CobolProgramDefinition {
 
 	DoubleFileResult getInvoices(int branch, Date lastdate) throws CobolRuntimeException, IOException;
 
-	Pair<JSONObject, String> getStatusData(int ldap_mirror_topic) throws CobolRuntimeException, IOException;
+	Pair<JSONObject, String> getStatusData(int branch) throws CobolRuntimeException, IOException;
 
 	Pair<Path, String> deleteLoginUsers() throws CobolRuntimeException;
 

@@ -191,8 +191,8 @@ public class DMSCobolProxy implements CobolProxy {
 	}
 
 	@Override
-	public Pair<JSONObject, String> getStatusData(int ldap_mirror_topic) throws CobolRuntimeException, IOException {
-		FileResult result = export(GetStatusData, "001stats-" + ldap_mirror_topic, ldap_mirror_topic);
+	public Pair<JSONObject, String> getStatusData(int branch) throws CobolRuntimeException, IOException {
+		FileResult result = export(GetStatusData, "001stats-" + branch, branch);
 		return Pair.with(new JSONObject(java.nio.file.Files.readString(result.getFile().toPath())), result.getReturnValue());
 	}
 
