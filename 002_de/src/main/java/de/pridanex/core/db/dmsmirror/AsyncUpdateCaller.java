@@ -25,9 +25,9 @@ class AsyncUpdateCaller implements Runnable {
 	private boolean testExport;
 	private boolean fullExport;
 	
-	public AsyncUpdateCaller(DMSMirrorEngine databaseContext, DatabaseImporter databaseImporter, 
+	public AsyncUpdateCaller(DMSMirrorEngine dmsMirrorEngine, DatabaseImporter databaseImporter, 
 							 boolean testExport, boolean fullExport) {
-		this.dmsMirrorEngine = databaseContext;
+		this.dmsMirrorEngine = dmsMirrorEngine;
 		this.databaseImporter = databaseImporter;
 		this.testExport = testExport;
 		this.fullExport = fullExport;
