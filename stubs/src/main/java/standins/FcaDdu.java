@@ -161,10 +161,10 @@ public class FcaDdu {
 	 * Runs the operation: its result (return value or result code), its out values by parameter position in
 	 * <code>out</code>; null for an operation the DDU code does not call.
 	 */
-	private String call(String operation, List<String> a, Map<Integer, Object> out) throws IOException {
+	private String call(String operation, List<String> args, Map<Integer, Object> out) throws IOException {
 		if ("dduConnectPWD".equals(operation)) {
-			out.put(5, a.get(1));
-			if (a.get(1) == null || !a.get(1).equals(accounts.get(a.get(0)))) {
+			out.put(5, args.get(1));
+			if (args.get(1) == null || !args.get(1).equals(accounts.get(args.get(0)))) {
 				out.put(3, URLEncoder.encode("<RESPONSE><ERROR CODE=\"-101\" DESC=\"Invalid user or password\"/></RESPONSE>", StandardCharsets.UTF_8));
 				out.put(6, "-101");
 				return "-101";
@@ -177,7 +177,7 @@ public class FcaDdu {
 			return "0";
 		}
 		if ("dduLogout".equals(operation)) {
-			return tickets.remove(a.get(0)) ? "0" : "-102";
+			return tickets.remove(args.get(0)) ? "0" : "-102";
 		}
 		int resultAt = switch (operation) {
 		case "dduLogin" -> 8;
@@ -185,63 +185,63 @@ public class FcaDdu {
 		case "dduRead" -> 9;
 		default -> -1;
 		};
-		String result = tickets.contains(a.get(0)) ? run(operation, a, out) : "-102";
+		String result = tickets.contains(args.get(0)) ? run(operation, args, out) : "-102";
 		if (result != null && resultAt >= 0) {
 			out.put(resultAt, result);
 		}
 		return result;
 	}
 
-	private String run(String operation, List<String> a, Map<Integer, Object> out) throws IOException {
+	private String run(String operation, List<String> args, Map<Integer, Object> out) throws IOException {
 		switch (operation) {
 		case "dduLogin":
 			out.put(7, "L" + ids.incrementAndGet());
 			return "0";
 		case "dduDir":
-			boolean received = "uploaded".equals(a.get(3));
-			List<DduFile> listed = files.stream().filter(f -> f.received() == received && (a.get(5) == null || a.get(5).isEmpty() || f.docType().equals(a.get(5))))
+			boolean received = "uploaded".equals(args.get(3));
+			List<DduFile> listed = files.stream().filter(f -> f.received() == received && (args.get(5) == null || args.get(5).isEmpty() || f.docType().equals(args.get(5))))
 					.toList();
 			out.put(10, listed);
 			return String.valueOf(listed.size());
 		case "dduCreate":
-			if (!"asciihex".equals(a.get(6))) {
+			if (!"asciihex".equals(args.get(6))) {
 				return "-103";
 			}
 			String docId = String.valueOf(ids.incrementAndGet());
-			uploads.put(docId, new Upload(a.get(4), a.get(8), new StringBuilder()));
+			uploads.put(docId, new Upload(args.get(4), args.get(8), new StringBuilder()));
 			out.put(10, docId);
 			return "0";
 		case "dduWrite":
-			Upload upload = uploads.get(a.get(3));
-			if (upload == null || upload.hex().length() != Integer.parseInt(a.get(4))) {
+			Upload upload = uploads.get(args.get(3));
+			if (upload == null || upload.hex().length() != Integer.parseInt(args.get(4))) {
 				return "-104";
 			}
-			upload.hex().append(a.get(5));
-			out.put(6, String.valueOf(a.get(5).length()));
+			upload.hex().append(args.get(5));
+			out.put(6, String.valueOf(args.get(5).length()));
 			return "0";
 		case "dduOpen":
-			return offered(a.get(3)) == null ? "-105" : "0";
+			return offered(args.get(3)) == null ? "-105" : "0";
 		case "dduRead":
-			DduFile file = offered(a.get(3));
+			DduFile file = offered(args.get(3));
 			if (file == null) {
 				return "-105";
 			}
-			int from = Math.min(Integer.parseInt(a.get(4)), file.gzip().length);
-			int to = Math.min(file.gzip().length, from + Integer.parseInt(a.get(5)) / 2);
+			int from = Math.min(Integer.parseInt(args.get(4)), file.gzip().length);
+			int to = Math.min(file.gzip().length, from + Integer.parseInt(args.get(5)) / 2);
 			String chunk = HexFormat.of().formatHex(file.gzip(), from, to);
 			out.put(8, chunk);
 			out.put(5, String.valueOf(chunk.length()));
 			return "0";
 		case "dduClose":
-			return uploads.containsKey(a.get(3)) || offered(a.get(3)) != null ? "0" : "-105";
+			return uploads.containsKey(args.get(3)) || offered(args.get(3)) != null ? "0" : "-105";
 		case "dduCommit":
-			Upload done = uploads.remove(a.get(3));
+			Upload done = uploads.remove(args.get(3));
 			if (done != null) {
-				files.add(new DduFile(a.get(3), done.docType(), done.docType() + "_" + a.get(3) + "." + done.destination(), true,
+				files.add(new DduFile(args.get(3), done.docType(), done.docType() + "_" + args.get(3) + "." + done.destination(), true,
 						HexFormat.of().parseHex(done.hex())));
 				return "0";
 			}
-			return files.remove(offered(a.get(3))) ? "0" : "-105";
+			return files.remove(offered(args.get(3))) ? "0" : "-105";
 		default:
 			return null;
 		}
