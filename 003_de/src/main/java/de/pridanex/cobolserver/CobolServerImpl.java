@@ -170,7 +170,7 @@ public class CobolServerImpl extends UnicastRemoteObject implements CobolServer 
 			for (int i = 0; i < params.length; i++) {
 				if (params[i] instanceof java.lang.String) {
 					params[i] = new String((byte[]) _params[i + 1], "cp1252").replaceAll("\0+$", "");
-					params[i] = ((String) params[i]).replace((char) 128, (char) '€');
+					params[i] = ((String) params[i]).replace((char) 128, '€');
 
 				} else {
 					params[i] = _params[i + 1];

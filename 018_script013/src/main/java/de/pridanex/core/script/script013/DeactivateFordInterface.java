@@ -30,7 +30,7 @@ public class DeactivateFordInterface implements ExecutionScript {
      */
     @Override
     public ScriptExecutionResult run(ServerContext serverContext) throws ScriptException {
-        FordService fordService = (FordService) serverContext.getServiceEngine().getDynamicService(FordService.class);
+        FordService fordService = serverContext.getServiceEngine().getDynamicService(FordService.class);
         JSONObject response = new JSONObject();
         boolean reboot = false;
 

@@ -27,9 +27,6 @@ import de.lanvotix.generic.GenericException;
 import de.lanvotix.globals.invoice.dispatch.InvoiceDispatchDocumentData;
 import de.lanvotix.globals.invoice.dispatch.InvoiceDispatchVehicle;
 import de.lanvotix.globals.invoice.dispatch.InvoiceType;
-import de.lanvotix.globals.invoice.dispatch.RentalDocumentData;
-import de.lanvotix.globals.invoice.dispatch.VehicleSalesDocumentData;
-import de.lanvotix.globals.invoice.dispatch.WorkshopDocumentData;
 import de.lanvotix.globals.print.DocumentPart;
 import de.lanvotix.globals.print.DocumentType;
 import de.lanvotix.globals.print.PrintVariation;
@@ -573,11 +570,11 @@ public final class EInvoicePrintProcessor implements PrintJobProcessor {
             OrderDataAccessProxy orders = dmsEngine.getDmsProxy().getCobolDataAccessProxy()
                     .getOrderDataAccessProxy();
             data = switch (invoice.invoiceType()) {
-                case WERKSTATT -> (WorkshopDocumentData) orders.getWorkshopInvoiceDataById(company,
+                case WERKSTATT -> orders.getWorkshopInvoiceDataById(company,
                         invoice.invoiceId()).orElse(null);
-                case NGW -> (VehicleSalesDocumentData) orders.getVehicleSalesInvoiceDataById(company,
+                case NGW -> orders.getVehicleSalesInvoiceDataById(company,
                         invoice.invoiceId()).orElse(null);
-                case MIETWAGEN -> (RentalDocumentData) orders.getRentalInvoiceDataById(company,
+                case MIETWAGEN -> orders.getRentalInvoiceDataById(company,
                         invoice.invoiceId()).orElse(null);
             };
         } catch (DMSRuntimeException | CobolRuntimeException e) {

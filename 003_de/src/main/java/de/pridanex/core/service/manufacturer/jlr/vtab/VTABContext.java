@@ -237,7 +237,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 								// Schnittstelle im Falle von Änderungen den Kunden/ Auftrag.
 								// Hierzu wird sichergestellt das wir auch die Firmen Konfiguration erhalten
 
-								config = ((JLRService) VTABContext.this.service)
+								config = VTABContext.this.service
 										.getCompanyConfiguration(transfer.getFirma());
 								if (config == null || !config.isVtabEnabled()) {
 									// Die Konfiguration ist nicht vorhanden oder VTAB ist nicht aktiviert

@@ -508,7 +508,7 @@ public class MasterDataContext extends AbstractDynamicSubService<PSAService> imp
 				resolveVehicleMasterDataPath(transferInterfaces, brand),
 				true,
 				snapshot -> PSABoxSoftFileArchive.archive(
-						((PSAService) service).getServiceFileServer(),
+						service.getServiceFileServer(),
 						company,
 						brand,
 						VEHICLE_MASTER_DATA_FILE_TYPE,

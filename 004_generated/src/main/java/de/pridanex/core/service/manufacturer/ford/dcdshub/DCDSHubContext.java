@@ -282,7 +282,7 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 		try {
 			lock.lock();
 
-			for (CompanyConfiguration companyConfiguration : ((FordService) service).getCompanyConfigurations()) {
+			for (CompanyConfiguration companyConfiguration : service.getCompanyConfigurations()) {
 				startTransfer(companyConfiguration);
 			}
 

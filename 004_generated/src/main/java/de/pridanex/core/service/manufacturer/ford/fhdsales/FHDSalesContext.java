@@ -217,7 +217,7 @@ public class FHDSalesContext extends AbstractDynamicSubService<FordService> impl
 	}
 
 	protected void executeRegularlyCron() {
-		List<CompanyConfiguration> companyConfigurations = ((FordService) service).getCompanyConfigurations();
+		List<CompanyConfiguration> companyConfigurations = service.getCompanyConfigurations();
 
 		for (CompanyConfiguration companyConfiguration : companyConfigurations) {
 			try {

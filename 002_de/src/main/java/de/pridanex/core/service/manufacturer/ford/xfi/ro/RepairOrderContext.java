@@ -630,7 +630,7 @@ public class RepairOrderContext extends AbstractXFIServiceContext implements Dyn
 									+ payload.getContent().size() + " Elemente!");
 				}
 
-				ProcessRepairOrderContent content = (ProcessRepairOrderContent) payload.getContent().get(0);
+				ProcessRepairOrderContent content = payload.getContent().get(0);
 				// The manifest below refers to this content element, so the element needs an id
 				// before both are sent.
 				String contentId = "star";

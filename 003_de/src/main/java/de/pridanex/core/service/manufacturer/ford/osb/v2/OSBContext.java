@@ -108,7 +108,7 @@ public class OSBContext extends AbstractDynamicSubService<FordService> implement
 
             CompanyConfiguration company = null;
             // The first configuration whose site code matches, ignoring case, wins.
-            for (CompanyConfiguration config : ((FordService) service).getCompanyConfigurations()) {
+            for (CompanyConfiguration config : service.getCompanyConfigurations()) {
                 if (siteCode.equalsIgnoreCase(config.getSiteCode())) {
                     company = config;
                     break;
