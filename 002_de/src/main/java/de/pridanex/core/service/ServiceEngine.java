@@ -75,8 +75,8 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
     private static final String PARAM_SERVICES_PROPERTIES = "services-properties";
     
     static {
-        // A registration whose class is missing or does not compile yet stays commented out until it
-        // does (README). PSA, JLR and CarGate extend AbstractDynamicService, so they are dynamic
+        // A registration whose class is missing or left out of the build (README) stays commented
+        // out. PSA, JLR and CarGate extend AbstractDynamicService, so they are dynamic
         // services; FiatService (M011) is the compatibility service fca.ServiceEntry.
         // knownOldServices.add( TransferService.class );
         // knownServices.add( ServiceEntry.class );
