@@ -152,14 +152,10 @@ public class LocalProxyTest {
 	 * instead of a company.
 	 */
 	private static <E extends CompanyFile> CobolIO<E> open(CVMBridge runtime, boolean debug, Class<E> ioClass, int firma, OpenMode mode) throws CobolFileException, CobolRuntimeException {
-		LocalCobolIOProxy<E> f = new LocalCobolIOProxy<>(runtime, debug, ioClass, firma, mode);
-		
-		return f;
+		return new LocalCobolIOProxy<>(runtime, debug, ioClass, firma, mode);
 	}
 
 	private static <E extends CommonFile> CobolIO<E> open(CVMBridge runtime, boolean debug, Class<E> fd, OpenMode mode) throws CobolFileException, CobolRuntimeException {
-		LocalCobolIOProxy<E> f = new LocalCobolIOProxy<>(runtime, debug, fd, -1, mode);
-		
-		return f;
+		return new LocalCobolIOProxy<>(runtime, debug, fd, -1, mode);
 	}
 }

@@ -303,8 +303,7 @@ public class CobolUtils {
 		try {
 			// SimpleDateFormat.parse(String) reads from the start and may leave trailing text
 			// unconsumed.
-			Date localDate=formatter.parse(S);
-			return localDate;
+			return formatter.parse(S);
 		} catch (ParseException e) {
 			throw new TransformationException("Parserfehler für Feld '"+fieldName+"'", e);
 		}
@@ -422,8 +421,7 @@ public class CobolUtils {
 		try {
 			// LocalDateTime.parse must consume the whole text, so trailing characters make parsing
 			// fail.
-			LocalDateTime localDate=LocalDateTime.parse(S, formatter);
-			return localDate;
+			return LocalDateTime.parse(S, formatter);
 		} catch (DateTimeParseException e) {
 			throw new TransformationException("Parserfehler für Feld '"+fieldName+"'", e);
 		}
@@ -471,8 +469,7 @@ public class CobolUtils {
 		try {
 			// The whole text must match the formatter. Any parse failure becomes a
 			// TransformationException naming the field.
-			LocalDate localDate=LocalDate.parse(S, formatter);
-			return localDate;
+			return LocalDate.parse(S, formatter);
 		} catch (DateTimeParseException e) {
 			throw new TransformationException("Parserfehler für Feld '"+fieldName+"'", e);
 		}

@@ -174,8 +174,7 @@ public class ServiceEngine extends AbstractServerEngine implements GenericServle
             throw new GenericException( "Der gesuchte Service " + serviceId + " wurde nicht gefunden" );
         }
         
-        final GenericServletResponse response = context.stopService( clientSession, loginSession );
-        return response;
+        return context.stopService( clientSession, loginSession );
     }
     
     @Override

@@ -956,15 +956,13 @@ public class DMSMirrorEngine extends AbstractServerEngine implements
 	
 	public EntityCopystation createEntityCopystation(Class<?> hibernateClass, Class<?> CSVClass) {
 		// Every call returns a new copy station for the given pair of classes.
-		EntityCopystation copyStation = new EntityCopystationImpl(hibernateClass, CSVClass);
-		return copyStation;
+		return new EntityCopystationImpl(hibernateClass, CSVClass);
 	}
 	
 	public String getFilenameForSequence(Date date) {
 		// The name has 14 digits for date and time, then a dot and three digits of milliseconds.
 		// Two calls in the same millisecond give the same name.
-		String filename = this.debugfilesDateFormat.format(date);
-		return filename;
+		return this.debugfilesDateFormat.format(date);
 	}
 	
 	

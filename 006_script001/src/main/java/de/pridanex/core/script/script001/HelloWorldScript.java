@@ -29,8 +29,7 @@ public class HelloWorldScript implements ExecutionScript {
         // Date.toString() formats in the JVM's default time zone.
         buf.append("Datum:").append(new Date().toString()).append("\n");
         
-        ScriptExecutionResult result = new ScriptExecutionResult(buf.toString(), false);
-        return result;
+        return new ScriptExecutionResult(buf.toString(), false);
     }
 
 }

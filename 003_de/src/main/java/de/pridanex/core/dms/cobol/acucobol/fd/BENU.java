@@ -23,8 +23,7 @@ public class BENU extends CompanyFile {
 			// The key built here stands alone, on its own 3-byte FD with benu at offset 0, and is
 			// tied to no record; its FD size has to equal the key width of 3.
 			final FD tmp = new FD(3);
-			PK key = new PK(tmp, 0, new PICX(tmp, "BENU-BENU", PICType.PICX, 0, 3));
-			return key;
+			return new PK(tmp, 0, new PICX(tmp, "BENU-BENU", PICType.PICX, 0, 3));
 		}
 		public final PICX benu;
 		private PK(FD fd, int keyId, PICX benu) {

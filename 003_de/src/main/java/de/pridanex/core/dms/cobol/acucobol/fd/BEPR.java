@@ -20,8 +20,7 @@ public class BEPR extends CompanyFile {
 			// The key buffer holds 11 bytes, prog 8 plus benu 3, at key offsets 0 and 8, the same
 			// positions they have in the record.
 			final FD tmp = new FD(11);
-			PK key = new PK(tmp, 0, new PICX(tmp, "BEPR-PROG", PICType.PICX, 0, 8), new PICX(tmp, "BEPR-BENU", PICType.PICX, 8, 3));
-			return key;
+			return new PK(tmp, 0, new PICX(tmp, "BEPR-PROG", PICType.PICX, 0, 8), new PICX(tmp, "BEPR-BENU", PICType.PICX, 8, 3));
 		}
 		public final PICX prog;
 		public final PICX benu;

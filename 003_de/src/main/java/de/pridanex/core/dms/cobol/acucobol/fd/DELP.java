@@ -23,8 +23,7 @@ public class DELP extends CompanyFile {
 		public static PK BuildKey() {
 			// 23 = datum 8 + uhrz 8 + lfdn 7, matching record offsets 0 to 22.
 			final FD tmp = new FD(23);
-			PK key = new PK(tmp, 0, new PIC9Int(tmp, "DELP-DATUM", PICType.PIC9, NumericComp.NO_COMP, 0, 8, 8), new PIC9Int(tmp, "DELP-UHRZ", PICType.PIC9, NumericComp.NO_COMP, 8, 8, 8), new PIC9Int(tmp, "DELP-LFDN", PICType.PIC9, NumericComp.NO_COMP, 16, 7, 7));
-			return key;
+			return new PK(tmp, 0, new PIC9Int(tmp, "DELP-DATUM", PICType.PIC9, NumericComp.NO_COMP, 0, 8, 8), new PIC9Int(tmp, "DELP-UHRZ", PICType.PIC9, NumericComp.NO_COMP, 8, 8, 8), new PIC9Int(tmp, "DELP-LFDN", PICType.PIC9, NumericComp.NO_COMP, 16, 7, 7));
 		}
 		public final PIC9Int datum;
 		public final PIC9Int uhrz;
@@ -45,8 +44,7 @@ public class DELP extends CompanyFile {
 			final FD tmp = new FD(27);
 			// AK1 puts was first, at key offset 0, though it lies at record offset 23; datum, uhrz
 			// and lfdn follow at 4, 12 and 20, and the FD size is 27 = 4 + 8 + 8 + 7.
-			AK1 key = new AK1(tmp, 1, new PICX(tmp, "DELP-WAS", PICType.PICX, 0, 4), new PIC9Int(tmp, "DELP-DATUM", PICType.PIC9, NumericComp.NO_COMP, 4, 8, 8), new PIC9Int(tmp, "DELP-UHRZ", PICType.PIC9, NumericComp.NO_COMP, 12, 8, 8), new PIC9Int(tmp, "DELP-LFDN", PICType.PIC9, NumericComp.NO_COMP, 20, 7, 7));
-			return key;
+			return new AK1(tmp, 1, new PICX(tmp, "DELP-WAS", PICType.PICX, 0, 4), new PIC9Int(tmp, "DELP-DATUM", PICType.PIC9, NumericComp.NO_COMP, 4, 8, 8), new PIC9Int(tmp, "DELP-UHRZ", PICType.PIC9, NumericComp.NO_COMP, 12, 8, 8), new PIC9Int(tmp, "DELP-LFDN", PICType.PIC9, NumericComp.NO_COMP, 20, 7, 7));
 		}
 		public final PICX was;
 		public final PIC9Int datum;
@@ -71,8 +69,7 @@ public class DELP extends CompanyFile {
 			// Inside AK2, skeyn sits at key offset 4 for 18 bytes, within skey (4 to 23). It is
 			// not handed to super, so it is a numeric view of skey's first 18 bytes and adds no
 			// key segment.
-			AK2 key = new AK2(tmp, 2, new PICX(tmp, "DELP-WAS", PICType.PICX, 0, 4), new PICX(tmp, "DELP-SKEY", PICType.PICX, 4, 20), new PIC9Int(tmp, "DELP-DATUM", PICType.PIC9, NumericComp.NO_COMP, 24, 8, 8), new PIC9Int(tmp, "DELP-UHRZ", PICType.PIC9, NumericComp.NO_COMP, 32, 8, 8), new PIC9Int(tmp, "DELP-LFDN", PICType.PIC9, NumericComp.NO_COMP, 40, 7, 7), new PIC9Long(tmp, "DELP-SKEYN", PICType.PIC9, NumericComp.NO_COMP, 4, 18, 18));
-			return key;
+			return new AK2(tmp, 2, new PICX(tmp, "DELP-WAS", PICType.PICX, 0, 4), new PICX(tmp, "DELP-SKEY", PICType.PICX, 4, 20), new PIC9Int(tmp, "DELP-DATUM", PICType.PIC9, NumericComp.NO_COMP, 24, 8, 8), new PIC9Int(tmp, "DELP-UHRZ", PICType.PIC9, NumericComp.NO_COMP, 32, 8, 8), new PIC9Int(tmp, "DELP-LFDN", PICType.PIC9, NumericComp.NO_COMP, 40, 7, 7), new PIC9Long(tmp, "DELP-SKEYN", PICType.PIC9, NumericComp.NO_COMP, 4, 18, 18));
 		}
 		public final PICX was;
 		public final PICX skey;

@@ -24,8 +24,7 @@ public class DSHC extends CompanyFile {
 			// The key is 9 bytes, nr 7 plus ik 2. vornr and nrKfz sit at key offsets 0 and 2
 			// inside nr and are not handed to super, so they are views onto nr rather than extra
 			// segments.
-			PK key = new PK(tmp, 0, new PIC9Int(tmp, "DSHC-NR", PICType.PIC9, NumericComp.NO_COMP, 0, 7, 7), new PICX(tmp, "DSHC-IK", PICType.PICX, 7, 2), new PIC9Short(tmp, "DSHC-VORNR", PICType.PIC9, NumericComp.NO_COMP, 0, 2, 2), new PIC9Int(tmp, "DSHC-NR-KFZ", PICType.PIC9, NumericComp.NO_COMP, 2, 5, 5));
-			return key;
+			return new PK(tmp, 0, new PIC9Int(tmp, "DSHC-NR", PICType.PIC9, NumericComp.NO_COMP, 0, 7, 7), new PICX(tmp, "DSHC-IK", PICType.PICX, 7, 2), new PIC9Short(tmp, "DSHC-VORNR", PICType.PIC9, NumericComp.NO_COMP, 0, 2, 2), new PIC9Int(tmp, "DSHC-NR-KFZ", PICType.PIC9, NumericComp.NO_COMP, 2, 5, 5));
 		}
 		public final PIC9Int nr;
 		public final PICX ik;

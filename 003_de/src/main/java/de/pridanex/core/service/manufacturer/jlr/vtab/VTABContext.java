@@ -1157,10 +1157,9 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 		} else {
 			metadataBuilder.isErrorFile();
 		}
-		DatabaseFile dbFile = this.databaseFileServer.createDatabaseFileBuilder().from(vtabResponse.toString().getBytes(Charset.forName("UTF-8")))
+		return this.databaseFileServer.createDatabaseFileBuilder().from(vtabResponse.toString().getBytes(Charset.forName("UTF-8")))
 				.setCompanyCode(config.getCompanyNumber()).setMediaType("application/json")
 				.setName(method + "_Response.json").withMetadata(metadataBuilder.build()).build();
-		return dbFile;
 	}
 
 	/**
