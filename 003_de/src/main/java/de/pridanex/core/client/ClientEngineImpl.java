@@ -752,15 +752,15 @@ public class ClientEngineImpl extends AbstractServerEngine implements ClientEngi
                     }
                 }
             }
-            catch (InvalidProtocolBufferException e1) {
+            catch (InvalidProtocolBufferException e) {
                 // A malformed protobuf payload is reported with code -20.
-                throw new ServiceException(-20, "Falscher oder unbekannter Parameter: " + e1.getLocalizedMessage());
+                throw new ServiceException(-20, "Falscher oder unbekannter Parameter: " + e.getLocalizedMessage());
             }
-            catch (ServiceException e3) {
-                throw e3;
+            catch (ServiceException e) {
+                throw e;
             }
-            catch (Exception e2) {
-                throw new ServiceException(Integer.MAX_VALUE, e2.getLocalizedMessage(), e2);
+            catch (Exception e) {
+                throw new ServiceException(Integer.MAX_VALUE, e.getLocalizedMessage(), e);
             }
         }
     }

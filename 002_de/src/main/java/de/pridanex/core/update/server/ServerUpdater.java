@@ -413,14 +413,14 @@ public class ServerUpdater {
             ServiceFault fault = e.getFaultInfo();
             String msg = MessageFormat.format("Das Plugin konnte beim Server nicht angefragt werden. Fehlercode:{0}, Nachricht:\'\'{1}\'\', Details:\'\'{2}\'\'", fault.getFaultCode() + "", fault.getFaultString(), fault.getFaultDetails());
             throw new UpdateException(msg);
-        } catch (SocketTimeoutException e1) {
-            throw new UpdateException("Das Plugin konnte nicht herunter geladen", e1);
-        } catch (MalformedURLException e2) {
-            throw new UpdateException("Das Plugin konnte nicht herunter geladen", e2);
-        } catch (IOException e3) {
-            throw new UpdateException("Das Plugin konnte nicht herunter geladen", e3);
-        } catch (InstallationException e4) {
-            throw new UpdateException("Das Plugin konnte nicht installiert werden", e4);
+        } catch (SocketTimeoutException e) {
+            throw new UpdateException("Das Plugin konnte nicht herunter geladen", e);
+        } catch (MalformedURLException e) {
+            throw new UpdateException("Das Plugin konnte nicht herunter geladen", e);
+        } catch (IOException e) {
+            throw new UpdateException("Das Plugin konnte nicht herunter geladen", e);
+        } catch (InstallationException e) {
+            throw new UpdateException("Das Plugin konnte nicht installiert werden", e);
         }
     }
     

@@ -104,13 +104,13 @@ public class UpdatePridaNexStarter implements Script {
 			}
 			
 			logger.debug("Download erfolgreich abgeschlossen");
-		} catch (MalformedURLException e1) {
-			logger.error("Fehler beim Download der Datei: "+e1.getLocalizedMessage(), e1);
+		} catch (MalformedURLException e) {
+			logger.error("Fehler beim Download der Datei: "+e.getLocalizedMessage(), e);
 			// Removes a partial download so no stale executable is left in the base path.
 			downloadFile.delete();
 			return;
-		} catch (IOException e1) {
-			logger.error("Fehler beim Download der Datei: "+e1.getLocalizedMessage(), e1);
+		} catch (IOException e) {
+			logger.error("Fehler beim Download der Datei: "+e.getLocalizedMessage(), e);
 			downloadFile.delete();
 			return;
 		}
@@ -151,8 +151,8 @@ public class UpdatePridaNexStarter implements Script {
 				logger.error("Die Skript-Datei konnte nicht erfolgreich erzeugt werden. Abbruch.");
 				return;
 			}
-		} catch (IOException e1) {
-			logger.error("Fehler während der Erzeugung des UpdateSkripts. Abbruch der Aktualisierung: "+e1.getLocalizedMessage(), e1);
+		} catch (IOException e) {
+			logger.error("Fehler während der Erzeugung des UpdateSkripts. Abbruch der Aktualisierung: "+e.getLocalizedMessage(), e);
 			downloadFile.delete();
 			upgradeFile.delete();
 			return;
