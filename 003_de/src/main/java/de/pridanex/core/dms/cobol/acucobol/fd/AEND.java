@@ -167,7 +167,7 @@ public class AEND extends CommonFile {
     }
 
     public AEND() {
-        super(80);
+        super(RECORD_LENGTH);
         // Keys built here share the record's field instances, so setting a record field also sets
         // every key that contains it.
         this.pk = new PK(this, 0, this.art, this.fn, this.satzKey);

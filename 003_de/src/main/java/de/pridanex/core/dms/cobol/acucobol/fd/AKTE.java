@@ -199,7 +199,7 @@ public class AKTE extends CompanyFile {
 
     // Company file: the company number goes to CompanyFile together with the 480-byte length.
     public AKTE(int company) {
-        super(480, company);
+        super(RECORD_LENGTH, company);
         // Keys share the record's field instances. Writing FGNR once fills it in the primary key
         // and in all three alternate keys.
         this.pk = new PK(this, 0, this.fgnr, this.lfnr);

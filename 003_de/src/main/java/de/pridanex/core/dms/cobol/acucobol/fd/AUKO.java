@@ -667,9 +667,7 @@ public class AUKO extends CompanyFile {
     // non-null here. Moving key creation into a field initializer placed above those fields would
     // hand null segments to the keys.
     public AUKO(int company) {
-        // 2500 must stay equal to RECORD_LENGTH. The literal is not tied to the constant, so a
-        // change to one has to be repeated in the other.
-        super(2500, company);
+        super(RECORD_LENGTH, company);
         // The record's own keys are built from the record's fields at their absolute record
         // offsets, not from the compact buffers that BuildKey creates. The ids passed here (0 for
         // the primary key, 1 to 5 for the alternate keys) must match the ids used in each BuildKey

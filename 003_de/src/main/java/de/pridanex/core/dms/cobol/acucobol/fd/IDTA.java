@@ -754,9 +754,9 @@ public class IDTA extends CompanyFile {
 	 * again at 8, so the groups are alternative layouts of the same bytes.
 	 */
 	public IDTA(int company) {
-		// The length 500 must agree with recordLength in FDInfo and with the end of the last
+		// RECORD_LENGTH must agree with recordLength in FDInfo and with the end of the last
 		// field, bed (497 + 3 = 500).
-		super(500,company);
+		super(RECORD_LENGTH,company);
 		// Packed decimal (COMP_3) holding 5 digits, 2 of them after the decimal point. Five digit
 		// nibbles plus one sign nibble make 6 nibbles, which is 3 bytes, so entry i starts at 11 +
 		// 3 * i. For example, entry 10 starts at 11 + 30 = 41.

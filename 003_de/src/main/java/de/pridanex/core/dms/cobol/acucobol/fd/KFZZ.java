@@ -172,7 +172,7 @@ public class KFZZ extends CompanyFile
    */
   public KFZZ(int dbNum)
   {
-    super(2000, dbNum);
+    super(RECORD_LENGTH, dbNum);
     // This must stay at offset 0 with length 17, because both the key built in BuildKey and the
     // one built at the end of this constructor depend on it.
     this.fahrgest = new PICX(this, "KFZZ-FAHRGEST", PICType.PICX, 0, 17);

@@ -117,7 +117,7 @@ public class MANG extends CompanyFile
 
     public MANG(int company)
     {
-        super(320, company);
+        super(RECORD_LENGTH, company);
         // Field initializers have already run here, so both keys wrap this record's own fields.
         // The ids 0 and 1 line up with the primary key and with id=1 on MANG-A1.
         this.pk =   new PK(this, 0,  fgnr, lfnr);

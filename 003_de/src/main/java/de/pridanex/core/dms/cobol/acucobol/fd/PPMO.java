@@ -163,9 +163,9 @@ public class PPMO extends CommonFile {
 
     public PPMO()
     {
-        // The 300 must stay equal to RECORD_LENGTH and to recordLength in @FDInfo. Java runs this
-        // call before any field initializer, so every field declared above is built after it.
-        super(300);
+        // RECORD_LENGTH must stay equal to recordLength in @FDInfo. Java runs this call before any
+        // field initializer, so every field declared above is built after it.
+        super(RECORD_LENGTH);
         // Entry i sits at offset 131 + i, one display digit per byte: pa[0] at 131, pa[149] at
         // 280. That is exactly the span of PPMO-MODFREI (131 + 150 = 281). All 150 entries carry
         // the same name "PPMO-PA", so only the array index tells them apart.
@@ -347,7 +347,7 @@ public class PPMO extends CommonFile {
         this.adreName = new PICX(this, "PPMO-ADRE-NAME" , PICType.PICX, 297, 3);
 
         // Assigned last in the constructor. this.firma is already set here because Java runs field
-        // initializers after super(300) and before the constructor body. The key part and the
+        // initializers after super(RECORD_LENGTH) and before the constructor body. The key part and the
         // record's firma field are therefore the same object.
         this.pk = new PK(this, 0, this.firma);
     }

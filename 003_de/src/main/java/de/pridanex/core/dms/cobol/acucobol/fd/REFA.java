@@ -190,7 +190,7 @@ public class REFA extends CompanyFile {
     // RECORD_LENGTH and the size passed to super must change too.
     public final PICX fill = new PICX(this, "REFA-FILL", PICType.PICX, 1028, 432);
 
-    // Must equal the size passed to super in the constructor and the end offset of the last field.
+    // Must equal the end offset of the last field.
     public static final int RECORD_LENGTH = 1460;
     // Key id 0 is the primary key, and the alternate keys use ids 1 to 8. For each key, the
     // annotation id and the id passed to its constructor must match.
@@ -207,9 +207,8 @@ public class REFA extends CompanyFile {
     @FDAlternateKey(name = "REFA-AKI", id = 8) public final AK8 ak8;
 
     public REFA(int company) {
-        // The literal size passed here has to stay equal to RECORD_LENGTH. Field initializers run
-        // after this call and before the key construction below.
-        super(1460, company);
+        // Field initializers run after this call and before the key construction below.
+        super(RECORD_LENGTH, company);
 
         // Keys are built in the constructor body because they take the field objects. Java has
         // already run the field initializers at this point, so none of the fields is null. The

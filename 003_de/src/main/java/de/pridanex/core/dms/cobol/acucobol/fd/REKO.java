@@ -27,8 +27,7 @@ import de.pridanex.core.dms.cobol.acucobol.types.PICX;
 	layoutFingerprint = "v1:4b954c465c9ffcdb5d02e52c1fc6e458d609e17dd2c83f2691bf2fb2afa369bc")
 public class REKO extends CompanyFile
 {
-	// Must equal recordLength in @FDInfo and the length passed to super in the constructor. fill2
-	// ends exactly here (91 + 29 = 120).
+	// Must equal recordLength in @FDInfo. fill2 ends exactly here (91 + 29 = 120).
 	public static final int RECORD_LENGTH = 120;
 
 	@FDPrimaryKey(name = "REKO-KEY")
@@ -351,7 +350,7 @@ public class REKO extends CompanyFile
 	{
 			// Field initializers run after this call and before the key lines below, so every key
 			// is built from fields that are already set, not null.
-			super(120, company);
+			super(RECORD_LENGTH, company);
 		// Each key reuses this record's own field objects at their record offsets. The id argument
 		// must match the id in the field's annotation and the key's position in alternateKeys.
 		pk = new PK(this,0,aufnr,datum);

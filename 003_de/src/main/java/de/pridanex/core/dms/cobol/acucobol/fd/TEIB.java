@@ -17,8 +17,8 @@ import de.pridanex.core.dms.cobol.acucobol.types.PICType;
 import de.pridanex.core.dms.cobol.acucobol.types.PICX;
 
 /**
- * Fixed-length 4000-byte record, one file per company. recordLength here, RECORD_LENGTH and the
- * value passed to super must all agree. The last field, TEIB-FILL at 3589 with 411 bytes, ends
+ * Fixed-length 4000-byte record, one file per company. recordLength here and RECORD_LENGTH
+ * must agree. The last field, TEIB-FILL at 3589 with 411 bytes, ends
  * exactly at 4000.
  */
 @FDInfo(fdName="TEIB",fileName="TEIB",recordLength=4000,isCompanyFile=true,
@@ -62,8 +62,7 @@ public class TEIB extends CompanyFile {
 		}
 	}
 
-	// Must equal the recordLength in @FDInfo and the length handed to CompanyFile in the
-	// constructor.
+	// Must equal the recordLength in @FDInfo.
 	public static final int RECORD_LENGTH=4000;
 
 	// Primary key TEIB-KEY, key id 0. Segments are TEIB-HC then TEIB-NR, 2 + 18 = 20 bytes.
@@ -578,8 +577,8 @@ public class TEIB extends CompanyFile {
 // By the time this body runs, the superclass constructor, every field initializer and the instance
 // initializer block have all finished. That order makes hc, nr and loc non-null here.
 public TEIB(int company) {
-		// Record length must match RECORD_LENGTH and @FDInfo.recordLength.
-		super(4000,company);
+		// RECORD_LENGTH must match @FDInfo.recordLength.
+		super(RECORD_LENGTH,company);
 	// Passing this makes the keys operate on the record buffer itself, unlike BuildKey, which uses
 	// a separate buffer. Segment order matches PK.BuildKey.
 	pk = new PK(this,0,hc,nr);
