@@ -195,7 +195,7 @@ public class PDF24PrinterKFZ3000 implements ExecutionScript {
 			PrintService[] printServices = PrintServiceLookup
 					.lookupPrintServices(null, null);
 			for (PrintService printService : printServices) {
-				if ("KFZ3000".equalsIgnoreCase(printService.getName())) {
+				if (printerName.equalsIgnoreCase(printService.getName())) {
 					kfz3000PrinterInstalled = true;
 					break;
 				}

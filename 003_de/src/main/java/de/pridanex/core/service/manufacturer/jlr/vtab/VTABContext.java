@@ -1352,7 +1352,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 					JSONObject errorObject = vtabResponse.getJSONObject("error");
 					int code = JSONUtils.getIntOrDefault(errorObject, "code", -1);
 					String message = JSONUtils.getStringOrDefault(errorObject, "message", "N/A");
-					if (code >= 500) {
+					if (code >= STATUS_TEMPFAIL) {
 						LOG.warn(
 								"{SYNC} [firma:{}, Methode:{}, rpc-id:{}, transfer-id:{}] Tempor\u00e4rer Fehler. Code: {}, Message: {}",
 								transfer.getFirma(), transfer.getApiMethod(), transfer.getRpcId(), transfer.getId(),
@@ -2026,7 +2026,7 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 							JSONObject errorObject = dmsResponse.getJSONObject("error");
 							int code = JSONUtils.getIntOrDefault(errorObject, "code", -1);
 							String message = JSONUtils.getStringOrDefault(errorObject, "message", "N/A");
-							if (code >= 500) {
+							if (code >= STATUS_TEMPFAIL) {
 								if (isWorkOrderEvent) {
 									LOG.debug(
 											"{WEBHOOK} [firma:{}, Methode:{}, rpc-id:{}, transfer-id:{}] Tempor\u00e4rer Fehler. Code: {}, Message: {}",
