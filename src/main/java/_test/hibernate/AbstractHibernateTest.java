@@ -175,4 +175,17 @@ public abstract class AbstractHibernateTest implements ConnectionProvider {
 		sessionFactory = hibernateConfiguration.buildSessionFactory(serviceRegistry);
 	}
 
+	protected static void rollback(Session s, RuntimeException e) {
+		if (s == null) {
+			return;
+		}
+		try {
+			if (s.getTransaction().isActive()) {
+				s.getTransaction().rollback();
+			}
+		} catch (RuntimeException re) {
+			e.addSuppressed(re);
+		}
+	}
+
 }

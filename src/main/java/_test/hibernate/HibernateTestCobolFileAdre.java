@@ -341,19 +341,6 @@ public class HibernateTestCobolFileAdre extends AbstractHibernateTest {
 		}
 	}
 
-	private static void rollback(Session s, RuntimeException e) {
-		if (s == null) {
-			return;
-		}
-		try {
-			if (s.getTransaction().isActive()) {
-				s.getTransaction().rollback();
-			}
-		} catch (RuntimeException re) {
-			e.addSuppressed(re);
-		}
-	}
-
 	@Override
 	protected void addHibernateClasses(Configuration hibernateConfiguration) {
 		hibernateConfiguration.addAnnotatedClass(Adre.class);
