@@ -421,6 +421,11 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 					}
 
 				} catch (ShutdownException e) {
+					// Bereits gesendete Vorgänge der offenen Session vor dem Beenden festschreiben
+					if (s != null) {
+						s.getTransaction().commit();
+						s.close();
+					}
 					return;
 				}
 			} catch (InterruptedException e) {

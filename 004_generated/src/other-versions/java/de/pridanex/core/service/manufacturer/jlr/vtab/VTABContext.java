@@ -1056,19 +1056,19 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 		public void run() {
 
 			// The thread ends on ShutdownException or on an interrupt.
+			Session s = null;
 			try {
 
 				VTABContext.logger.debug("AsyncSenderThread wurde gestartet und kann ab jetzt Daten versenden");
 				boolean waitForRetry = false;
-				Session s = null;
 
 				while (true) {
 
 					// One Hibernate session and transaction spans all transfers taken while the
 					// deque stays non-empty. It is committed and closed once the deque is empty or
 					// before a retry pause. Log rows and status changes of a batch therefore reach
-					// the database only at that point, and no transaction is held open while the
-					// thread blocks or sleeps.
+					// the database only at that point or when the thread ends, and no transaction is
+					// held open while the thread blocks or sleeps.
 					if (((this.senderObjects.isEmpty()) || (waitForRetry)) && (s != null)) {
 						s.getTransaction().commit();
 						s.close();
@@ -1262,7 +1262,11 @@ public class VTABContext extends AbstractDynamicSubService<JLRService> implement
 				}
 			}
 			catch (ShutdownException | InterruptedException e) {
-				// nothing to do
+				// The transfers already sent in the open batch are committed before the thread ends.
+				if (s != null) {
+					s.getTransaction().commit();
+					s.close();
+				}
 			}
 
 		}
