@@ -5,9 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
+import de.pridanex.core.service.manufacturer.jassy.jpa.JPAContext;
+import de.pridanex.core.service.manufacturer.jassy.shared.data.Hersteller;
+import de.pridanex.core.service.manufacturer.jassy.shared.data.Modellreihe;
 import de.lanvotix.generic.GenericException;
 
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -51,6 +58,22 @@ class ThirdPartyServicesTest {
 				cause = cause.getCause();
 			}
 			assertEquals("Dieser Service benötigt die Spiegeldatenbanken vom DMS. Diese sind aber nicht eingerichtet!", cause.getMessage());
+		}
+	}
+
+	@Test
+	void jassyJoinsATableOnAConditionGivenAsText() throws Exception {
+		try (Connection c = DriverManager.getConnection("jdbc:postgresql://" + System.getenv("PRIDANEX_TEST_DB_HOST") + ":"
+				+ System.getenv("PRIDANEX_TEST_DB_PORT") + "/" + System.getenv("PRIDANEX_TEST_DB_NAME"), System.getenv("PRIDANEX_TEST_DB_USER"),
+				System.getenv("PRIDANEX_TEST_DB_PASSWORD")); Statement s = c.createStatement()) {
+			s.executeUpdate("CREATE TEMP TABLE jassy_hersteller (firma int, id int, hersteller varchar(100), rawdata varchar(10000))");
+			s.executeUpdate("CREATE TEMP TABLE jassy_modellreihe (firma int, id int, hersteller_fid int, modellreihe varchar(100), rawdata varchar(10000))");
+			s.executeUpdate("INSERT INTO jassy_hersteller VALUES (1, 7, 'Ford', null), (1, 8, 'Kia', null)");
+			s.executeUpdate("INSERT INTO jassy_modellreihe VALUES (1, 3, 7, 'Kuga', null)");
+			List<?> rows = (List<?>) JPAContext.createSession(c).createCriteria(Modellreihe.class, "m")
+					.join(Hersteller.class, "h", "m.hersteller_fid = h.id").list();
+			assertEquals(1, rows.size());
+			assertEquals("Ford", ((Hersteller) ((Object[]) rows.get(0))[1]).getHersteller());
 		}
 	}
 }

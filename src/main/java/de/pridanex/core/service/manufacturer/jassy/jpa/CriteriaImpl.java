@@ -48,6 +48,7 @@ public class CriteriaImpl implements Criteria {
     public Criteria join(Class<?> table, String alias, String onStatment) {
         TableData tableData = new TableData(table, alias);
         tables.add(tableData);
+        joins.add(new JoinClause(tableData, criteria -> onStatment));
         return this;
     }
 
