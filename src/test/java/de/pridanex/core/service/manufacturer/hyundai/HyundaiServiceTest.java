@@ -157,6 +157,16 @@ class HyundaiServiceTest {
 	}
 
 	@Test
+	void aPartsMasterRequestOutsideATestEnvironmentIsMarkedAsProduction() throws Exception {
+		jGeneric("Hyundai.DIH.configure", new JSONObject().put("companyCode", 1).put("endpointUrl", dih.getEndpoint()));
+
+		jGeneric("Hyundai.DIH.MasterData.getPartsInfoByNumber", new JSONObject().put("companyCode", 1).put("partNumber", "26300-35505"));
+
+		String received = Files.readString(dir.resolve("dih/received/" + dih.getReceived().size() + ".xml"));
+		assertTrue(received.contains("SystemEnvironment>Production</"), received);
+	}
+
+	@Test
 	void aCompanyWhosePartsMasterFailsDoesNotStopTheNextCompanysHyteile() throws Exception {
 		// a part changed 60 days ago with a discount group that is no number: only company 1 (synced 70 days ago) gets it
 		Path bad = Files.writeString(dir.resolve("dih/parts/99999-00000.xml"), part("99999-00000", "Defekt", null).replace(">07<", ">X7<"));

@@ -29,6 +29,7 @@ import de.pridanex.core.service.manufacturer.hyundai.CompanyConfiguration;
 import de.pridanex.core.service.manufacturer.hyundai.dih.AbstractDIHService;
 import de.pridanex.core.service.manufacturer.hyundai.dih.DIHContext;
 import de.pridanex.core.service.manufacturer.hyundai.dih.DIHException;
+import de.pridanex.core.statics.Environment;
 import de.renvofen.commons.DateUtils;
 import de.renvofen.commons.Utils;
 import de.renvofen.commons.XMLUtils;
@@ -323,7 +324,7 @@ public class PartsMasterService extends AbstractDIHService {
     dihMessage.setContent(dihMessageContent);
     
     headAreaDocumentEnv.setReleaseID("1.0.0");
-    headAreaDocumentEnv.setSystemEnvironment("Test"); // TEST IMPLEMENTATION
+    headAreaDocumentEnv.setSystemEnvironment(Environment.IS_TEST_ENVIRONMENT ? "Test" : "Production");
     
     headAreaSender.setTaskID("HKMC_PARTS_MASTER"); // Pflichtfeld
     headAreaSender.setSenderGroupCode("Sample-Group"); // Pflichtfeld
