@@ -243,6 +243,11 @@ public class FordServer {
 				+ "WHERE m.reference = '" + messageId + "' ORDER BY h.id"));
 		report("DCDSHub 2 " + answer(null, "Ford::DCDSHub", "downloadPMSTR", new JSONObject().put("company", 2)));
 		report("DCDSHub all " + answer(null, "Ford::DCDSHub", "startAllTransfer", new JSONObject()));
+		if (Files.isDirectory(in.resolve("OTDW"))) {
+			try (var files = Files.list(in.resolve("OTDW"))) {
+				files.sorted().forEach(file -> report("DCDSHub OTDW " + file.getFileName()));
+			}
+		}
 	}
 
 	private static void fsa() throws Exception {

@@ -140,6 +140,17 @@ class FordServiceTest {
 	}
 
 	@Test
+	void dcdsHubKeepsEachOrderFileOfOneRun() throws Exception {
+		String header = "PMS" + "4012345000009" + "4012345000016" + "PMSTR         " + "20261215" + "0930" + "00001" + "DEU" + "0012345" + "P";
+		standIn.getTokens().register("<client-id>", "<client-secret>");
+		standIn.getDcdsHub().offer("12345", "PMSTR", (header + "\r\n").getBytes());
+		standIn.getDcdsHub().offer("12345", "OTDW", "{\"orders\":[]}".getBytes());
+		standIn.getDcdsHub().offer("12345", "OTDW", "{\"orders\":[]}".getBytes());
+		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("company[1].dcdshub.enable", "true"), "DCDSHub", "-");
+		assertEquals(2, report.stream().filter(l -> l.startsWith("DCDSHub OTDW OTDW_")).count(), report.toString());
+	}
+
+	@Test
 	void fsaIsRefusedWithoutCdsIdOfTheEmployeeAndWhileGoasisIsOff() throws Exception {
 		List<String> report = FordTestSupport.run(dir, FordTestSupport.settings().put("company[1].goasis.enable", "true"), "FSA");
 		assertTrue(report.stream().anyMatch(l -> l.startsWith("FSA no cds error") && l.contains("CDS-ID wurde im Mitarbeiterstamm noch nicht gepflegt")),

@@ -196,10 +196,12 @@ final class FordTestSupport {
 				r.passwort.setString("GEHEIM");
 			});
 		}
-		// company 1 takes in labour values (LMSTR) over Ford's data exchange and has the OWS warranty (PRCS)
+		// company 1 takes in labour values (LMSTR) and the VISTA WERS orders (OTDW) over Ford's data exchange and has the
+		// OWS warranty (PRCS)
 		write(bridge, dms, IDTA.class, 1, r -> {
 			r.key.setString("BCM");
 			r.bcmInArbw.setString("J");
+			r.bcmInWers.setString("J");
 			r.bcmInKomp.setString("N");
 			r.bcmGar.setString("J");
 		});

@@ -561,9 +561,9 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 			for (int i = 0; i < downloadFiles.length; i++) {
 				DownloadFile downloadableFile = downloadFiles[i];
 
-				// Every download of this type uses the same target name in a directory named after
-				// the BCM code. Because downloadFile moves with REPLACE_EXISTING, a later download
-				// replaces an earlier one unless the OTDW rename below has moved it.
+				// Each download gets its own target name, with its message id, in a directory named
+				// after the BCM code, because downloadFile moves with REPLACE_EXISTING and a later
+				// download in the same second would otherwise replace an earlier one.
 				Path targetPath = basePath.resolve(file.getBCMCode());
 
 				try {
@@ -572,7 +572,7 @@ public class DCDSHubContext extends AbstractDynamicSubService<FordService> imple
 					throw new DCDSHubException("Konnte den Pfad " + targetPath.toAbsolutePath() + " nicht erstellen", e);
 				}
 
-				Path targetFile = targetPath.resolve(file.getFullFileName());
+				Path targetFile = targetPath.resolve("%s_%s.%s".formatted(FileUtils.getFilenameWithoutExtension(Path.of(file.getFullFileName())), downloadableFile.getMessageId(), file.getFileFormat().getFileNameExtension()));
 
 				boolean delete = true;
 				try {
