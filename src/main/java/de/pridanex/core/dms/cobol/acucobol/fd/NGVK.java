@@ -278,68 +278,68 @@ public class NGVK extends CompanyFile {
 
   // Occurrences are created here so they are registered before the fields declared below.
   {
-    // Each occurrence spans 15 + 15 + 15 + 8 = 53 bytes, and occurrence n starts at 761 + 53 * n.
-    // So [9] starts at 1238 and the table ends at 1291. Every occurrence registers under the same
-    // field names, so only the array index tells them apart.
+    // The four items of an occurrence redefine one 15-byte slot, and occurrence n starts at
+    // 761 + 15 * n. So [9] starts at 896 and the table ends at 911. Every occurrence registers under
+    // the same field names, so only the array index tells them apart.
     this.ffeldTab[0] = new NgvkFfeldTab(
       new PICX(this, "NGVK-FFELD", PICType.PICX, 761, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 776, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 791, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 806, 8, 8)
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 761, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 761, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 761, 8, 8)
     );
     this.ffeldTab[1] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 814, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 829, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 844, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 859, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 776, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 776, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 776, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 776, 8, 8)
     );
     this.ffeldTab[2] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 867, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 882, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 897, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 912, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 791, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 791, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 791, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 791, 8, 8)
     );
     this.ffeldTab[3] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 920, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 935, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 950, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 965, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 806, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 806, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 806, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 806, 8, 8)
     );
     this.ffeldTab[4] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 973, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 988, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1003, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1018, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 821, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 821, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 821, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 821, 8, 8)
     );
     this.ffeldTab[5] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 1026, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1041, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1056, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1071, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 836, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 836, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 836, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 836, 8, 8)
     );
     this.ffeldTab[6] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 1079, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1094, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1109, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1124, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 851, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 851, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 851, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 851, 8, 8)
     );
     this.ffeldTab[7] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 1132, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1147, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1162, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1177, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 866, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 866, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 866, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 866, 8, 8)
     );
     this.ffeldTab[8] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 1185, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1200, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1215, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1230, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 881, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 881, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 881, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 881, 8, 8)
     );
     this.ffeldTab[9] = new NgvkFfeldTab(
-      new PICX(this, "NGVK-FFELD", PICType.PICX, 1238, 15),
-      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1253, 15, 15),
-      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1268, 15, 15, 2),
-      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1283, 8, 8)
+      new PICX(this, "NGVK-FFELD", PICType.PICX, 896, 15),
+      new PICS9Long(this, "NGVK-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 896, 15, 15),
+      new PICS9V9(this, "NGVK-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 896, 15, 15, 2),
+      new PIC9Int(this, "NGVK-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 896, 8, 8)
     );
   }
 
@@ -366,68 +366,68 @@ public class NGVK extends CompanyFile {
   public final NgvkFfeldtab[] ffeldtab = new NgvkFfeldtab[10];
 
   {
-    // Uses the same 53-byte stride, starting at record offset 911: occurrence n starts at 911 + 53
-    // * n, so [9] ends at 1388 + 53 = 1441. Each offset is written out as a literal, so changing
+    // Uses the same 15-byte stride, starting at record offset 911: occurrence n starts at 911 + 15
+    // * n, so [9] ends at 1046 + 15 = 1061. Each offset is written out as a literal, so changing
     // one occurrence does not move the others.
     this.ffeldtab[0] = new NgvkFfeldtab(
       new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 911, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 926, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 941, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 956, 8, 8)
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 911, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 911, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 911, 8, 8)
     );
     this.ffeldtab[1] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 964, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 979, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 994, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1009, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 926, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 926, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 926, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 926, 8, 8)
     );
     this.ffeldtab[2] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1017, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1032, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1047, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1062, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 941, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 941, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 941, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 941, 8, 8)
     );
     this.ffeldtab[3] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1070, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1085, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1100, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1115, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 956, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 956, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 956, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 956, 8, 8)
     );
     this.ffeldtab[4] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1123, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1138, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1153, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1168, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 971, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 971, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 971, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 971, 8, 8)
     );
     this.ffeldtab[5] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1176, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1191, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1206, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1221, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 986, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 986, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 986, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 986, 8, 8)
     );
     this.ffeldtab[6] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1229, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1244, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1259, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1274, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1001, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1001, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1001, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1001, 8, 8)
     );
     this.ffeldtab[7] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1282, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1297, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1312, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1327, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1016, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1016, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1016, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1016, 8, 8)
     );
     this.ffeldtab[8] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1335, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1350, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1365, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1380, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1031, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1031, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1031, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1031, 8, 8)
     );
     this.ffeldtab[9] = new NgvkFfeldtab(
-      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1388, 15),
-      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1403, 15, 15),
-      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1418, 15, 15, 2),
-      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1433, 8, 8)
+      new PICX(this, "NGVK-KFZ-FFELD", PICType.PICX, 1046, 15),
+      new PICS9Long(this, "NGVK-KFZ-FFELDN", PICType.PICS9, NumericComp.NO_COMP, 1046, 15, 15),
+      new PICS9V9(this, "NGVK-KFZ-FFELDNK", PICType.PICS9, NumericComp.NO_COMP, 1046, 15, 15, 2),
+      new PIC9Int(this, "NGVK-KFZ-FFELDDAT", PICType.PIC9, NumericComp.NO_COMP, 1046, 8, 8)
     );
   }
   // Declared after both initializer blocks, so these fields register after all twenty table

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.Test;
 
 import de.pridanex.core.dms.cobol.acucobol.fd.KUND;
+import de.pridanex.core.dms.cobol.acucobol.fd.NGVK;
 import de.pridanex.core.dms.cobol.acucobol.fd.NGWA;
 
 class RecordLayoutTest {
@@ -23,6 +24,18 @@ class RecordLayoutTest {
         stock.beddat.setInt(20240131);
         stock.ffeldtab[9].ffeld.setString("Y".repeat(15));
         assertEquals(20240131, stock.beddat.getInt());
+    }
+
+    @Test
+    void bothFreeFieldTablesOfTheVehicleSaleAndTheFieldsAfterThemKeepTheirOwnBytes() {
+        NGVK sale = new NGVK(1);
+        sale.ffeldtab[0].kfzFfeld.setString("000000000000042");
+        sale.ffeldTab[3].ffeld.setString("X".repeat(15));
+        sale.beddat.setInt(20240131);
+        sale.ffeldtab[2].kfzFfelddat.setInt(20231231);
+        assertEquals(42, sale.ffeldtab[0].kfzFfeldn.getLong());
+        assertEquals("X".repeat(15), sale.ffeldTab[3].ffeld.getString());
+        assertEquals(20240131, sale.beddat.getInt());
     }
 
     @Test
