@@ -98,8 +98,8 @@ public abstract class RemoteCobolFileAndHibernateDriver implements ConnectionPro
             pk.art.setString(art);
             pk.fn.setShort((short) firma);
             pk.satzKey.setString(key);
-            // This positions on the first record whose key is not less than pk, and the key is not
-            // compared afterwards, so the result can belong to a following key.
+            // This positions on the first record whose key is not less than pk; a record with
+            // another key yields null below.
             aendIO.start(StartMode.NOT_LESS, pk);
             int result = aendIO.read();
             // Any non-zero read status, including end of file, yields null rather than an
@@ -107,6 +107,8 @@ public abstract class RemoteCobolFileAndHibernateDriver implements ConnectionPro
             if (result != 0)
                 return null;
             AEND aendRecord = aendIO.getRecord();
+            if (!art.equals(aendRecord.art.getString()) || aendRecord.fn.getShort() != firma || !key.equals(aendRecord.satzKey.getString()))
+                return null;
             // Both fields are padded to eight digits before being joined, so tsTime 9050000
             // becomes "09050000" and parses as 09:05:00.00.
             return Triplet.with(AbstractFileIOProxy.buildLocalDateTime(aendRecord.tsDate.getInt(), CobolTypeFormats.decimalFormat00000000, aendRecord.tsTime.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS),

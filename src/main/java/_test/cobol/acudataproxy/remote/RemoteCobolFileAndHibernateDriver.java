@@ -117,8 +117,8 @@ public abstract class RemoteCobolFileAndHibernateDriver implements ConnectionPro
 
 	/**
 	 * Reads the AEND change entry for one record type, company and record key. Returns date/time,
-	 * bed and last action, or null when the read status is not 0. Positioning uses NOT_LESS, so
-	 * the record found is the first one at or after the given key.
+	 * bed and last action, or null when the read status is not 0 or the record read has another key.
+	 * Positioning uses NOT_LESS, so the record found is the first one at or after the given key.
 	 */
 	Triplet<LocalDateTime, String, String> readAend(String art, int firma, String key) throws CobolRuntimeException
 	{
@@ -134,6 +134,8 @@ public abstract class RemoteCobolFileAndHibernateDriver implements ConnectionPro
 				return null;
 
 			AEND aendRecord = aendIO.getRecord();
+			if (!art.equals(aendRecord.art.getString()) || aendRecord.fn.getShort() != firma || !key.equals(aendRecord.satzKey.getString()))
+				return null;
 
 			return Triplet.with( //
 			      EntityUtils.buildLocalDateTime(LOG, "PREFIX", "AEND-TS-DATE", "AEND-TS-TIME", aendRecord.tsDate.getInt(), CobolTypeFormats.decimalFormat00000000, aendRecord.tsTime.getInt(), CobolTypeFormats.decimalFormat00000000, CobolTypeFormats.dateTimeFormatter_yyyyMMddHHmmssSS), //
