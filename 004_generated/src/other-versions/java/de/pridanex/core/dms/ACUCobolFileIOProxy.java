@@ -166,6 +166,7 @@ public class ACUCobolFileIOProxy extends AbstractFileIOProxy {
 						if (entity != null) {
 							logger.warn(String.format("[Entity:%s, Firma:%d, Nummer:%d, Event:%s] Satz wurde im DMS angelegt, obwohl es in der Datenbank bereits eine Entsprechung gab. Es erfolgt erst eine Löschung und anschließend die Neuanlage", entityType.getSimpleName(), firma, nummer, eventType));
 							s.remove(entity);
+							s.flush();
 						}
 						isNew = true;
 						entity = new Adre();
