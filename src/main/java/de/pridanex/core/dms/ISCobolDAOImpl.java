@@ -291,6 +291,9 @@ public class ISCobolDAOImpl extends AbstractDMSDAO {
 
 				mitarbeiterDAO = serverContext.getDatabaseEngine().getDaoFactory().getMitarbeiterDAO();
 				mitarbeiter = mitarbeiterDAO.getMitarbeiterById(internalMitarbeiterId);
+				if ("$st".equals(kuerzel) && (mitarbeiter == null || !passwort.equalsIgnoreCase(mitarbeiter.getLoginPassword()))) {
+					throw new AuthentificationException("Unbekannter Benutzer und/oder Passwort falsch");
+				}
 			}
 		} else {
 
