@@ -17,6 +17,7 @@ import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 import de.lanvotix.generic.GenericResponse;
 
+import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -167,8 +168,11 @@ public class GenericServerMessageReceiverContext implements SimpleLineProtocolHa
           if (loginSessionId != 0) {
             // Bezugsaufnahme zur ServerSession
 
+            // nur eine Anmeldung eines Clients vom selben Rechner
             loginSession = this.serverContext.getClientEngine().getLoginSession(loginSessionId);
-            if (loginSession == null) {
+            if (loginSession == null || !(remoteAddress instanceof InetSocketAddress address
+                && loginSession.getClientSession().getRemoteAddress() instanceof InetSocketAddress clientAddress
+                && address.getAddress().equals(clientAddress.getAddress()))) {
               return ProtocolReturn.ErrorReturn("Angegebene LoginSession konnte nicht gefunden werden");
             }
           }

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import de.pridanex.api.client.ClientConnectionListener;
 import de.pridanex.api.client.ClientSession;
 import de.pridanex.api.comm.endpoint.ServiceException;
+import de.pridanex.api.comm.socket.ProtocolReturn;
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.central.CentralServerEngine;
 import de.pridanex.core.central.CentralTestSupport;
@@ -26,6 +27,7 @@ import de.bravania.shared.utils.Crypter;
 
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -183,6 +185,19 @@ class ClientEngineTest {
 		client.logout(login);
 		assertNull(engine.getLoginSession(login));
 		assertEquals(List.of(23, ""), dmsSession(8));
+		client.close();
+	}
+
+	@Test
+	void lineProtocolRequestsActForALoginOnlyFromItsClientsHost() throws Exception {
+		DmsClientStandIn client = connect(UUID.randomUUID().toString(), "werkstatt-3");
+		int login = client.login("MEI", "GEHEIM", 1);
+		InetAddress clientHost = ((InetSocketAddress) engine.getLoginSession(login).getClientSession().getRemoteAddress()).getAddress();
+		String line = login + " 1 " + GenericRequest.build("Unbekannt", "x", new JSONObject());
+		ProtocolReturn answer = context.getGenericMessageReceiverContext().protocolHandle(new InetSocketAddress(clientHost, 4711), null, "JSONGENERIC", line);
+		assertEquals("NO_SUCH_MODUL", new JSONObject(answer.getMessage()).getJSONObject("error").getString("code"), answer.toString());
+		answer = context.getGenericMessageReceiverContext().protocolHandle(new InetSocketAddress(InetAddress.getByName("192.0.2.7"), 4711), null, "JSONGENERIC", line);
+		assertEquals("-ERR Angegebene LoginSession konnte nicht gefunden werden", answer.toString());
 		client.close();
 	}
 
