@@ -15,6 +15,7 @@ import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 import de.lanvotix.generic.GenericResponse;
 
+import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -131,8 +132,11 @@ public class GenericServerMessageReceiverContext implements SimpleLineProtocolHa
 					GenericResponse response = null;
 					LoginSession loginSession = null;
 					if (loginSessionId != 0) {
+						// nur eine Anmeldung eines Clients vom selben Rechner
 						loginSession = serverContext.getClientEngine().getLoginSession(loginSessionId);
-						if (loginSession == null) {
+						if (loginSession == null || !(remoteAddress instanceof InetSocketAddress address
+								&& loginSession.getClientSession().getRemoteAddress() instanceof InetSocketAddress clientAddress
+								&& address.getAddress().equals(clientAddress.getAddress()))) {
 							return ProtocolReturn.ErrorReturn("Angegebene LoginSession konnte nicht gefunden werden");
 						}
 					}
