@@ -14,6 +14,7 @@ import de.pridanex.core.ServerContext;
 import de.pridanex.core.dms.DMSEngine;
 import de.pridanex.core.generic.GenericServletParameter;
 import de.pridanex.core.microservices.AbstractMicroservice;
+import de.pridanex.shared.security.UserRole;
 import de.renvofen.commons.Utils;
 import de.bravania.shared.communication.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
@@ -122,7 +123,6 @@ public class FileTransferService extends AbstractMicroservice{
 			
 			/* Führt einen einfachen Datei-Upload durch */
 			case "simpleFileUpload":
-				// FIXME - Da muss noch eine entsprechende Verarbeitung eingebaut werden (Prüfen ob Methode verfügbar für den angemeldeten User etc. ...)
 				return simpleFileUploadGenericRequest( params, clientSession, loginSession );
 		}
 		
@@ -134,7 +134,7 @@ public class FileTransferService extends AbstractMicroservice{
 	/**
 	 * <p>
 	 * Führt einen einfachen Dateiupload auf einen externen ftp- oder sftp-Server durch (vorrangig für
-	 * Ausgabedienste). Access Control wird hier noch nicht durchgeführt.
+	 * Ausgabedienste). Von einem Client aus ist die Anmeldung eines Administrators erforderlich.
 	 * </p>
 	 * @param params Die JSONObject Parameterliste des Aufrufes
 	 * @param clientSession
@@ -144,7 +144,11 @@ public class FileTransferService extends AbstractMicroservice{
 	 */
 	private GenericServletResponse simpleFileUploadGenericRequest(JSONObject params, ClientSession clientSession, LoginSession loginSession) throws GenericException {
 		
-		// FIXME - Sicherheitsprüfung der Benutzerrechte hinzufügen!
+		// Sicherheitsprüfung der Benutzerrechte: von einem Client aus nur als Administrator
+		if( ( clientSession != null || loginSession != null ) && ( loginSession == null || loginSession.getUser() == null
+				|| ( loginSession.getUser().getUserRole() != UserRole.Admin && loginSession.getUser().getUserRole() != UserRole.SuperAdmin ) ) ){
+			throw new GenericException( "Für die Dateiübertragung ist eine Administrator-Anmeldung erforderlich" );
+		}
 		
 		try {
 			simpleFileUpload( SimpleFileUploadParameter.parse( params, this.dmsEngine.getDmsBasePath().toPath() ) );

@@ -7,12 +7,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.pridanex.core.ServerContext;
 import de.pridanex.core.TestRepository;
+import de.pridanex.api.client.LoginSession;
+import de.pridanex.shared.security.User;
+import de.pridanex.shared.security.UserRole;
 import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -137,6 +141,14 @@ class FileTransferServiceTest {
 		context.getGenericMessageReceiverContext().fireGenericServerMessage(null, null, request(params));
 	}
 
+	/** Die Anmeldung eines Benutzers der Rolle, wie die Client-Engine sie an die Empfänger gibt */
+	private static LoginSession login(UserRole role) {
+		User user = new User();
+		user.setUserRole(role);
+		return (LoginSession) Proxy.newProxyInstance(LoginSession.class.getClassLoader(), new Class<?>[] {LoginSession.class},
+				(proxy, method, args) -> "getUser".equals(method.getName()) ? user : "toString".equals(method.getName()) ? role.name() : null);
+	}
+
 	@Test
 	void simpleFileUploadOverFtpAndSftp() throws Exception {
 		Files.writeString(Files.createDirectories(dms.resolve("export")).resolve("bestand.csv"), "FIN;Modell\nKNA123;Ceed\n");
@@ -163,6 +175,21 @@ class FileTransferServiceTest {
 		GenericException login = assertThrows(GenericException.class, () -> call(upload("FTP", port, "falsch", "dms://da.csv")));
 		assertTrue(login.getMessage().contains("Login fehlgeschlagen"), login.getMessage());
 		assertFalse(Files.exists(ftpHome.resolve("in/12345.csv")));
+	}
+
+	@Test
+	void aLoggedInUserMayUploadOnlyAsAnAdministrator() throws Exception {
+		Path ftpHome = Files.createDirectories(dir.resolve("ftp").resolve("in")).getParent();
+		JSONObject params = upload("FTP", startFtp(ftpHome), "geheim", "dms://liste.csv");
+		Files.writeString(dms.resolve("liste.csv"), "x");
+
+		GenericException refused = assertThrows(GenericException.class,
+				() -> context.getGenericMessageReceiverContext().fireGenericServerMessage(null, login(UserRole.User), request(params)));
+		assertTrue(refused.getMessage().contains("Administrator"), refused.getMessage());
+		assertFalse(Files.exists(ftpHome.resolve("in/12345.csv")));
+
+		context.getGenericMessageReceiverContext().fireGenericServerMessage(null, login(UserRole.Admin), request(params));
+		assertEquals("x", Files.readString(ftpHome.resolve("in/12345.csv")));
 	}
 
 	@Test
