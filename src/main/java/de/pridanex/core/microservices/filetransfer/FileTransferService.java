@@ -20,6 +20,7 @@ import de.bravania.shared.communication.generic.GenericException;
 import de.lanvotix.generic.GenericServletResponse;
 
 import java.io.BufferedInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
@@ -69,12 +70,13 @@ public class FileTransferService extends AbstractMicroservice{
 		LoggerUtils.trace( logger, "connect() - Aufbau einer Verbindung" );
 		
 		JSch jsch = new JSch();
+		jsch.setKnownHosts(System.getProperty("user.home") + File.separator + ".ssh" + File.separator + "known_hosts");
 		Session connection = jsch.getSession(user, host, port);
 		if( pass != null) connection.setPassword(pass);
 		
 		Hashtable<String,String> config = new Hashtable<>();
 		
-		config.put("StrictHostKeyChecking", "no");
+		config.put("StrictHostKeyChecking", "yes");
 		connection.setConfig( config );
 		
 		connection.connect(60000); // 60 Sekunden

@@ -14,6 +14,7 @@ import de.lanvotix.generic.GenericException;
 import de.lanvotix.generic.GenericRequest;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.lang.reflect.Proxy;
@@ -29,6 +30,7 @@ import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
@@ -54,6 +56,8 @@ class FileTransferServiceTest {
 	@TempDir
 	Path dir;
 
+	private static final String USER_HOME = System.getProperty("user.home");
+
 	private static ServerContext context;
 	private static Path dms;
 	private FtpServer ftp;
@@ -75,6 +79,7 @@ class FileTransferServiceTest {
 
 	@AfterEach
 	void stopServers() {
+		System.setProperty("user.home", USER_HOME);
 		if (ftp != null) {
 			ftp.stop();
 		}
@@ -113,6 +118,11 @@ class FileTransferServiceTest {
 		sftp.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
 		sftp.setFileSystemFactory(new VirtualFileSystemFactory(root));
 		sftp.start();
+		// der Host-Schlüssel des Servers in der known_hosts des Benutzers, gegen die der Server ihn prüft
+		Path home = dir.resolve("home");
+		Files.writeString(Files.createDirectories(home.resolve(".ssh")).resolve("known_hosts"),
+				"[127.0.0.1]:" + sftp.getPort() + " " + PublicKeyEntry.toString(sftp.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n");
+		System.setProperty("user.home", home.toString());
 		return sftp.getPort();
 	}
 
@@ -218,5 +228,22 @@ class FileTransferServiceTest {
 		params.setRemotePath("/iris/fehlt");
 		FileTransferException e = assertThrows(FileTransferException.class, () -> context.getFileTransferService().simpleFileDownload(params));
 		assertTrue(e.getMessage().contains("/iris/fehlt"), e.getMessage());
+	}
+
+	@Test
+	void sftpToAServerWhoseHostKeyIsNotKnownFails() throws Exception {
+		Path export = Files.createDirectories(dir.resolve("sftp/iris/export"));
+		Files.writeString(export.resolve("orderReply_1.xml"), "<orderReply/>");
+		SimpleFileDownloadParameter params = new SimpleFileDownloadParameter();
+		params.setProtocol(Protocol.SFTP);
+		params.setHost("127.0.0.1");
+		params.setPort(startSftp(dir.resolve("sftp")));
+		params.setUsername("kia");
+		params.setPassword("geheim");
+		params.setRemotePath("/iris/export");
+		Files.writeString(dir.resolve("home/.ssh/known_hosts"), "");
+
+		IOException e = assertThrows(IOException.class, () -> context.getFileTransferService().simpleFileDownload(params));
+		assertTrue(e.getCause().getMessage().contains("reject HostKey"), e.getCause().getMessage());
 	}
 }

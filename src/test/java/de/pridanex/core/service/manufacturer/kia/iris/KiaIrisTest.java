@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
@@ -32,6 +33,8 @@ import org.junit.jupiter.api.io.TempDir;
  * replies there, imports the delivery notes into the DMS and puts every file back under backup/ or failed/.
  */
 class KiaIrisTest {
+
+	private static final String USER_HOME = System.getProperty("user.home");
 
 	@TempDir
 	Path dir;
@@ -54,6 +57,11 @@ class KiaIrisTest {
 		sftp.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
 		sftp.setFileSystemFactory(new VirtualFileSystemFactory(sftpRoot));
 		sftp.start();
+		// the server's host key in the user's known_hosts, against which the server checks it
+		Path home = dir.resolve("home");
+		Files.writeString(Files.createDirectories(home.resolve(".ssh")).resolve("known_hosts"),
+				"[127.0.0.1]:" + sftp.getPort() + " " + PublicKeyEntry.toString(sftp.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n");
+		System.setProperty("user.home", home.toString());
 		System.setProperty("kia.iris.sftp.host", "127.0.0.1");
 		System.setProperty("kia.iris.sftp.port", Integer.toString(sftp.getPort()));
 
@@ -94,6 +102,7 @@ class KiaIrisTest {
 		sftp.stop(true);
 		System.clearProperty("kia.iris.sftp.host");
 		System.clearProperty("kia.iris.sftp.port");
+		System.setProperty("user.home", USER_HOME);
 	}
 
 	private List<String> files(String folder) throws Exception {
