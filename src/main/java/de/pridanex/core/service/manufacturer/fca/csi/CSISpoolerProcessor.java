@@ -242,6 +242,7 @@ public class CSISpoolerProcessor implements SpoolerProcessor {
 	    LoggerUtils.trace(logger, "connect() - Aufbau einer Verbindung");
         
         JSch jsch = new JSch();
+        jsch.setKnownHosts(System.getProperty("user.home") + File.separator + ".ssh" + File.separator + "known_hosts");
         
         // Verbindung zum Server herstellen
         Session connection = jsch.getSession(user, host, port);
@@ -249,9 +250,9 @@ public class CSISpoolerProcessor implements SpoolerProcessor {
             connection.setPassword(pass);
         }
 
-        // SSH konfigurieren (ohne Prüfung des Host-Keys)
+        // SSH konfigurieren (Prüfung des Host-Keys gegen known_hosts)
         Hashtable<String, String> config = new Hashtable<String, String>();
-        config.put("StrictHostKeyChecking", "no");
+        config.put("StrictHostKeyChecking", "yes");
         connection.setConfig(config);
         connection.connect(60000);
         
