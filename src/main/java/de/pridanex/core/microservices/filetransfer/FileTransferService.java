@@ -338,7 +338,7 @@ public class FileTransferService extends AbstractMicroservice{
 			
 		}finally{
 			if( ! success ){
-				logger.warn("Nicht erfolgreiche FTP-Übertragung. Die letzte Meldung des FTP-Servers lautete: " + ftpClient.getReplyString().trim());
+				logger.warn("Nicht erfolgreiche FTP-Übertragung. Die letzte Meldung des FTP-Servers lautete: " + ( ftpClient.getReplyString() != null ? ftpClient.getReplyString().trim() : null ));
 			}
 			// Verbindung schließen, soweit sie da ist
 			try{ ftpClient.logout(); }catch( IOException e){}

@@ -19,6 +19,7 @@ import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -185,6 +186,18 @@ class FileTransferServiceTest {
 		GenericException login = assertThrows(GenericException.class, () -> call(upload("FTP", port, "falsch", "dms://da.csv")));
 		assertTrue(login.getMessage().contains("Login fehlgeschlagen"), login.getMessage());
 		assertFalse(Files.exists(ftpHome.resolve("in/12345.csv")));
+	}
+
+	@Test
+	void uploadToAnFtpServerThatIsNotReachableFailsWithItsCause() throws Exception {
+		int port;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			port = socket.getLocalPort();
+		}
+		Files.writeString(dms.resolve("da.csv"), "x");
+
+		GenericException e = assertThrows(GenericException.class, () -> call(upload("FTP", port, "geheim", "dms://da.csv")));
+		assertTrue(e.getMessage().startsWith("Fehler bei der Datenübertragung"), e.getMessage());
 	}
 
 	@Test
