@@ -26,6 +26,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Properties;
 
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
+import org.apache.sshd.server.SshServer;
+
 /**
  * Legt für einen Test ein Einstellungsverzeichnis an, dessen server.xml auf die Test-Datenbank aus
  * PRIDANEX_TEST_DB_* zeigt.
@@ -84,6 +87,16 @@ public final class TestRepository {
 			System.setProperty("java.library.path", dms + File.pathSeparator + libraryPath);
 		}
 		return dms;
+	}
+
+	/**
+	 * Writes the SFTP test server's host key for <code>host</code> into <code>&lt;home&gt;/.ssh/known_hosts</code>, the
+	 * file against which the SFTP transfers of a server running with that user.home check it.
+	 */
+	public static Path knownHost(Path home, String host, SshServer sftp) throws Exception {
+		Files.writeString(Files.createDirectories(home.resolve(".ssh")).resolve("known_hosts"),
+				host + " " + PublicKeyEntry.toString(sftp.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n");
+		return home;
 	}
 
 	/**

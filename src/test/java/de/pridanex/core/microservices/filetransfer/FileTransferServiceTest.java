@@ -31,7 +31,6 @@ import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
-import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
@@ -120,10 +119,7 @@ class FileTransferServiceTest {
 		sftp.setFileSystemFactory(new VirtualFileSystemFactory(root));
 		sftp.start();
 		// der Host-Schlüssel des Servers in der known_hosts des Benutzers, gegen die der Server ihn prüft
-		Path home = dir.resolve("home");
-		Files.writeString(Files.createDirectories(home.resolve(".ssh")).resolve("known_hosts"),
-				"[127.0.0.1]:" + sftp.getPort() + " " + PublicKeyEntry.toString(sftp.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n");
-		System.setProperty("user.home", home.toString());
+		System.setProperty("user.home", TestRepository.knownHost(dir.resolve("home"), "[127.0.0.1]:" + sftp.getPort(), sftp).toString());
 		return sftp.getPort();
 	}
 

@@ -3,6 +3,7 @@ package de.pridanex.core.service.manufacturer.fca;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.service.manufacturer.HostServiceTestServer;
 import de.pridanex.core.service.manufacturer.ServiceTestServer;
 import de.lanvotix.generic.GenericException;
@@ -19,7 +20,6 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
-import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
@@ -59,9 +59,7 @@ class FiatServiceTest {
 			try {
 			Path hosts = Files.writeString(dir.resolve("hosts"), "127.0.0.1 sftp-test.example localhost\n");
 			// the test server's host key in the known_hosts of the server's user, against which it checks the key
-			Path home = dir.resolve("home");
-			Files.writeString(Files.createDirectories(home.resolve(".ssh")).resolve("known_hosts"),
-					"[sftp-test.example]:37290 " + PublicKeyEntry.toString(sftp.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n");
+			Path home = TestRepository.knownHost(dir.resolve("home"), "[sftp-test.example]:37290", sftp);
 			Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-Djdk.net.hosts.file=" + hosts,
 					"-Duser.home=" + home,
 					"-Dpridanex.test.dms=" + System.getProperty("pridanex.test.dms", dir.resolve("server/dms").toString()),

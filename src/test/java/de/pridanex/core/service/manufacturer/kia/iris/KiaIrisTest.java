@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.pridanex.core.TestRepository;
 import de.pridanex.core.dms.DMSProxy;
 import de.pridanex.core.dms.HostDMS;
 import de.pridanex.core.service.manufacturer.HostServiceTestServer;
@@ -17,7 +18,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
-import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
@@ -58,10 +58,7 @@ class KiaIrisTest {
 		sftp.setFileSystemFactory(new VirtualFileSystemFactory(sftpRoot));
 		sftp.start();
 		// the server's host key in the user's known_hosts, against which the server checks it
-		Path home = dir.resolve("home");
-		Files.writeString(Files.createDirectories(home.resolve(".ssh")).resolve("known_hosts"),
-				"[127.0.0.1]:" + sftp.getPort() + " " + PublicKeyEntry.toString(sftp.getKeyPairProvider().loadKeys(null).iterator().next().getPublic()) + "\n");
-		System.setProperty("user.home", home.toString());
+		System.setProperty("user.home", TestRepository.knownHost(dir.resolve("home"), "[127.0.0.1]:" + sftp.getPort(), sftp).toString());
 		System.setProperty("kia.iris.sftp.host", "127.0.0.1");
 		System.setProperty("kia.iris.sftp.port", Integer.toString(sftp.getPort()));
 
